@@ -1,0 +1,8 @@
+package com.app.mawada.common_usecase.feature_marketing_events
+
+/**
+ * Does nothing when invoked, the same as GiftExchangeInitiatedNoOp1.
+ */
+private object GiftExchangeInitiatedNoOp2 : () -> Unit {
+    override fun invoke() {}
+}

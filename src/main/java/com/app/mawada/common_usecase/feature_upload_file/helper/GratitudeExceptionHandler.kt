@@ -1,0 +1,29 @@
+package com.app.mawada.common_usecase.feature_upload_file.helper
+
+import com.app.mawada.mvvm.cart.model.RemoveMediaResponseModel
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Context element registered under the CoroutineExceptionHandler key, so uncaught failures in
+ * coroutines using it reach handleException.
+ */
+private class GratitudeExceptionHandler(
+    key: CoroutineExceptionHandler.Key,
+    private val scope: CoroutineScope,
+    private val onCompletion: (RemoveMediaResponseModel) -> Unit
+) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
+
+    override fun handleException(context: CoroutineContext, throwable: Throwable) {
+        throwable.printStackTrace()
+        // The callback runs in a new coroutine on the main dispatcher of the given scope, after
+        // the stack trace is printed.
+        scope.launch(Dispatchers.Main) {
+            handleGratitudeExceptionError(onCompletion, throwable)
+        }
+    }
+}

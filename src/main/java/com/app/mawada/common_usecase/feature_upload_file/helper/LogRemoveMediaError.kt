@@ -1,0 +1,20 @@
+package com.app.mawada.common_usecase.feature_upload_file.helper
+
+import android.util.Log
+
+import com.app.mawada.mvvm.cart.model.RemoveMediaResponseModel
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.first
+
+/**
+ * The endpoint path is used as the log tag.
+ */
+internal suspend fun FlowCollector<RemoveMediaResponseModel>.logRemoveMediaError(
+    methodExt: String,
+    e: Throwable,
+) {
+    emit(emptyFlow<RemoveMediaResponseModel>().first())
+    Log.e(methodExt, "Error fetching data: ${e.message}")
+}

@@ -1,0 +1,16 @@
+package com.app.mawada.helper
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+import com.app.mawada.helper.DataStoreManager.PreferencesKeys
+
+/**
+ * Edit block that stores the flag under FIRST_TIME as text.
+ */
+class FirstTimeSaver(private val responseModel: Boolean) :
+    suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preference: MutablePreferences) {
+        // The stored value is always "true" or "false".
+        preference[PreferencesKeys.FIRST_TIME] = responseModel.toString()
+    }
+}

@@ -1,0 +1,18 @@
+package com.app.mawada.helper
+
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+
+/**
+ * Paint keeps its own color because super is never called.
+ */
+class KeyValueKeyWithThreeTwoClickSpan(private val blockTwo: () -> Unit, private val isUnderlineSpan :Boolean) : ClickableSpan() {
+    override fun onClick(p0: View) {
+        blockTwo()
+    }
+
+    override fun updateDrawState(ds: TextPaint) {
+        ds.isUnderlineText = isUnderlineSpan
+    }
+}

@@ -1,0 +1,202 @@
+package com.app.mawada.helper
+
+import android.content.Context
+import com.app.mawada.helper.helper_model.AppConfigModel
+import com.app.mawada.helper.helper_model.AppDomainModel
+import com.app.mawada.helper.helper_model.DeepLinkModel
+import com.app.mawada.helper.helper_model.Device
+import com.app.mawada.helper.helper_model.MediaModel
+import com.app.mawada.helper.helper_model.StoreDataModel
+import com.app.mawada.helper.helper_model.UserRememberDataModel
+import com.app.mawada.helper.helper_model.UserResponseModel
+import com.app.mawada.helper.helper_model.UserToken
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+
+/**
+ * Every accessor builds a new DataStoreManager and uses runBlocking, so the calling thread waits
+ * for the disk read or write to finish. Calling these from the main thread stalls the UI for that
+ * time.
+ */
+object PrefUtils {
+
+    val gson = Gson()
+
+    private const val USER_SESSION_TOKEN = "user_session_token"
+
+    fun Context.setUserDataResponse(result: UserResponseModel?) =
+        runBlocking { DataStoreManager(this@setUserDataResponse).saveUserData(result) }
+
+    /**
+     * first() throws if the flow completes without emitting. The getters that use firstOrNull()
+     * return null instead.
+     */
+    fun Context.getUserDataResponse() =
+        runBlocking { DataStoreManager(this@getUserDataResponse).getUserData().first() }
+
+    fun Context.setAppDomain(result: AppDomainModel) =
+        runBlocking { DataStoreManager(this@setAppDomain).saveAppDomain(result) }
+
+    fun Context.getAppDomain() =
+        runBlocking { DataStoreManager(this@getAppDomain).getSaveAppDomain().first() }
+
+    fun Context.storeUserSessionToken(result: UserToken?) =
+        runBlocking { DataStoreManager(this@storeUserSessionToken).saveSessionToken(result) }
+
+    fun Context.getUserSessionToken() =
+        runBlocking { DataStoreManager(this@getUserSessionToken).getUserSessionToken().first() }
+
+    @Throws(InterruptedException::class)
+    fun Context.setUserRememberData(result: UserRememberDataModel) =
+        runBlocking { DataStoreManager(this@setUserRememberData).saveUserRememberData(result) }
+
+    // Falls back to an empty model when nothing has been remembered yet
+    @Throws(InterruptedException::class)
+    fun Context.getUserRememberData() = runBlocking { DataStoreManager(this@getUserRememberData).getUserRememberData().firstOrNull()?.data ?: UserRememberDataModel() }
+
+    fun Context.saveDeepLink(result: DeepLinkModel?) =
+        runBlocking { DataStoreManager(this@saveDeepLink).saveDeeplinkModel(result) }
+
+    fun Context.getDeepLink() = runBlocking { DataStoreManager(this@getDeepLink).getDeeplinkModel().firstOrNull() }
+
+    fun Context.saveIsRemoveMedia(result:MediaModel?) = runBlocking { DataStoreManager(this@saveIsRemoveMedia).saveIsRemoveMedia(result) }
+
+    fun Context.getIsRemoveMedia() = runBlocking { DataStoreManager(this@getIsRemoveMedia).getIsRemoveMedia().firstOrNull() }
+
+    /**
+     * Returns "" when no user is stored, so callers must treat an empty id as no user.
+     */
+    fun Context.getUserId() = getUserDataResponse()?.data?.id ?: ""
+
+    /**
+     * Each getUserDataResponse() call is a separate blocking read. A missing phone becomes "",
+     * while the code is passed on as it is, possibly null.
+     */
+    fun Context.getUserPhoneNumberWithCode() = Extensions.concat(
+        getUserDataResponse()?.data?.phoneCode,
+        getUserDataResponse()?.data?.phone ?: ""
+    )
+
+    fun Context.getUserName() = getUserDataResponse()?.data?.firstName ?: ""
+
+    /**
+     * Login state depends only on a stored user id. Other fields may be empty while this still
+     * returns true.
+     */
+    fun Context.isUserLoggedIn() = getUserDataResponse()?.data?.id != null
+
+    /**
+     * Device details come from Constants at call time, so they are only correct once those values
+     * have been filled in.
+     */
+    fun Context.getDeviceModel() = Device(
+        android_device_token = Constants.DEVICE_TOKEN,
+        session_status = "A",
+        device_model = Constants.DEVICE_MODEL,
+        device_os = Constants.OS_VERSION
+    )
+
+    /**
+     * Null and empty both come back as "", so callers get one value meaning no email.
+     */
+    fun Context.getLoggedInEmail(): String =
+        if (getUserDataResponse()?.data?.email.isNullOrEmpty()) "" else getUserDataResponse()?.data?.email.orEmpty()
+
+    fun Context.getLoggedInMobileNo(): String =
+        if (getUserDataResponse()?.data?.phone.isNullOrEmpty()) "" else getUserDataResponse()?.data?.phone.orEmpty()
+
+    fun Context.setIsOpeningFirstTime(isFirstTime: Boolean) = runBlocking {
+        DataStoreManager(this@setIsOpeningFirstTime).saveIsFirstTime(
+            isFirstTime
+        )
+    }
+
+
+    fun Context.getIsOpeningFirstTime() = runBlocking { DataStoreManager(this@getIsOpeningFirstTime).getIsFirstTime().first() }
+
+
+    fun Context.setIsOpeningFirstTimeShowLanguage(isFirstTime: Boolean) = runBlocking {
+        DataStoreManager(this@setIsOpeningFirstTimeShowLanguage).saveIsFirstTimeChangeLanguage(
+            isFirstTime
+        )
+    }
+
+
+    fun Context.getIsOpeningFirstTimeShowLanguage() = runBlocking { DataStoreManager(this@getIsOpeningFirstTimeShowLanguage).getIsFirstTime().first() }
+
+    fun Context.setPrefStoreData(result: StoreDataModel) {
+        runBlocking { DataStoreManager(this@setPrefStoreData).saveStore(result) }
+    }
+
+    fun Context.getPrefStoreData() =
+        runBlocking { DataStoreManager(this@getPrefStoreData).getStore().firstOrNull() }
+
+    /**
+     * An empty string means no store has been saved yet.
+     */
+    fun Context.getStore(): String {
+        return getPrefStoreData()?.iso.orEmpty()
+    }
+
+    fun Context.getCurrencyCode(): String {
+        return if (isEnglishLanguage()) getPrefCurrencyEN() else getPrefCurrencyAR()
+    }
+
+    fun Context.getStoreFlag(): String {
+        return getPrefStoreData()?.flag.orEmpty()
+    }
+
+    fun Context.getUserCountryFlag(): String {
+        return getUserDataResponse()?.data?.flag.orEmpty()
+    }
+
+    fun Context.getPrefCurrencyEN(): String {
+        return getPrefStoreData()?.currency?.nameEn.orEmpty()
+    }
+
+    fun Context.getPrefCurrencyAR(): String {
+        return getPrefStoreData()?.currency?.nameAr.orEmpty()
+    }
+
+    fun Context.setAppConfig(result: AppConfigModel) =
+        runBlocking { DataStoreManager(this@setAppConfig).saveAppConfig(result) }
+
+    fun Context.getAppConfig() = runBlocking { DataStoreManager(this@getAppConfig).getAppConfig().firstOrNull() }
+
+    /**
+     * A missing config counts as not English, so the currency and other choices fall back to
+     * Arabic.
+     */
+    fun Context.isEnglishLanguage() = getAppConfig()?.lang == "en"
+
+    /**
+     * The read-copy-write only happens when a config already exists. With no stored config, the
+     * order id is dropped.
+     */
+    fun Context.updateOrderId(orderId: String) {
+        getAppConfig()?.copy(orderId = orderId)?.let { setAppConfig(it) }
+    }
+
+    /**
+     * Count and price are replaced together in one write, so the badge and the cart total never
+     * come from different saves.
+     */
+    fun Context.updateBadgeCount(count: String,price:String) {
+        getAppConfig()?.copy(badge = count,circleCartPrice = price)
+            ?.let { setAppConfig(it) }
+    }
+
+    /**
+     * Builds the shared query string, such as "lang=en&storeCode=AE". If no config is stored the
+     * text reads "lang=null", and an unset store gives an empty "storeCode=".
+     */
+    fun Context.getCommonParams(isStore: Boolean = true): String = StringBuilder().also {
+        val config = getAppConfig()
+        it.append("lang=${config?.lang}")
+        if (isStore) {
+            it.append("&storeCode=${getStore()}")
+        }
+    }.toString()
+}

@@ -1,0 +1,12 @@
+package com.app.mawada.mvvm.cart.view
+
+import com.app.mawada.mvvm.product.model.AddOnsChoiceModel
+
+/**
+ * Maps a failed-order add-on choice to its id; a null choice yields an empty string.
+ */
+private object FailedOrderAddOnIdSelector : (AddOnsChoiceModel?) -> CharSequence {
+    override fun invoke(choice: AddOnsChoiceModel?): CharSequence {
+        return choice?.addonChoiceId ?: ""
+    }
+}

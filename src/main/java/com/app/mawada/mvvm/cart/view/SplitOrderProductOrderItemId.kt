@@ -1,0 +1,12 @@
+package com.app.mawada.mvvm.cart.view
+
+import com.app.mawada.mvvm.product.model.ProductDataModel
+
+/**
+ * Maps a product to its order item id as the text form of one entry.
+ */
+class SplitOrderProductOrderItemId() : (ProductDataModel) -> CharSequence {
+    override fun invoke(it: ProductDataModel): CharSequence {
+        return it.orderItemId
+    }
+}

@@ -1,0 +1,19 @@
+package com.app.mawada.mvvm.cart_features.media.view
+
+import com.app.mawada.helper.helper_model.AddImageModel
+
+private class RecordVideoImageAddedHandler(
+	private val fragment: AddMediaBottomSheetFragment
+) : (AddImageModel) -> Unit {
+	override fun invoke(model: AddImageModel) {
+		// Only the newest recording is kept in the list.
+		fragment.viewModel.arrListMedia.clear()
+		fragment.viewModel.arrListMedia.add(
+			AddImageModel(
+				image = model.image, title = model.title, imgBase64 = model.imgBase64, filePath =
+				model.filePath
+			)
+		)
+		fragment.updateImage()
+	}
+}

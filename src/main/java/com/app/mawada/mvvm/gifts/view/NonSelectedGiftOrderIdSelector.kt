@@ -1,0 +1,12 @@
+package com.app.mawada.mvvm.gifts.view
+
+import com.app.mawada.mvvm.product.model.ProductDataModel
+
+/**
+ * Joins unselected gifts' order item ids; null gift or id gives "".
+ */
+object NonSelectedGiftOrderIdSelector : Function1<ProductDataModel?, CharSequence> {
+    override fun invoke(it: ProductDataModel?): CharSequence {
+        return it?.orderItemId ?: ""
+    }
+}

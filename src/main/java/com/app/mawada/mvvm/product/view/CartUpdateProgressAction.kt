@@ -1,0 +1,11 @@
+package com.app.mawada.mvvm.product.view
+
+/**
+ * True shows the activity's progress dialog, false hides it.
+ */
+class CartUpdateProgressAction(private val fragment: ProductDetailsFragment) : (Boolean) -> Unit {
+    override fun invoke(isLoading: Boolean) {
+        if (isLoading) fragment.mActivity.showProgressDialog()
+        else fragment.mActivity.hideProgressDialog()
+    }
+}
