@@ -14,6 +14,9 @@ BASE = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else '.')
 T = os.path.join(BASE, 'target')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 PACKAGE = 'com.app.mawada'
+# Source trees built with the app whose code names an R of its own package: vendored com.veldevo date picker,
+# and the video trimmer's stand-in in stubs/.
+EXTRA_R_PACKAGES = ['com.veldevo.iosdatettimepicker', 'com.gowtham.library']
 
 
 def copy_sources():
@@ -219,7 +222,8 @@ def main():
     gen = os.path.join(T, 'generated-sources/r')
     os.makedirs(gen, exist_ok=True)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', os.path.join(BASE, 'src/main/AndroidManifest.xml'),
-           '-I', FRAMEWORK, '-J', gen, '-F', os.path.join(T, 'resources.ap_'), '--output-text-symbols', T]
+           '-I', FRAMEWORK, '-J', gen, '-F', os.path.join(T, 'resources.ap_'), '--output-text-symbols', T,
+           '--extra-packages', ':'.join(EXTRA_R_PACKAGES)]
     assets = os.path.join(BASE, 'src/main/assets')
     if os.path.isdir(assets):
         cmd += ['-A', assets]
