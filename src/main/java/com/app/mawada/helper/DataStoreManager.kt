@@ -28,7 +28,7 @@ class DataStoreManager(val context: Context) {
 
     private val instance: DataStore<Preferences> = getDataStore(context)
 
-    suspend fun saveDeeplinkModel(responseModel: DeepLinkModel) {
+    suspend fun saveDeeplinkModel(responseModel: DeepLinkModel?) {
         instance.edit {
             it[PreferencesKeys.USER_DEEPLINK_DATA] = Gson().toJson(responseModel)
         }
@@ -44,7 +44,7 @@ class DataStoreManager(val context: Context) {
         Gson().fromJson(responseString, DeepLinkModel::class.java)
     }
 
-    suspend fun saveIsRemoveMedia(responseModel: MediaModel) {
+    suspend fun saveIsRemoveMedia(responseModel: MediaModel?) {
         instance.edit {
             it[PreferencesKeys.USER_DEEPLINK_DATA] = Gson().toJson(responseModel)
         }
@@ -66,13 +66,13 @@ class DataStoreManager(val context: Context) {
         Gson().fromJson(responseString, AppConfigModel::class.java)
     }
 
-    suspend fun saveUserData(responseModel: UserResponseModel) {
+    suspend fun saveUserData(responseModel: UserResponseModel?) {
         instance.edit {
             it[PreferencesKeys.USER_RESPONSE_DATA] = Gson().toJson(responseModel)
         }
     }
 
-    suspend fun saveSessionToken(responseModel: UserToken) {
+    suspend fun saveSessionToken(responseModel: UserToken?) {
         instance.edit {
             it[PreferencesKeys.SESSION_TOKEN] = Gson().toJson(responseModel)
         }
@@ -172,7 +172,7 @@ class DataStoreManager(val context: Context) {
      * Every value here is kept as a string: models are stored as Gson JSON and the flag as Boolean
      * text. Renaming a key string leaves older stored values unreadable under the new name.
      */
-    private object PreferencesKeys {
+    object PreferencesKeys {
         val USER_RESPONSE_DATA = stringPreferencesKey("response_data")
         val USER_REMEMBER_DATA = stringPreferencesKey("user_remember_data")
         val USER_DEEPLINK_DATA = stringPreferencesKey("deeplink_response_data")

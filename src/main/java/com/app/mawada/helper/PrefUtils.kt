@@ -92,10 +92,10 @@ object PrefUtils {
      * have been filled in.
      */
     fun Context.getDeviceModel() = Device(
-        android_device_token = Constants.DEVICE_TOKEN,
-        session_status = "A",
+        device_token = Constants.DEVICE_TOKEN,
+        device_type = "A",
         device_model = Constants.DEVICE_MODEL,
-        device_os = Constants.OS_VERSION
+        os_version = Constants.OS_VERSION
     )
 
     /**
@@ -184,7 +184,7 @@ object PrefUtils {
      * come from different saves.
      */
     fun Context.updateBadgeCount(count: String,price:String) {
-        getAppConfig()?.copy(badge = count,circleCartPrice = price)
+        getAppConfig()?.copy(cartBadgeCount = count,totalPrice = price)
             ?.let { setAppConfig(it) }
     }
 
@@ -199,4 +199,31 @@ object PrefUtils {
             it.append("&storeCode=${getStore()}")
         }
     }.toString()
+
+    // Plain forms for callers that pass the receiver first.
+    @JvmName("setUserDataResponseOf") fun setUserDataResponse(context: Context, result: UserResponseModel?) = context.setUserDataResponse(result)
+    @JvmName("getUserDataResponseOf") fun getUserDataResponse(context: Context) = context.getUserDataResponse()
+    @JvmName("setAppDomainOf") fun setAppDomain(context: Context, result: AppDomainModel) = context.setAppDomain(result)
+    @JvmName("getAppDomainOf") fun getAppDomain(context: Context) = context.getAppDomain()
+    @JvmName("storeUserSessionTokenOf") fun storeUserSessionToken(context: Context, result: UserToken?) = context.storeUserSessionToken(result)
+    @JvmName("saveDeepLinkOf") fun saveDeepLink(context: Context, result: DeepLinkModel?) = context.saveDeepLink(result)
+    @JvmName("saveIsRemoveMediaOf") fun saveIsRemoveMedia(context: Context, result:MediaModel?) = context.saveIsRemoveMedia(result)
+    @JvmName("getIsRemoveMediaOf") fun getIsRemoveMedia(context: Context) = context.getIsRemoveMedia()
+    @JvmName("getUserIdOf") fun getUserId(context: Context) = context.getUserId()
+    @JvmName("getUserPhoneNumberWithCodeOf") fun getUserPhoneNumberWithCode(context: Context) = context.getUserPhoneNumberWithCode()
+    @JvmName("isUserLoggedInOf") fun isUserLoggedIn(context: Context) = context.isUserLoggedIn()
+    @JvmName("setIsOpeningFirstTimeOf") fun setIsOpeningFirstTime(context: Context, isFirstTime: Boolean) = context.setIsOpeningFirstTime(isFirstTime)
+    @JvmName("setIsOpeningFirstTimeShowLanguageOf") fun setIsOpeningFirstTimeShowLanguage(context: Context, isFirstTime: Boolean) = context.setIsOpeningFirstTimeShowLanguage(isFirstTime)
+    @JvmName("setPrefStoreDataOf") fun setPrefStoreData(context: Context, result: StoreDataModel) = context.setPrefStoreData(result)
+    @JvmName("getPrefStoreDataOf") fun getPrefStoreData(context: Context) = context.getPrefStoreData()
+    @JvmName("getStoreOf") fun getStore(context: Context) = context.getStore()
+    @JvmName("getCurrencyCodeOf") fun getCurrencyCode(context: Context) = context.getCurrencyCode()
+    @JvmName("getUserCountryFlagOf") fun getUserCountryFlag(context: Context) = context.getUserCountryFlag()
+    @JvmName("getPrefCurrencyENOf") fun getPrefCurrencyEN(context: Context) = context.getPrefCurrencyEN()
+    @JvmName("setAppConfigOf") fun setAppConfig(context: Context, result: AppConfigModel) = context.setAppConfig(result)
+    @JvmName("getAppConfigOf") fun getAppConfig(context: Context) = context.getAppConfig()
+    @JvmName("isEnglishLanguageOf") fun isEnglishLanguage(context: Context) = context.isEnglishLanguage()
+    @JvmName("updateOrderIdOf") fun updateOrderId(context: Context, orderId: String) = context.updateOrderId(orderId)
+    @JvmName("updateBadgeCountOf") fun updateBadgeCount(context: Context, count: String,price:String) = context.updateBadgeCount(count, price)
+    @JvmName("getCommonParamsOf") fun getCommonParams(context: Context, isStore: Boolean = true) = context.getCommonParams(isStore)
 }

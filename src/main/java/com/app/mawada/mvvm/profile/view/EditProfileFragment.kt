@@ -154,7 +154,7 @@ class EditProfileFragment : BaseFragment() {
             binding.layoutToolbar.txtToolbarHeader.text = getString(R.string.label_update_profile)
             // Before the profile is complete, back press is blocked, so leaving is only possible
             // through saving.
-            mActivity.setBackPressedDisabled(true)
+            mActivity.isBackPressedDisabled = true
         } else {
             // In complete-profile mode the email comes from the stored user and cannot be changed
             // here.

@@ -1,0 +1,6 @@
+package com.app.mawada.helper
+
+interface OnClickDate {
+    fun onClick(strDate: String)
+    fun onDismissListner() {}
+}

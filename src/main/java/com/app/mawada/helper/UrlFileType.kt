@@ -1,0 +1,5 @@
+package com.app.mawada.helper
+
+enum class UrlFileType {
+    IMAGE, VIDEO, AUDIO
+}

@@ -1,0 +1,5 @@
+package com.app.mawada.helper.decorator
+
+enum class RecyclerLayoutManager {
+    LINEAR, GRID
+}

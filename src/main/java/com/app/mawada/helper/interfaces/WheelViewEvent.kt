@@ -1,0 +1,5 @@
+package com.app.mawada.helper.interfaces
+
+fun interface WheelViewEvent {
+    fun onDoneClicked(selectedIndex: Int)
+}
