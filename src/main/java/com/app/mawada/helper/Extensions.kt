@@ -49,7 +49,6 @@ import com.app.mawada.helper.helper_model.AddImageModel
 import com.app.mawada.mvvm.cart.model.GiftUsersModel
 import com.app.mawada.mvvm.cart.model.PaymentType
 import com.app.mawada.mvvm.product.model.CommonFilterModel
-import com.app.mawada.mvvm.product.model.ProductAttributeDataModel
 import com.faltenreich.skeletonlayout.SkeletonConfig
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import kotlinx.coroutines.Job
@@ -231,13 +230,6 @@ object Extensions {
     fun getSelectedPrice(list: ArrayList<CommonFilterModel>, filterType: String): String =
         list.firstOrNull { it.filterType.equals(filterType, true) || it.filterName.equals(filterType, true) }
             ?.let { "${it.priceMin}-${it.priceMax}" } ?: ""
-
-    /**
-     * Marks only the option at position as selected.
-     */
-    fun ArrayList<ProductAttributeDataModel?>.setSelected(position: Int) {
-        forEachIndexed { index, item -> item?.isSelected = index == position }
-    }
 
     /**
      * Shows a feature row (and its children) as selected or not.

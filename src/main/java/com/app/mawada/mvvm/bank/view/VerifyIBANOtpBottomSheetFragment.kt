@@ -58,7 +58,7 @@ class VerifyIBANOtpBottomSheetFragment : BottomSheetDialogFragment() {
         // are visible without dragging.
         dialog.setOnShowListener{ di ->
             val d = di as BottomSheetDialog
-            val bottomSheet = d.findViewById<View>(us.egek.proteinbar.R.id.design_bottom_sheet)
+            val bottomSheet = d.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
             bottomSheet?.let { BottomSheetBehavior.from(it).state = BottomSheetBehavior.STATE_EXPANDED }
         }
         return dialog

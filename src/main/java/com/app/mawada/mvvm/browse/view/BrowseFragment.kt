@@ -194,8 +194,8 @@ class BrowseFragment : BaseFragment() {
         // horizontal row.
         Extensions.customItemDecoration(
             binding.rvProducts, ConfigDecoration(
-                horizontalSpacing = resources.getDimension(R.dimen.screen_margin).toInt(), verticalSpacing = resources.getDimension(R.dimen.screen_margin).toInt(),
-                managerType = RecyclerLayoutManager.LINEAR, gridOrientation = Orientation.HORIZONTAL,
+                leftRight = resources.getDimension(R.dimen.screen_margin).toInt(), topBottom = resources.getDimension(R.dimen.screen_margin).toInt(),
+                layoutManagerType = RecyclerLayoutManager.LINEAR, orientation = Orientation.HORIZONTAL,
                 includeEdge = false, isReverse = false
             )
         )

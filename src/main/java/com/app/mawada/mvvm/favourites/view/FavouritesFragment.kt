@@ -98,9 +98,9 @@ class FavouritesFragment : BaseFragment() {
         // RecyclerView setup - Using grid layout with 2 columns
         binding.rvFavouritesListing.customItemDecoration(
             ConfigDecoration(
-                recyclerMarginStart = resources.getDimension(R.dimen.screen_margin).toInt(),
-                recyclerMarginEnd = resources.getDimension(R.dimen.screen_margin).toInt(),
-                layoutType = RecyclerLayoutManager.GRID,
+                leftRight = resources.getDimension(R.dimen.screen_margin).toInt(),
+                topBottom = resources.getDimension(R.dimen.screen_margin).toInt(),
+                layoutManagerType = RecyclerLayoutManager.GRID,
                 orientation = Orientation.VERTICAL,
                 spanCount = 2
             )
@@ -127,7 +127,7 @@ class FavouritesFragment : BaseFragment() {
             callFavoritesListApi(showHideSkeleton = false)
         }
 
-        binding.layoutSearch.onSearch(lifecycleScope = lifecycleScope, showNextButton = false, onTextChanged = { text ->
+        binding.layoutSearch.onSearch(lifecycleScope = lifecycleScope, isAlphaNumeric = false, completion = { text ->
             binding.layoutSearch.onProgress(isShowProgress = true)
             viewModel.searchQuery = text
             viewModel.strCurrentPage = 1

@@ -84,7 +84,7 @@ class BottomOptionsSelectionBottomSheetFragment : BottomSheetDialogFragment() {
         // Expand bottom sheet fully
         dialog.setOnShowListener {
             val bottomSheet = (it as BottomSheetDialog)
-                .findViewById<View>(us.egek.proteinbar.R.id.design_bottom_sheet)
+                .findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
 
             bottomSheet?.let {
                 val behavior = BottomSheetBehavior.from(it)

@@ -74,7 +74,7 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
             setOnShowListener { dialog ->
                 val bottomSheetDialog = dialog as BottomSheetDialog
                 val bottomSheet =
-                    bottomSheetDialog.findViewById<View>(us.egek.proteinbar.R.id.design_bottom_sheet)
+                    bottomSheetDialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
                 if (bottomSheet != null) {
                     val behavior = BottomSheetBehavior.from(bottomSheet)
                     behavior.state = BottomSheetBehavior.STATE_EXPANDED

@@ -59,7 +59,7 @@ class NewGiftBottomSheetFragment : BottomSheetDialogFragment() {
             setOnShowListener { dialog ->
                 val bottomSheetDialog = dialog as BottomSheetDialog
                 val bottomSheet =
-                    bottomSheetDialog.findViewById<View>(us.egek.proteinbar.R.id.design_bottom_sheet)
+                    bottomSheetDialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
                 bottomSheet?.let {
                     val behavior = BottomSheetBehavior.from(it)
                     behavior.state = BottomSheetBehavior.STATE_EXPANDED

@@ -140,7 +140,7 @@ class CollectionsListAdapter :
                         // A single page has nothing to page through, so dots only appear for two
                         // or more.
                         if (collectionList.size > 1) {
-                            holder.binding.dotsIndicator.attachTo(holder.binding.vpHomeBanner)
+                            holder.binding.dotsIndicator.setViewPager2(holder.binding.vpHomeBanner)
                             holder.binding.dotsIndicator.visibility = View.VISIBLE
                         } else {
                             holder.binding.dotsIndicator.visibility = View.GONE

@@ -24,7 +24,7 @@ import com.app.mawada.helper.interfaces.CommonInterfaceClickEvent
 import com.app.mawada.mvvm.notification.model.NotificationDataModel
 import com.app.mawada.mvvm.notification.view_model.NotificationListViewModel
 import com.faltenreich.skeletonlayout.Skeleton
-import com.faltenreich.skeletonlayout.SkeletonLayoutUtils
+import com.faltenreich.skeletonlayout.applySkeleton
 import kotlinx.coroutines.launch
 
 class NotificationListFragment : BaseFragment() {
@@ -94,8 +94,7 @@ class NotificationListFragment : BaseFragment() {
 
         })
         binding.rvNotificationList.adapter = viewModel.adapterNotificationList
-        loadingSkeleton = SkeletonLayoutUtils.applySkeleton(
-            binding.rvNotificationList,
+        loadingSkeleton = binding.rvNotificationList.applySkeleton(
             R.layout.lv_item_notification_list_shimmer,
             10,
             Extensions.getSkeletonConfig(mActivity)

@@ -64,7 +64,7 @@ class AddOccasionBottomSheetFragment : BottomSheetDialogFragment() {
         dialog.setOnShowListener { dialogInterface ->
             val mBottomSheetDialog = dialogInterface as BottomSheetDialog
             val bottomSheetInternal: View? =
-                mBottomSheetDialog.findViewById(us.egek.proteinbar.R.id.design_bottom_sheet)
+                mBottomSheetDialog.findViewById(com.google.android.material.R.id.design_bottom_sheet)
             bottomSheetInternal?.let {
                 val behaviour = BottomSheetBehavior.from(it)
                 behaviour.state = BottomSheetBehavior.STATE_EXPANDED

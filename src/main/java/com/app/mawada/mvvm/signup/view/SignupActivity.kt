@@ -50,9 +50,9 @@ class SignupActivity : BaseActivity() {
       getString(R.string.label_terms_conditions),
       getString(R.string.label_and),
       getString(R.string.label_privacy_policy),
-      keyValueSpanKeyBold = true,
-      keyValueSpanValueBold = true,
-      keyValueSpanUnderlined = false,
+      isClickable = true,
+      isSpan3Clickable = true,
+      isUnderlined = false,
       "semibold", "bold", {
         AppNavigation.navigateToCms(
           this@SignupActivity,

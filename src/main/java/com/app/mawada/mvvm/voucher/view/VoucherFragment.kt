@@ -99,20 +99,20 @@ class VoucherFragment : BaseFragment() {
                         } else {
                             binding.layoutEmpty.root.visibility = View.VISIBLE
                             Global.showSnackBar(
-                                rootView = binding.root, message = it.message ?: "",
+                                view = binding.root, message = it.message ?: "",
                             )
                         }
                     } else {
                         binding.layoutEmpty.root.visibility = View.VISIBLE
                         Global.showSnackBar(
-                            rootView = binding.root, message = it.message ?: "",
+                            view = binding.root, message = it.message ?: "",
                         )
                     }
                 } else {
                     // A null response has no message, so a generic error string is shown.
                     binding.layoutEmpty.root.visibility = View.VISIBLE
                     Global.showSnackBar(
-                        rootView = binding.root,
+                        view = binding.root,
                         message = getString(R.string.error_message),
                     )
                 }

@@ -56,7 +56,7 @@ class AddCodeBottomSheetFragment : BottomSheetDialogFragment() {
         // null check covers a dialog without the standard bottom sheet view.
         bottomSheet.setOnShowListener { dialog ->
             val d = dialog as BottomSheetDialog
-            val bottomSheet: View? = d.findViewById(us.egek.proteinbar.R.id.design_bottom_sheet)
+            val bottomSheet: View? = d.findViewById(com.google.android.material.R.id.design_bottom_sheet)
             if (bottomSheet != null) {
                 BottomSheetBehavior
                     .from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED

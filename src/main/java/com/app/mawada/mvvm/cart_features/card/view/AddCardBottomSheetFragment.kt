@@ -80,7 +80,7 @@ class AddCardBottomSheetFragment : BottomSheetDialogFragment() {
             val d = dialog as BottomSheetDialog
             // The sheet is forced to STATE_EXPANDED on show so the whole form is visible at once.
             // If the container view is not found, the default peek height applies.
-            val bottomSheet = d.findViewById<View>(us.egek.proteinbar.R.id.design_bottom_sheet)
+            val bottomSheet = d.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
             if (bottomSheet != null) {
                 val sheetBehavior = BottomSheetBehavior.from(bottomSheet)
                 sheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED

@@ -158,11 +158,11 @@ class CardListFragment : BaseFragment() {
 
         Extensions.customItemDecoration(
             recyclerView = binding.rvCard, configDecoration = ConfigDecoration(
-                spaceSize = resources.getDimension(R.dimen.screen_margin).toInt(),
+                topBottom = resources.getDimension(R.dimen.screen_margin).toInt(),
                 orientation = Orientation.VERTICAL,
-                numberOfColumn = 2,
-                margin = resources.getDimension(R.dimen.screen_margin).toInt(),
-                recyclerLayoutManager = RecyclerLayoutManager.GRID
+                spanCount = 2,
+                leftRight = resources.getDimension(R.dimen.screen_margin).toInt(),
+                layoutManagerType = RecyclerLayoutManager.GRID
             )
         )
         binding.rvCard.adapter = viewModel.adapterCard
