@@ -625,9 +625,9 @@ class CheckoutFragment : BaseFragment() {
         CustomEvents.eventContentCheckoutProduct(
             mActivity,
             ProductEventsDataModel(
-                orderId = data?.cart?.orderNumber,
-                orderAmount = data?.grandTotal,
-                totalQuantity = data?.cart?.items?.size.toString()
+                order_id = data?.cart?.orderNumber,
+                grand_total = data?.grandTotal,
+                quantity = data?.cart?.items?.size.toString()
             )
         )
         // Order matters here. setPromoCode runs after setWallet and can overwrite conWallet

@@ -95,11 +95,11 @@ class ConfirmationFragment : BaseFragment() {
 
 
                     val eventDataObj = ProductEventsDataModel(
-                        orderNumber = strOrderNumber,
-                        orderDate = checkoutResponseModel?.orderDetails?.orderDate,
-                        orderMethod = checkoutResponseModel?.paymentMode,
-                        orderTotal = if (checkoutResponseModel?.splitPaymentUsers.isNullOrEmpty()) checkoutResponseModel?.orderAmount else checkoutResponseModel?.payAmountPerUser,
-                        orderQuantity = checkoutResponseModel?.cart?.items?.size.toString()
+                        order_id = strOrderNumber,
+                        order_date = checkoutResponseModel?.orderDetails?.orderDate,
+                        payment_method = checkoutResponseModel?.paymentMode,
+                        grand_total = if (checkoutResponseModel?.splitPaymentUsers.isNullOrEmpty()) checkoutResponseModel?.orderAmount else checkoutResponseModel?.payAmountPerUser,
+                        quantity = checkoutResponseModel?.cart?.items?.size.toString()
                     )
                     CustomEvents.eventProductPurchased(mActivity, eventDataObj)
                 }

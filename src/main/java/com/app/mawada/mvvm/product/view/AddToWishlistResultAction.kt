@@ -18,9 +18,9 @@ class AddToWishlistResultAction(private val fragment: ProductDetailsFragment) : 
         CustomEvents.eventAddToWishlist(
             fragment.mActivity,
             ProductEventsDataModel(
-                productId = fragment.viewModel.productDetailData?.productId,
-                productName = fragment.viewModel.productDetailData?.name,
-                productPrice = fragment.viewModel.productDetailData?.finalPrice
+                id = fragment.viewModel.productDetailData?.productId,
+                name = fragment.viewModel.productDetailData?.name,
+                final_price = fragment.viewModel.productDetailData?.finalPrice
             )
         )
     }

@@ -45,9 +45,9 @@ internal fun handleProductDetailsResponse(
             CustomEvents.eventContentViewedProduct(
                 activity = fragment.mActivity,
                 mProductEvents = ProductEventsDataModel(
-                    productId = it.data?.id,
-                    productName = it.data?.name,
-                    productPrice = it.data?.finalPrice,
+                    id = it.data?.id,
+                    name = it.data?.name,
+                    final_price = it.data?.finalPrice,
                 ),
             )
             // Details and the add-to-bag bar are shown only after all data has been set.

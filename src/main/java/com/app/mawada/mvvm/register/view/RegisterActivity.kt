@@ -151,10 +151,10 @@ class RegisterActivity : BaseActivity() {
                         CustomEvents.eventUserLogin(
                             this@RegisterActivity,
                             UserEventsDataModel(
-                                fbVLEmail = response.data?.email,
-                                fbVLFirstName = response.data?.firstName,
-                                fbVLId = response.data?.id ?: "",
-                                fbVLLastName = response.data?.lastName
+                                email = response.data?.email,
+                                firstname = response.data?.firstName,
+                                id = response.data?.id ?: "",
+                                lastname = response.data?.lastName
                             )
                         )
 
