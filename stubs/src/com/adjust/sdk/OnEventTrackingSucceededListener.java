@@ -1,0 +1,6 @@
+// Stand-in for the Adjust SDK v4 (not served): does nothing.
+package com.adjust.sdk;
+
+public interface OnEventTrackingSucceededListener {
+    void onFinishedEventTrackingSucceeded(AdjustEventSuccess data);
+}

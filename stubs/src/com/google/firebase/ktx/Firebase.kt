@@ -1,0 +1,4 @@
+// Stand-in for Firebase Analytics (not served): does nothing.
+package com.google.firebase.ktx
+
+object Firebase

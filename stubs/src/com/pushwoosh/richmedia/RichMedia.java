@@ -1,0 +1,5 @@
+// Stand-in for the Pushwoosh SDK 6.x (not served): does nothing.
+package com.pushwoosh.richmedia;
+
+public class RichMedia {
+}
