@@ -241,7 +241,7 @@ class AppController : Application() {
         /**
          * Set in onCreate; accessing it earlier throws UninitializedPropertyAccessException.
          */
-        private lateinit var instance: AppController
+        internal lateinit var instance: AppController
 
         fun getInstance(): AppController {
 

@@ -209,7 +209,7 @@ object PrefUtils {
     @JvmName("saveDeepLinkOf") fun saveDeepLink(context: Context, result: DeepLinkModel?) = context.saveDeepLink(result)
     @JvmName("saveIsRemoveMediaOf") fun saveIsRemoveMedia(context: Context, result:MediaModel?) = context.saveIsRemoveMedia(result)
     @JvmName("getIsRemoveMediaOf") fun getIsRemoveMedia(context: Context) = context.getIsRemoveMedia()
-    @JvmName("getUserIdOf") fun getUserId(context: Context) = context.getUserId()
+    @JvmName("getUserIdOf") fun getUserId(context: Context) = getUserDataResponse(context)?.data?.id ?: ""
     @JvmName("getUserPhoneNumberWithCodeOf") fun getUserPhoneNumberWithCode(context: Context) = context.getUserPhoneNumberWithCode()
     @JvmName("isUserLoggedInOf") fun isUserLoggedIn(context: Context) = context.isUserLoggedIn()
     @JvmName("setIsOpeningFirstTimeOf") fun setIsOpeningFirstTime(context: Context, isFirstTime: Boolean) = context.setIsOpeningFirstTime(isFirstTime)

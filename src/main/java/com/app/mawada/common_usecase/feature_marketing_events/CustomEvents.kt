@@ -55,88 +55,88 @@ object CustomEvents {
      */
     fun eventAppLaunch(context: Context) {
         // Firebase
-        Global.isEnabled(eventsConfig.firebase, appLaunchFirebase())
+        Global.isEnabled(eventsConfig.firebase, CustomEventsEventAppLaunch1)
         // Facebook
-        Global.isEnabled(eventsConfig.facebook, appLaunchFacebook(context))
+        Global.isEnabled(eventsConfig.facebook, CustomEventsEventAppLaunch2(context))
         // Branch.io
-        Global.isEnabled(eventsConfig.branchIo, appLaunchBranchIo())
+        Global.isEnabled(eventsConfig.branchIo, CustomEventsEventAppLaunch3)
         // Pushwoosh
-        Global.isEnabled(eventsConfig.pushwoosh, appLaunchPushwoosh())
+        Global.isEnabled(eventsConfig.pushwoosh, CustomEventsEventAppLaunch4)
     }
 
     fun eventUserLogin(context: Context, model: UserEventsDataModel) {
         // Firebase
-        Global.isEnabled(eventsConfig.firebase, userLoginFirebase(model, context))
+        Global.isEnabled(eventsConfig.firebase, CustomEventsEventUserLogin1(model, context))
         //Facebook
-        Global.isEnabled(eventsConfig.facebook, userLoginFacebook(context, model))
+        Global.isEnabled(eventsConfig.facebook, CustomEventsEventUserLogin2(context, model))
         // Branch.io
-        Global.isEnabled(eventsConfig.branchIo, userLoginBranchIo())
+        Global.isEnabled(eventsConfig.branchIo, CustomEventsEventUserLogin3)
         // Pushwoosh
-        Global.isEnabled(eventsConfig.pushwoosh, userLoginPushwoosh())
+        Global.isEnabled(eventsConfig.pushwoosh, CustomEventsEventUserLogin4)
         // Adjust
-        Global.isEnabled(eventsConfig.adjust, userLoginAdjust(model, context))
+        Global.isEnabled(eventsConfig.adjust, CustomEventsEventUserLogin5(model, context))
     }
 
     fun eventSearch(context: Context, searchValue: String) {
         // Adjust
-        Global.isEnabled(eventsConfig.adjust, searchAdjust(searchValue))
+        Global.isEnabled(eventsConfig.adjust, CustomEventsEventSearch1(searchValue))
     }
 
     fun eventUserRegister(context: Context, model: UserEventsDataModel) {
         // Firebase
-        Global.isEnabled(eventsConfig.firebase, userRegisterFirebase(model))
+        Global.isEnabled(eventsConfig.firebase, CustomEventsEventUserRegister1(model))
         //Facebook
-        Global.isEnabled(eventsConfig.facebook, userRegisterFacebook())
+        Global.isEnabled(eventsConfig.facebook, CustomEventsEventUserRegister2)
         // Branch.io
-        Global.isEnabled(eventsConfig.branchIo, userRegisterBranchIo())
+        Global.isEnabled(eventsConfig.branchIo, CustomEventsEventUserRegister3)
         // Pushwoosh
-        Global.isEnabled(eventsConfig.pushwoosh, userRegisterPushwoosh())
+        Global.isEnabled(eventsConfig.pushwoosh, CustomEventsEventUserRegister4)
     }
 
     fun eventContentViewedProduct(activity: Activity, model: ProductEventsDataModel) {
         // Firebase
-        Global.isEnabled(eventsConfig.firebase, contentViewedProductFirebase(activity, model))
+        Global.isEnabled(eventsConfig.firebase, CustomEventsEventContentViewedProduct1(activity, model))
         //Facebook
-        Global.isEnabled(eventsConfig.facebook, contentViewedProductFacebook(activity, model))
+        Global.isEnabled(eventsConfig.facebook, CustomEventsEventContentViewedProduct2(activity, model))
         // Adjust
-        Global.isEnabled(eventsConfig.adjust, contentViewedProductAdjust(activity, model))
+        Global.isEnabled(eventsConfig.adjust, CustomEventsEventContentViewedProduct3(activity, model))
         // Branch.io
-        Global.isEnabled(eventsConfig.branchIo, contentViewedProductBranchIo())
+        Global.isEnabled(eventsConfig.branchIo, CustomEventsEventContentViewedProduct4)
         // Pushwoosh
-        Global.isEnabled(eventsConfig.pushwoosh, contentViewedProductPushwoosh())
+        Global.isEnabled(eventsConfig.pushwoosh, CustomEventsEventContentViewedProduct5)
     }
 
     fun eventContentCheckoutProduct(activity: Activity, model: ProductEventsDataModel) {
         // Firebase
-        Global.isEnabled(eventsConfig.firebase, contentCheckoutProductFirebase(model, activity))
+        Global.isEnabled(eventsConfig.firebase, CustomEventsEventContentCheckoutProduct1(model, activity))
         //Facebook
-        Global.isEnabled(eventsConfig.facebook, contentCheckoutProductFacebook(activity, model))
+        Global.isEnabled(eventsConfig.facebook, CustomEventsEventContentCheckoutProduct2(activity, model))
         // Branch.io
-        Global.isEnabled(eventsConfig.branchIo, contentCheckoutProductBranchIo())
+        Global.isEnabled(eventsConfig.branchIo, CustomEventsEventContentCheckoutProduct3)
         // Pushwoosh
-        Global.isEnabled(eventsConfig.pushwoosh, contentCheckoutProductPushwoosh())
+        Global.isEnabled(eventsConfig.pushwoosh, CustomEventsEventContentCheckoutProduct4)
     }
 
     fun eventProductPurchased(activity: Activity, model: ProductEventsDataModel) {
         // Firebase
-        Global.isEnabled(eventsConfig.firebase, productPurchasedFirebase(model, activity))
+        Global.isEnabled(eventsConfig.firebase, CustomEventsEventProductPurchased1(model, activity))
         // Adjust
-        Global.isEnabled(eventsConfig.adjust, productPurchasedAdjust(model, activity))
+        Global.isEnabled(eventsConfig.adjust, CustomEventsEventProductPurchased2(model, activity))
         //Facebook
-        Global.isEnabled(eventsConfig.facebook, productPurchasedFacebook(activity, model))
+        Global.isEnabled(eventsConfig.facebook, CustomEventsEventProductPurchased3(activity, model))
         // Branch.io
-        Global.isEnabled(eventsConfig.branchIo, productPurchasedBranchIo())
+        Global.isEnabled(eventsConfig.branchIo, CustomEventsEventProductPurchased4)
         // Pushwoosh
-        Global.isEnabled(eventsConfig.pushwoosh, productPurchasedPushwoosh())
+        Global.isEnabled(eventsConfig.pushwoosh, CustomEventsEventProductPurchased5)
     }
 
     fun eventAddToWishlist(context: Context, model: ProductEventsDataModel) {
         // Firebase
-        Global.isEnabled(eventsConfig.firebase, addToWishlistFirebase(context, model))
+        Global.isEnabled(eventsConfig.firebase, CustomEventsEventAddToWishlist1(context, model))
         //Facebook
-        Global.isEnabled(eventsConfig.facebook, addToWishlistFacebook(context, model))
+        Global.isEnabled(eventsConfig.facebook, CustomEventsEventAddToWishlist2(context, model))
         //Adjust
-        Global.isEnabled(eventsConfig.adjust, addToWishlistAdjust(model, context))
+        Global.isEnabled(eventsConfig.adjust, CustomEventsEventAddToWishlist3(model, context))
     }
 
     fun eventAddToCart(context: Context, model: ProductEventsDataModel) {
@@ -236,24 +236,24 @@ object CustomEvents {
 
     fun giftExchangeInitiated(activity: Activity, model: SecretGiftDetailsDataModel) {
         // Firebase
-        Global.isEnabled(eventsConfig.firebase, giftExchangeInitiatedFirebase(model, activity))
+        Global.isEnabled(eventsConfig.firebase, GiftExchangeInitiatedFirebase(model, activity))
         //Facebook
-        Global.isEnabled(eventsConfig.facebook, giftExchangeInitiatedFacebook(activity, model))
+        Global.isEnabled(eventsConfig.facebook, GiftExchangeInitiatedFacebook(activity, model))
         // Branch.io
-        Global.isEnabled(eventsConfig.branchIo, giftExchangeInitiatedBranchIo())
+        Global.isEnabled(eventsConfig.branchIo, GiftExchangeInitiatedNoOp1)
         // Pushwoosh
-        Global.isEnabled(eventsConfig.pushwoosh, giftExchangeInitiatedPushwoosh())
+        Global.isEnabled(eventsConfig.pushwoosh, GiftExchangeInitiatedNoOp2)
     }
 
     fun sendGiftMessage(activity: Activity, model: CheckItemStockDataModel) {
         // Firebase
-        Global.isEnabled(eventsConfig.firebase, sendGiftMessageFirebase(model, activity))
+        Global.isEnabled(eventsConfig.firebase, SendGiftMessageFirebase(model, activity))
         //Facebook
-        Global.isEnabled(eventsConfig.facebook, sendGiftMessageFacebook(activity, model))
+        Global.isEnabled(eventsConfig.facebook, SendGiftMessageFacebook(activity, model))
         // Branch.io
-        Global.isEnabled(eventsConfig.branchIo, sendGiftMessageBranchIo())
+        Global.isEnabled(eventsConfig.branchIo, SendGiftMessageNoOp1)
         // Pushwoosh
-        Global.isEnabled(eventsConfig.pushwoosh, sendGiftMessagePushwoosh())
+        Global.isEnabled(eventsConfig.pushwoosh, SendGiftMessageNoOp2)
     }
 
     private fun encryptString(str: String): String {

@@ -14,7 +14,7 @@ import com.facebook.appevents.AppEventsLogger
  * Reports the gift exchange start to the Facebook SDK as a viewed-content event, with the total as
  * its value.
  */
-private class GiftExchangeInitiatedFacebook(
+internal class GiftExchangeInitiatedFacebook(
     private val activity: Activity,
     private val model: SecretGiftDetailsDataModel
 ) : () -> Unit {

@@ -12,7 +12,7 @@ import com.google.firebase.analytics.ktx.logEvent
  * Logs a gift exchange start to Firebase Analytics. A missing id or currency is sent as an empty
  * string, so the parameter is never dropped.
  */
-private class GiftExchangeInitiatedFirebase(
+internal class GiftExchangeInitiatedFirebase(
     private val model: SecretGiftDetailsDataModel,
     private val activity: Activity
 ) : () -> Unit {

@@ -4,6 +4,6 @@ package com.app.mawada.common_usecase.feature_marketing_events
  * Does nothing when invoked. It can stand in where a gift exchange handler is expected but nothing
  * is logged.
  */
-private object GiftExchangeInitiatedNoOp1 : () -> Unit {
+internal object GiftExchangeInitiatedNoOp1 : () -> Unit {
     override fun invoke() {}
 }

@@ -3,6 +3,6 @@ package com.app.mawada.common_usecase.feature_marketing_events
 /**
  * Does nothing when invoked, the same as GiftExchangeInitiatedNoOp1.
  */
-private object GiftExchangeInitiatedNoOp2 : () -> Unit {
+internal object GiftExchangeInitiatedNoOp2 : () -> Unit {
     override fun invoke() {}
 }

@@ -14,7 +14,7 @@ import com.facebook.appevents.AppEventsLogger
  * Reports a sent gift message to the Facebook SDK as a viewed-content event, with the card price
  * as its value.
  */
-private class SendGiftMessageFacebook(
+internal class SendGiftMessageFacebook(
     private val activity: Activity,
     private val model: CheckItemStockDataModel
 ) : () -> Unit {

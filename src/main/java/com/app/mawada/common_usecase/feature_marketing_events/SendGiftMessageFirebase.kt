@@ -11,7 +11,7 @@ import com.google.firebase.analytics.ktx.logEvent
 /**
  * Logs that a gift message was sent to Firebase Analytics, using the selected card's id and price.
  */
-private class SendGiftMessageFirebase(
+internal class SendGiftMessageFirebase(
     private val model: CheckItemStockDataModel,
     private val activity: Activity
 ) : () -> Unit {

@@ -3,6 +3,6 @@ package com.app.mawada.common_usecase.feature_marketing_events
 /**
  * Does nothing when invoked, the same as SendGiftMessageNoOp1.
  */
-private object SendGiftMessageNoOp2 : () -> Unit {
+internal object SendGiftMessageNoOp2 : () -> Unit {
     override fun invoke() {}
 }

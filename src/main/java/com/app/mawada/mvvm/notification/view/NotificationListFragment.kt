@@ -79,12 +79,12 @@ class NotificationListFragment : BaseFragment() {
                 notificationObj.toString().printLog("Here phone data is")
                 PrefUtils.saveDeepLink(mActivity,
                     DeepLinkModel(
-                        type=notificationObj?.type ?: "",
-                        id = (if(notificationObj?.type == "SG") notificationObj?.hashId else notificationObj?.typeId) ?: "",
-                        type1 = "",
-                        phoneNumber = notificationObj?.recipientPhone ?: "",
-                        productName = notificationObj?.title ?: "",
-                        branchName = notificationObj?.title ?: "",
+                        PB_target = notificationObj?.type ?: "",
+                        PB_target_id = (if(notificationObj?.type == "SG") notificationObj?.hashId else notificationObj?.typeId) ?: "",
+                        PB_secondary_id = "",
+                        PB_recipientPhone = notificationObj?.recipientPhone ?: "",
+                        PB_title_en = notificationObj?.title ?: "",
+                        PB_title_ar = notificationObj?.title ?: "",
                     )
 
                 )
