@@ -17,7 +17,7 @@ internal suspend inline fun <reified T : Any?> FlowCollector<RemoveMediaResponse
     requestModel: T
 ) {
     val response: RemoveMediaResponseModel =
-        RestClient.getApiService().post(WebServices.domainUrl + methodExt) {
+        RestClient.apiService.post(WebServices.domainUrl + methodExt) {
             setBody(requestModel)
         }.body()
     this.emit(response)

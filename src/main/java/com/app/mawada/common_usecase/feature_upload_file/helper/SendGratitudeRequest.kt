@@ -18,7 +18,7 @@ private suspend fun CoroutineScope.sendGratitudeRequest(request: SendGratitudeRe
     // This result is discarded; the request sent is the one passed in.
     SendGratitudeRequestModel(null, request.type, null)
     try {
-        ApiRepository.apiPost<RemoveMediaResponseModel>(WebServices.gratitudeUrl, request)
+        ApiRepository.apiPost<RemoveMediaResponseModel, SendGratitudeRequestModel>(WebServices.gratitudeUrl, request)
                 .collectLatest { response ->
                     // Handle each emitted value here
                     launch(Dispatchers.Main) {

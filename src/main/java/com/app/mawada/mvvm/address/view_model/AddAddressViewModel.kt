@@ -100,7 +100,7 @@ class AddAddressViewModel : ViewModel() {
             try {
                 val apiUrl = WebServices.addAddressUrl()
                 // Only the first value emitted by the flow is used; collection stops after it.
-                val responseModel = ApiRepository.apiPost<AddAddressResponseModel>(apiUrl, model).first()
+                val responseModel = ApiRepository.apiPost<AddAddressResponseModel, AddAddressRequestModel>(apiUrl, model).first()
                 // postValue is used because this runs on the IO dispatcher; if two results arrive
                 // before the main thread reads, an observer may see only the latest one.
                 mutAddAddressResponse.postValue(responseModel)
@@ -118,7 +118,7 @@ class AddAddressViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
             try {
                 val apiUrl = WebServices.editAddressUrl()
-                val responseModel = ApiRepository.apiPost<AddAddressResponseModel>(apiUrl, model).first()
+                val responseModel = ApiRepository.apiPost<AddAddressResponseModel, AddAddressRequestModel>(apiUrl, model).first()
                 // Edits post to the same LiveData as adds, so an observer cannot tell from the
                 // result alone which call finished.
                 mutAddAddressResponse.postValue(responseModel)

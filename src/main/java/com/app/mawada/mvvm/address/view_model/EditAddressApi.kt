@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 suspend fun AddAddressViewModel.editAddressApi(dataUrl: AddAddressRequestModel) {
     try {
-        val response = ApiRepository.apiPost<AddAddressResponseModel>(WebServices.editAddressUrl(), dataUrl)
+        val response = ApiRepository.apiPost<AddAddressResponseModel, AddAddressRequestModel>(WebServices.editAddressUrl(), dataUrl)
             .flowOn(Dispatchers.IO).first()
         mutAddAddressResponse.postValue(response)
     } catch (e: Exception) {

@@ -41,7 +41,7 @@ class CategoryViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO + exceptionCategoryListApi) {
             try {
                 val success = ApiRepository.apiGet<CategoryListResponseModel>(
-                    methodExt = WebServices.categoryListUrl
+                    methodExt = WebServices.getCategoryListUrl()
                 ).first()
                 mutCategoryListResponse.postValue(success)
             } catch (exp: Exception) {

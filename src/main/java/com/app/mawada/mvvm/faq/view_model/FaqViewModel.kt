@@ -36,7 +36,7 @@ class FaqViewModel : ViewModel() {
         // main thread.
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             try {
-                val faqUrl = WebServices.FAQUrl
+                val faqUrl = WebServices.getFAQUrl()
                 val response: FAQResponseModel =
                     ApiRepository.apiGet<FAQResponseModel>(faqUrl).first()
                 mutFAQResponse.postValue(response)

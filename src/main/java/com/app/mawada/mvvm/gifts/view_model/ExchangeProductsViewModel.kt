@@ -18,6 +18,7 @@ import com.app.mawada.mvvm.product.model.ProductDataModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 
 class ExchangeProductsViewModel : ViewModel() {
 
@@ -89,7 +90,7 @@ class ExchangeProductsViewModel : ViewModel() {
             try {
                 val secretGiftDetailsApiUrl = WebServices.getSecretGiftDetailsUrl(hashId)
                 val secretGiftDetailsApiResult =
-                    ApiRepository.apiGet<SecretGiftDetailsResponseModel>(secretGiftDetailsApiUrl)
+                    ApiRepository.apiGet<SecretGiftDetailsResponseModel>(secretGiftDetailsApiUrl).first()
                 mutSecretGiftDetailsResponse.postValue(secretGiftDetailsApiResult)
 
             } catch (e: Exception) {

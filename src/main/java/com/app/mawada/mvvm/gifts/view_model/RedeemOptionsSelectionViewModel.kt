@@ -75,7 +75,7 @@ class RedeemOptionsSelectionViewModel : ViewModel() {
                 // first() takes only the first emission of the flow and cancels the rest. It
                 // throws NoSuchElementException if the flow completes empty, and that is posted as
                 // a failure.
-                val response = ApiRepository.apiPost<AcceptSecretGiftsRequestModel, UserResponseModel>(
+                val response = ApiRepository.apiPost<UserResponseModel, AcceptSecretGiftsRequestModel>(
                     WebServices.acceptSecretGiftsUrl,
                     model
                 ).first()
@@ -103,8 +103,8 @@ class RedeemOptionsSelectionViewModel : ViewModel() {
             }
         ) {
             try {
-                val response = ApiRepository.apiPost<PayExchangeGiftExtraAmountRequestModel,
-                        PaySecrateGiftDataResponseModel>(
+                val response = ApiRepository.apiPost<PaySecrateGiftDataResponseModel,
+                        PayExchangeGiftExtraAmountRequestModel>(
                     WebServices.payExchangeExtraAmountUrl,
                     model
                 ).first()

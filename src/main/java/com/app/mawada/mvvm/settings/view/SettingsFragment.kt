@@ -109,7 +109,7 @@ class SettingsFragment : BaseFragment() {
         binding.layoutChangeDomain.ivIcon.setImageResource(R.drawable.ic_comment)
         // The switch shows whether the current URL type is LIVE, but the whole row is hidden right
         // after, so this toggle is not reachable from the visible screen.
-        binding.layoutChangeDomain.switchDomain.isChecked = WebServices.getIsUrlType() == AppDomain.LIVE
+        binding.layoutChangeDomain.switchDomain.isChecked = WebServices.IsUrlType == AppDomain.LIVE
         binding.layoutChangeDomain.root.visibility = View.GONE
 
         // Sign out and delete account appear only for a logged-in user; the context check guards
@@ -178,7 +178,7 @@ class SettingsFragment : BaseFragment() {
             // delayed block runs.
             Handler(Looper.getMainLooper()).postDelayed({
 
-                println("Here app domain is ${WebServices.getIsUrlType()}")
+                println("Here app domain is ${WebServices.IsUrlType}")
                 println("Here app domain is ${context?.let { PrefUtils.getAppDomain(it)?.appDomain }}")
 
                 // The saved preference, not WebServices, decides the direction: only a stored LIVE
@@ -189,7 +189,7 @@ class SettingsFragment : BaseFragment() {
                         // The in-memory URL type and the saved preference are both updated, then
                         // the stored user data is cleared so a session from one domain is not
                         // reused against the other.
-                        WebServices.setIsUrlType(AppDomain.DEV)
+                        WebServices.IsUrlType = AppDomain.DEV
 
                         context?.let { PrefUtils.setAppDomain(it, AppDomainModel(AppDomain.DEV)) }
                         context?.let { PrefUtils.setUserDataResponse(it, null) }
@@ -197,7 +197,7 @@ class SettingsFragment : BaseFragment() {
                     }
 
                     else -> {
-                        WebServices.setIsUrlType(AppDomain.LIVE)
+                        WebServices.IsUrlType = AppDomain.LIVE
 
                         context?.let { PrefUtils.setAppDomain(it, AppDomainModel(AppDomain.LIVE)) }
                         context?.let { PrefUtils.setUserDataResponse(it, null) }

@@ -10,6 +10,7 @@ import com.app.mawada.mvvm.store.model.StoreResponseModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 
 class SettingsViewModel:ViewModel() {
 
@@ -30,7 +31,7 @@ class SettingsViewModel:ViewModel() {
         viewModelScope.launch(Dispatchers.IO.plus(exceptionData)) {
             try {
                 val url = WebServices.storeListUrl
-                val res = ApiRepository.apiGet<StoreResponseModel>(url)
+                val res = ApiRepository.apiGet<StoreResponseModel>(url).first()
                 mustDeleteAccount.postValue(res)
             } catch (ex: Exception) {
                 mustDeleteAccount.postValue(StoreResponseModel(localizedMsg = ex.localizedMessage ?: "", status = 0,))

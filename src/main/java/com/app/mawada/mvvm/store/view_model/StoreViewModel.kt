@@ -59,7 +59,7 @@ class StoreViewModel : ViewModel() {
             }
         }) {
             try {
-                ApiRepository.apiPost<DeleteAccountRequestModel, DeleteAccountResponseModel>(
+                ApiRepository.apiPost<DeleteAccountResponseModel, DeleteAccountRequestModel>(
                     WebServices.deleteAccountUrl,
                     model
                 ).collectLatest { response ->

@@ -1,0 +1,52 @@
+package com.app.mawada.data_source.api_manager
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.android.Android
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.http.ContentType
+import io.ktor.http.Url
+import io.ktor.http.contentType
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+
+/**
+ * The one HttpClient of the app. Bodies are JSON through kotlinx.serialization, with the keys named
+ * as the model properties.
+ */
+object RestClient {
+
+    /**
+     * System property naming a server ("http://127.0.0.1:41234") that takes every request in place
+     * of the host in the URL: scheme, host and port are replaced, path and query are kept.
+     */
+    const val SERVER_PROPERTY = "mawada.server"
+
+    val apiService: HttpClient by lazy {
+        HttpClient(Android) {
+            install(ContentNegotiation) {
+                json(Json {
+                    ignoreUnknownKeys = true
+                    coerceInputValues = true
+                    isLenient = true
+                    encodeDefaults = true
+                    explicitNulls = false
+                })
+            }
+            defaultRequest {
+                contentType(ContentType.Application.Json)
+            }
+            install("ServerSetting") {
+                requestPipeline.intercept(HttpRequestPipeline.Before) {
+                    System.getProperty(SERVER_PROPERTY)?.takeIf { it.isNotEmpty() }?.let {
+                        val server = Url(it)
+                        context.url.protocol = server.protocol
+                        context.url.host = server.host
+                        context.url.port = server.port
+                    }
+                }
+            }
+        }
+    }
+}

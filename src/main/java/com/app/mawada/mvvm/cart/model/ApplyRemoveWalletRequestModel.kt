@@ -1,0 +1,10 @@
+package com.app.mawada.mvvm.cart.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ApplyRemoveWalletRequestModel(
+    val userId: String? = null,
+    val cartId: Int? = null,
+    val isApply: Boolean? = null
+)
