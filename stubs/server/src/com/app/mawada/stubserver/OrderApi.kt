@@ -1,0 +1,7 @@
+// Stand-in backend: (being written).
+package com.app.mawada.stubserver
+
+object OrderApi {
+    fun register(r: MutableMap<String, Handler>) {
+    }
+}
