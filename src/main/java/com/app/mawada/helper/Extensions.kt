@@ -197,10 +197,10 @@ object Extensions {
         if (this.asDouble() == 0.0) context.getString(R.string.label_free) else Global.setPriceWithCurrency(this, context)
 
     /**
-     * Delivery time in days as text, e.g. "2 days".
+     * Delivery time in days as text, e.g. "2 days" (label_days starts with its space).
      */
     fun Int.getDelivery(context: Context): String =
-        this.toString() + " " + context.getString(if (this == 1) R.string.label_day else R.string.label_days)
+        if (this == 1) "$this " + context.getString(R.string.label_day) else "$this" + context.getString(R.string.label_days)
 
     fun ArrayList<PaymentType?>.getCustomPaymentTypes(): ArrayList<PaymentType> =
         filterNotNull().filter { it.isEnable == 1 }.toCollection(ArrayList())
@@ -412,11 +412,7 @@ object Extensions {
      */
     fun disableSkeleton(swipeRefreshLayout: SwipeRefreshLayout): Boolean = !swipeRefreshLayout.isRefreshing
 
-    fun getSkeletonConfig(context: Context): SkeletonConfig =
-        SkeletonConfig.default(context).apply {
-            maskColor = ContextCompat.getColor(context, R.color.shimmer_mask_color)
-            shimmerColor = ContextCompat.getColor(context, R.color.shimmer_color)
-        }
+    fun getSkeletonConfig(context: Context): SkeletonConfig = SkeletonConfig.default(context)
 
     // ---- views ----
 

@@ -65,7 +65,7 @@ object Global {
         if (message.isEmpty()) return
         val snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG)
         snackbar.view.setBackgroundColor(
-            ContextCompat.getColor(view.context, if (isError) R.color.btn_bg_color_error else R.color.primary_color)
+            ContextCompat.getColor(view.context, if (isError) R.color.txt_color_pink else R.color.btn_bg_color_primary)
         )
         snackbar.show()
     }
