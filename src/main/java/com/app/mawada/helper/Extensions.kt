@@ -42,8 +42,6 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.mawada.R
-import com.app.mawada.databinding.LayoutSearchbarBinding
-import com.app.mawada.databinding.LvItemFooterLoadingBinding
 import com.app.mawada.helper.decorator.ConfigDecoration
 import com.app.mawada.helper.helper_model.AddImageModel
 import com.app.mawada.mvvm.cart.model.GiftUsersModel
@@ -466,70 +464,6 @@ object Extensions {
     fun RecyclerView.disableItemAnimator() {
         itemAnimator = null
     }
-
-    /**
-     * Loads the next page when the scroll reaches the bottom, showing the footer meanwhile; stops
-     * after totalPages.
-     */
-    fun NestedScrollView.setPaginationListener(
-        totalPages: Int,
-        layoutFooter: LvItemFooterLoadingBinding,
-        currentPage: (Int) -> Unit
-    ) {
-        var page = 1
-        setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, _, scrollY, _, _ ->
-            val child = v.getChildAt(0) ?: return@OnScrollChangeListener
-            if (scrollY >= child.measuredHeight - v.measuredHeight && page < totalPages &&
-                layoutFooter.root.visibility != View.VISIBLE
-            ) {
-                page++
-                layoutFooter.root.visibility = View.VISIBLE
-                currentPage(page)
-            }
-        })
-    }
-
-    @JvmName("setPaginationListenerOf")
-    fun setPaginationListener(
-        nestedScrollView: NestedScrollView,
-        totalPages: Int,
-        layoutFooter: LvItemFooterLoadingBinding,
-        currentPage: (Int) -> Unit
-    ) = nestedScrollView.setPaginationListener(totalPages, layoutFooter, currentPage)
-
-    // ---- search bar ----
-
-    /**
-     * Debounced search on the bar's field; only typing (the field has focus) triggers it.
-     */
-    fun LayoutSearchbarBinding.onSearch(
-        lifecycleScope: LifecycleCoroutineScope,
-        isAlphaNumeric: Boolean = false,
-        completion: (String) -> Unit
-    ) {
-        if (isAlphaNumeric) {
-            edtSearch.filters = arrayOf(InputFilter { source, _, _, _, _, _ ->
-                source.filter { it.isLetterOrDigit() || it == ' ' }
-            })
-        }
-        edtSearch.addTextChangedListener(SearchTextWatcher(lifecycleScope, OnSearchHandler(this, completion)))
-        ivCancel.setOnClickListener { edtSearch.setText("") }
-    }
-
-    @JvmName("onSearchOf")
-    fun onSearch(
-        binding: LayoutSearchbarBinding,
-        lifecycleScope: LifecycleCoroutineScope,
-        isAlphaNumeric: Boolean = false,
-        completion: (String) -> Unit
-    ) = binding.onSearch(lifecycleScope, isAlphaNumeric, completion)
-
-    fun LayoutSearchbarBinding.onProgress(isShowProgress: Boolean) {
-        searchProgress.visibility = if (isShowProgress) View.VISIBLE else View.GONE
-    }
-
-    @JvmName("onProgressOf")
-    fun onProgress(binding: LayoutSearchbarBinding, isShowProgress: Boolean) = binding.onProgress(isShowProgress)
 
     // ---- spans ----
 

@@ -46,12 +46,14 @@ object Global {
 
     var mawadaMagicModel = MawadaMagicModel()
 
+    @JvmName("changeClickBack")
     fun setClickBack(value: Boolean) {
         clickBack = value
     }
 
     fun isFromFailedOrder() = fromFailedOrder
 
+    @JvmName("failedOrderIdValue")
     fun getFailedOrderID() = failedOrderID
 
     /**
