@@ -19,7 +19,7 @@ import me.thanel.swipeactionview.SwipeGestureListener
  */
 class AddressListAdapter : RecyclerView.Adapter<AddressListAdapter.MyViewHolder>() {
 
-    var arrListData: ArrayList<AddressListDataModel?> = ArrayList()
+    var arrListData: ArrayList<AddressListDataModel> = ArrayList()
 
     var onClickEvent: CommonInterfaceClickEvent? = null
 
@@ -107,7 +107,7 @@ class AddressListAdapter : RecyclerView.Adapter<AddressListAdapter.MyViewHolder>
      * Replaces the list reference, not a copy, so later changes to data show up here;
      * notifyDataSetChanged redraws every row.
      */
-    fun setData(data: ArrayList<AddressListDataModel?>) {
+    fun setData(data: ArrayList<AddressListDataModel>) {
 
         if (data.isEmpty()) {
             arrListData = ArrayList()

@@ -155,7 +155,7 @@ class AddressListFragment : BaseFragment() {
         }
     }
 
-    private fun setData(data: ArrayList<AddressListDataModel?>?) {
+    private fun setData(data: ArrayList<AddressListDataModel>?) {
         // The list is cleared before refilling, so a null or empty response leaves it empty and
         // the empty layout is shown, never stale rows.
         viewModel.arrAddressList.clear()

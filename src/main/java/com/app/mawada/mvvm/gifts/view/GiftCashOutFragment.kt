@@ -156,7 +156,7 @@ class GiftCashOutFragment : BaseFragment() {
      * giftCashOutObj always hold the same addresses. A null response leaves both empty. The global
      * listener receives the giftCashOutObj list.
      */
-    internal fun setAddressData(data: ArrayList<AddressListDataModel?>?) {
+    internal fun setAddressData(data: ArrayList<AddressListDataModel>?) {
         viewModelAddress.arrAddressList.clear()
         viewModel.giftCashOutObj.arrListAddress.clear()
         viewModelAddress.arrAddressList.addAll(data ?: arrayListOf())

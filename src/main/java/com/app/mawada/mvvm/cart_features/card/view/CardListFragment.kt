@@ -149,9 +149,9 @@ class CardListFragment : BaseFragment() {
             override fun onItemClick(type: String, position: Int) {
                 // Single selection: every card is unselected before the tapped one is marked.
                 viewModel.arrListCardData.forEach {
-                    it?.selected = false
+                    it?.isSelected = false
                 }
-                viewModel.arrListCardData[position]?.selected = true
+                viewModel.arrListCardData[position]?.isSelected = true
                 viewModel.updateCardListAdapter()
             }
         })
