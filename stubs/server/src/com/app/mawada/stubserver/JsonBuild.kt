@@ -17,13 +17,15 @@ fun toJson(v: Any?): JsonElement = when (v) {
     is String -> JsonPrimitive(v)
     is Number -> JsonPrimitive(v)
     is Boolean -> JsonPrimitive(v)
-    is Map<*, *> -> JsonObject(v.entries.associate { (k, x) -> k.toString() to toJson(x) })
+    is Map<*, *> -> JsonObject(v.entries.filter { it.value != null }.associate { (k, x) -> k.toString() to toJson(x) })
     is Iterable<*> -> JsonArray(v.map { toJson(it) })
     is Array<*> -> JsonArray(v.map { toJson(it) })
     else -> JsonPrimitive(v.toString())
 }
 
-fun obj(vararg pairs: Pair<String, Any?>): JsonObject = JsonObject(linkedMapOf(*pairs).mapValues { toJson(it.value) })
+/** A JSON object; null values are left out (every nullable field of the app's models defaults to null). */
+fun obj(vararg pairs: Pair<String, Any?>): JsonObject =
+    JsonObject(LinkedHashMap<String, JsonElement>().apply { pairs.forEach { (k, v) -> if (v != null) put(k, toJson(v)) } })
 
 /** The usual envelope: {"status":1,"message":..,"data":..}. */
 fun ok(data: Any?, message: String = "Success", status: Int = 1, vararg extra: Pair<String, Any?>): Reply =
