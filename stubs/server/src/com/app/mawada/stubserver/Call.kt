@@ -56,6 +56,12 @@ class Call(exchange: HttpExchange, val rawBody: ByteArray) {
     fun ids(vararg names: String): List<String> =
         (param(*names) ?: "").split(',').map { it.trim() }.filter { it.isNotEmpty() && it != "null" }
 
+    fun queryIds(name: String): List<String> = split(query[name])
+
+    fun bodyIds(name: String): List<String> = split(body[name]?.let { asText(it) })
+
+    private fun split(v: String?) = v.orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() && it != "null" }
+
     fun bool(vararg names: String): Boolean = when (param(*names)?.lowercase()) {
         "1", "true", "yes" -> true
         else -> false

@@ -259,7 +259,8 @@ internal fun State.stockData(cart: Cart, u: User): JsonObject {
         "isCouponApplied" to if (coupon != null) 1 else 0,
         "coupon" to coupon?.let { obj("code" to it.s("code"), "discount" to money(t.discount), "title" to it.s("title"), "type" to it.s("type")) },
         "wallet" to obj("walletAmountTotal" to money(u.wallet), "walletAmountApplied" to money(t.wallet), "walletRemainingAmount" to money(u.wallet - t.wallet)),
-        "loyalty" to obj("loyaltyAmountTotal" to money(loyaltyValue(u)), "loyaltyPointTotal" to u.loyaltyPoints.toString(), "loyaltyAmountApplied" to money(t.loyalty)),
+        "loyalty" to obj("loyaltyAmountTotal" to money(loyaltyValue(u)), "loyaltyPointTotal" to u.loyaltyPoints.toString(), "loyaltyAmountApplied" to money(t.loyalty),
+            "loyaltyRemainingAmount" to money(loyaltyValue(u) - t.loyalty)),
         "paymentTypes" to paymentTypesJson(), "card" to cardJson(cart), "mediaTheme" to themeJson(cart),
         "deliveryOptions" to seed.a("deliveryOptions").map {
             obj("id" to it.i("id"), "name" to it.s("name"), "days" to it.s("days"), "price" to it.s("price"), "priceKw" to it.s("price"),

@@ -153,22 +153,27 @@ object CatalogApi {
                 flags.all { (param, field) -> !c.bool(param) || p.i(field) == 1 } &&
                 (!c.bool("inStock") || s.productStock(p) > 0)
         }
-        val categoryIds = c.ids("categoryId")
-        val brandIds = c.ids("brandId")
-        val occasionIds = c.ids("occasionId")
+        // The listing's own ids come in the query, the filter dialog's in the body: a product must meet both.
+        fun sets(name: String) = listOf(c.queryIds(name), c.bodyIds(name)).filter { it.isNotEmpty() }
+        val categorySets = sets("categoryId")
+        val brandSets = sets("brandId")
+        val occasionSets = sets("occasionId")
         val ageIds = c.ids("ageGroupId") + c.ids("age").mapNotNull { ageGroupOf(it) }
         val genders = c.ids("gender")
         val vendors = c.ids("vendorId")
         val range = priceRange(c.param("priceRange"))
         val matched = base.filter { p ->
-            (categoryIds.isEmpty() || p.strings("categoryIds").any { it in categoryIds }) &&
-                (brandIds.isEmpty() || p.s("brandId") in brandIds) &&
-                (occasionIds.isEmpty() || p.strings("occasionIds").any { it in occasionIds }) &&
+            categorySets.all { ids -> p.strings("categoryIds").any { it in ids } } &&
+                brandSets.all { ids -> p.s("brandId") in ids } &&
+                occasionSets.all { ids -> p.strings("occasionIds").any { it in ids } } &&
                 (ageIds.isEmpty() || p.strings("ageGroupIds").any { it in ageIds }) &&
                 (genders.isEmpty() || p.s("gender") in genders || p.s("gender") == "U") &&
                 (vendors.isEmpty() || p.s("vendorId") in vendors) &&
                 (range == null || p.s("finalPrice").num() in range.first..range.second)
         }
+        val categoryIds = categorySets.lastOrNull().orEmpty()
+        val brandIds = brandSets.lastOrNull().orEmpty()
+        val occasionIds = occasionSets.lastOrNull().orEmpty()
         val sorted = when (c.int("sortBy")) {
             SORT_LATEST -> matched.sortedByDescending { it.s("postedDate") }
             SORT_PRICE_ASC -> matched.sortedBy { it.s("finalPrice").num() }

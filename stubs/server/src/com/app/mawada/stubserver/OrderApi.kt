@@ -50,7 +50,7 @@ object OrderApi {
                 info.isEmpty() -> fail("Please add a message or a file")
                 else -> {
                     val type = c.str("type").ifEmpty { "TEXT" }
-                    o.gratitude = obj("type" to type, "message" to if (type == "FILE") "{base}/uploads/$info" else info, "isView" to 1)
+                    o.gratitude = obj("type" to type, "message" to if (type == "FILE") "{base}/uploads/$info" else info)
                     s.notify(o.userId, "A thank-you for your gift", "${o.recipientName.ifEmpty { "Your recipient" }} sent you a thank-you", "GR", o.id.toString())
                     Reply.Json(obj("status" to 1, "message" to "Thank-you sent"))
                 }
@@ -120,7 +120,8 @@ object OrderApi {
                 "orderAmount" to money(t.grandTotal), "isCouponApplied" to if (cart.couponCode != null) 1 else 0,
                 "coupon" to cart.couponCode?.let { s.coupon(it) }?.let { obj("code" to it.s("code"), "discount" to money(t.discount), "title" to it.s("title"), "type" to it.s("type")) },
                 "wallet" to obj("walletAmountTotal" to money(u.wallet), "walletAmountApplied" to money(t.wallet), "walletRemainingAmount" to money(u.wallet - t.wallet)),
-                "loyalty" to obj("loyaltyAmountTotal" to money(s.loyaltyValue(u)), "loyaltyPointTotal" to u.loyaltyPoints.toString(), "loyaltyAmountApplied" to money(t.loyalty)),
+                "loyalty" to obj("loyaltyAmountTotal" to money(s.loyaltyValue(u)), "loyaltyPointTotal" to u.loyaltyPoints.toString(), "loyaltyAmountApplied" to money(t.loyalty),
+                "loyaltyRemainingAmount" to money(s.loyaltyValue(u) - t.loyalty)),
                 "paymentSplitBy" to s.splitBy(cart).takeIf { it > 0 }?.toString(), "splitPaymentUsers" to cart.splitUsers,
                 "payAmountPerUser" to s.splitBy(cart).takeIf { it > 0 }?.let { money(t.grandTotal / it) },
             ),

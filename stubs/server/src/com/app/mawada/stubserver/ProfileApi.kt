@@ -142,8 +142,8 @@ object ProfileApi {
 
     private fun occasions(s: State, userId: String): List<JsonObject> = s.userOccasions.filter { it.s("userId") == userId }.sortedBy { it.s("date") }.map { o ->
         val def = s.seed.a("occasions").firstOrNull { it.s("id") == o.s("occasionId") }
-        obj("id" to o.i("id"), "userOccasionId" to o.i("id").toString(), "occasionId" to o.s("occasionId"), "name" to o.s("name"), "date" to o.s("date"),
-            "occasionName" to def?.s("name"), "image" to def?.s("image"), "bgColor" to def?.s("bgColor"), "textColor" to def?.s("textColor"))
+        obj("id" to o.i("id").toString(), "occasionId" to o.s("occasionId"), "name" to o.s("name"), "date" to o.s("date"),
+            "title" to def?.s("name"), "image" to def?.s("image"), "bgColor" to def?.s("bgColor"), "textColor" to def?.s("textColor"))
     }
 
     /** A valid occasion as stored, or the error message. Dates are yyyy-MM-dd or dd-MM-yyyy. */
@@ -185,13 +185,13 @@ object ProfileApi {
             "idNumber", "notes", "type", "locationType", "latlon", "street")
         val a = obj(
             "id" to id, "userId" to u.id, "countryId" to country.i("id"), "stateId" to state.i("id"), "areaId" to area.i("id"),
-            "blockName" to c.str("block", "blockName"), "phoneCode" to s.digits(c.str("phoneCode")).ifEmpty { country.s("phoneCode") },
+            "block" to c.str("block", "blockName"), "phoneCode" to s.digits(c.str("phoneCode")).ifEmpty { country.s("phoneCode") },
             "mobileNumber" to mobile, "isDefault" to (old?.i("isDefault") ?: 0), *fields.map { it to c.str(it) }.toTypedArray(),
         )
         if (old != null) s.addresses[s.addresses.indexOf(old)] = a else s.addresses += a
         if (c.bool("isDefault") || s.userAddresses(u.id).size == 1) setDefault(s, u.id, id)
         val saved = s.addresses.first { it.i("id") == id }
-        return ok(s.addressJson(saved), if (old == null) "Address added" else "Address updated")
+        return ok(s.addressJson(saved, added = true), if (old == null) "Address added" else "Address updated")
     }
 
     private fun recharge(c: Call, s: State): Reply {

@@ -47,7 +47,7 @@ class Cart(val id: Int, val userId: String) {
     var splitNames: List<String> = emptyList()
     var bulkUsers: List<JsonObject> = emptyList()
     var deliveryOptionId = 1
-    /** Stock held for a checkout waiting for its payment (entity id to quantity). */
+    /** The order of this bag whose checkout waits for its payment (it holds the stock). */
     var heldOrderId: Int? = null
 }
 

@@ -73,7 +73,7 @@ internal fun State.productJson(
     val inCart = userId?.let { carts[it] }?.items?.filter { it.productId == id }?.sumOf { it.quantity } ?: 0
     val reg = priced.s("regularPrice").num()
     val fin = priced.s("finalPrice").num()
-    val cats = p["categoryIds"]?.let { _ -> p.strings("categoryIds").mapNotNull { it.toIntOrNull() } } ?: emptyList()
+    val cats = p.strings("categoryIds").mapNotNull { it.toIntOrNull() }
     val images = p.strings("images")
     val map = linkedMapOf<String, Any?>(
         "id" to id, "productId" to (entityId ?: id), "name" to p.s("name"), "sku" to (priced.s("sku") ?: p.s("sku")),
@@ -108,20 +108,23 @@ internal fun State.productJson(
     return toJson(map) as JsonObject
 }
 
-internal fun State.addressJson(a: JsonObject, selectedId: Int? = null): JsonObject {
+/** An address as AddressListDataModel (string ids, "block") or, with [added], as AddAddressDataModel (int ids, "blockName"). */
+internal fun State.addressJson(a: JsonObject, selectedId: Int? = null, added: Boolean = false): JsonObject {
     val country = seed.a("countries").firstOrNull { it.i("id") == a.i("countryId") }
     val state = seed.a("states").firstOrNull { it.i("id") == a.i("stateId") }
     val area = seed.a("areas").firstOrNull { it.i("id") == a.i("areaId") }
+    val id = { key: String -> if (added) a.i(key) else a.i(key)?.toString() }
     return obj(
-        "id" to a.i("id"), "firstName" to a.s("firstName"), "lastName" to a.s("lastName"),
+        "id" to id("id"), "firstName" to a.s("firstName"), "lastName" to a.s("lastName"),
         "addressline_1" to a.s("addressline_1"), "altPhoneNumber" to a.s("altPhoneNumber"),
-        "countryId" to a.i("countryId"), "countryName" to country?.s("name"), "flag" to country?.s("flag"),
-        "stateId" to a.i("stateId"), "governorateName" to state?.s("name"), "areaId" to a.i("areaId"), "areaName" to area?.s("name"),
-        "blockName" to a.s("blockName"), "street" to a.s("street"), "avenue" to a.s("avenue"), "building" to a.s("building"),
-        "floor" to a.s("floor"), "flat" to a.s("flat"), "landmark" to a.s("landmark"), "idNumber" to a.s("idNumber"),
+        "countryId" to id("countryId"), "countryName" to country?.s("name"), "flag" to country?.s("flag"),
+        "stateId" to id("stateId"), "governorateName" to state?.s("name"), "areaId" to id("areaId"), "areaName" to area?.s("name"),
+        (if (added) "blockName" else "block") to a.s("block"), "street" to a.s("street"), "avenue" to a.s("avenue"),
+        "building" to a.s("building"), "floor" to a.s("floor"), "flat" to a.s("flat"),
         "phoneCode" to a.s("phoneCode"), "mobileNumber" to a.s("mobileNumber"), "notes" to a.s("notes"),
         "type" to a.s("type"), "locationType" to a.s("locationType"), "latlon" to a.s("latlon"),
-        "isDefault" to (a.i("isDefault") ?: 0), "isVerified" to 1, "isSelected" to (selectedId != null && a.i("id") == selectedId),
+        "isDefault" to (a.i("isDefault") ?: 0), "isVerified" to if (added) 1 else null,
+        "isSelected" to if (added) null else (selectedId != null && a.i("id") == selectedId),
     )
 }
 
