@@ -180,11 +180,13 @@ object CartApi {
         c.param("recipientPhone")?.let { cart.recipientPhone = it }
         c.param("isHideDetails")?.let { cart.isHideDetails = it }
         if (c.bool("isRemoveMedia")) cart.mediaFile = null
-        val numbers = c.ids("phoneNumbers")
-        cart.splitUsers = numbers
-        cart.splitPhoneCodes = c.ids("phoneCode")
-        cart.splitNames = c.ids("name")
-        cart.bulkUsers = c.array("giftUsers")
+        // Split payers and bulk recipients change only when the request carries them.
+        if (c.param("phoneNumbers") != null || c.body.containsKey("phoneNumbers")) {
+            cart.splitUsers = c.ids("phoneNumbers")
+            cart.splitPhoneCodes = c.ids("phoneCode")
+            cart.splitNames = c.ids("name")
+        }
+        if (c.body.containsKey("giftUsers")) cart.bulkUsers = c.array("giftUsers")
         ok(s.stockData(cart, u), "Items are available")
     }
 }

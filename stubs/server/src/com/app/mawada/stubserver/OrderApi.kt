@@ -26,7 +26,8 @@ object OrderApi {
             val u = s.user(c)
             when {
                 o == null -> fail("Order not found")
-                u == null || (o.userId != u.id && s.digits(o.recipientPhone) != s.digits(u.phoneCode + u.phone)) -> fail("Order not found")
+                u == null || (o.userId != u.id && s.digits(o.recipientPhone) != s.digits(u.phoneCode + u.phone) &&
+                    o.shares.none { it.phone == s.digits(u.phone) }) -> fail("Order not found")
                 else -> ok(details(s, o, u))
             }
         }
@@ -103,7 +104,20 @@ object OrderApi {
         cart.heldOrderId = order.id
         val online = t.grandTotal > 0 && mode != "C" && mode != "W"
         if (!online) complete(s, order, paid = mode != "C")
-        val session = if (online) Payment.open(s, "ORDER", order.id, u.id, t.grandTotal) else null
+        val split = if (online) s.splitBy(cart) else 0
+        val session = if (online) Payment.open(s, "ORDER", order.id, u.id, if (split > 0) t.grandTotal / split else t.grandTotal) else null
+        if (session != null && split > 0) {
+            // Each payer gets a link for an equal part; the order is confirmed once every part is paid.
+            order.shares += Share(u.profile["firstName"].orEmpty(), u.phone, u.phoneCode, true, session.id)
+            cart.splitUsers.forEachIndexed { i, phone ->
+                val part = Payment.open(s, "SHARE", order.id, "", t.grandTotal / split)
+                val code = cart.splitPhoneCodes.getOrNull(i).orEmpty().let { s.digits(it) }
+                order.shares += Share(cart.splitNames.getOrNull(i).orEmpty(), s.digits(phone), code, false, part.id)
+                val payer = s.userByPhone(code, phone)
+                s.notify(payer?.id, "Split payment", "${u.profile["firstName"].orEmpty()} asked you to share order ${order.number}", "SP",
+                    order.id.toString(), recipientPhone = code + s.digits(phone))
+            }
+        }
         return Reply.Json(obj(
             "status" to 200, "message" to if (online) "Please complete the payment" else "Your order has been placed",
             "data" to obj(
@@ -163,6 +177,29 @@ object OrderApi {
         if (o.cart.heldOrderId == o.id) o.cart.heldOrderId = null
     }
 
+    private fun remaining(s: State, o: Order): Double = when {
+        o.paid || o.paymentMode == "C" || o.status != "Pending payment" && o.shares.isEmpty() -> 0.0
+        o.shares.isNotEmpty() -> o.shares.filter { !it.paid }.sumOf { s.sessions[it.sessionId]!!.amount }
+        else -> o.totals!!.grandTotal
+    }
+
+    /** The viewer's own unpaid link: their part of a split payment, or the order's payment page. */
+    private fun payLink(s: State, o: Order, viewer: User): JsonObject? {
+        if (o.paid || o.status !in setOf("Pending payment", "Awaiting split payments")) return null
+        val share = o.shares.firstOrNull { !it.paid && (if (it.isCreator) o.userId == viewer.id else it.phone == s.digits(viewer.phone)) }
+        val session = share?.let { s.sessions[it.sessionId] }
+            ?: if (o.shares.isEmpty() && o.userId == viewer.id) s.sessions.values.firstOrNull { it.kind == "ORDER" && it.ref == o.id && it.state == "new" } else null
+        return session?.let {
+            obj("isPaid" to 0, "link" to Payment.payUrl(it), "name" to viewer.profile["firstName"], "phone" to viewer.phone, "phoneCode" to viewer.phoneCode)
+        }
+    }
+
+    /** A payer paid their part; the last part confirms the order. */
+    fun sharePaid(s: State, o: Order, sessionId: String) {
+        o.shares.firstOrNull { it.sessionId == sessionId }?.paid = true
+        if (o.shares.all { it.paid }) complete(s, o, paid = true) else o.status = "Awaiting split payments"
+    }
+
     fun statusColor(o: Order) = when (o.statusId) {
         "2" -> "#2E7D32"
         "6" -> "#C62828"
@@ -199,13 +236,14 @@ object OrderApi {
             "recipientName" to o.recipientName, "recipientPhone" to o.recipientPhone, "secretGiftRecipientPhone" to if (o.secretGift) o.recipientPhone else null,
             "paymentSplitBy" to if (split.isEmpty()) 0 else split.size + 1, "splitPaymentUsers" to split,
             "payAmountPerUser" to if (split.isEmpty()) null else money(t.grandTotal / (split.size + 1)),
-            "isCreator" to if (o.userId == viewer.id) "1" else "0", "remainingAmount" to money(if (o.paid) 0.0 else t.grandTotal),
-            "isRemaining" to if (o.paid || o.paymentMode == "C") "0" else "1",
+            "isCreator" to if (o.userId == viewer.id) "1" else "0", "remainingAmount" to money(remaining(s, o)),
+            "isRemaining" to if (remaining(s, o) > 0) "1" else "0",
             "successUrl" to Payment.SUCCESS_URL, "errorUrl" to Payment.FAILURE_URL,
-            "userPayLink" to if (!o.paid && o.paymentMode != "C" && o.status == "Pending payment")
-                s.sessions.values.firstOrNull { it.kind == "ORDER" && it.ref == o.id && it.state == "new" }?.let {
-                    obj("isPaid" to 0, "link" to Payment.payUrl(it), "name" to viewer.profile["firstName"], "phone" to viewer.phone, "phoneCode" to viewer.phoneCode)
-                } else null,
+            "sharedPaymentDetails" to o.shares.map { sh ->
+                obj("isPaid" to if (sh.paid) 1 else 0, "isCreator" to if (sh.isCreator) "1" else "0", "link" to Payment.payUrl(s.sessions[sh.sessionId]!!),
+                    "successUrl" to Payment.SUCCESS_URL, "errorUrl" to Payment.FAILURE_URL, "name" to sh.name, "phone" to sh.phone, "phoneCode" to sh.phoneCode)
+            },
+            "userPayLink" to payLink(s, o, viewer),
             "wallet" to obj("walletAmountApplied" to money(t.wallet)),
             "loyalty" to obj("loyaltyAmountApplied" to money(t.loyalty)),
             "qrCode" to "{base}/static/qr-${o.id}.png",

@@ -33,7 +33,15 @@ object Payment {
 
     private fun settle(s: State, p: PaymentSession, paid: Boolean) {
         when (p.kind) {
-            "ORDER" -> s.orders[p.ref]?.let { o -> if (paid) OrderApi.complete(s, o, paid = true) else OrderApi.release(s, o, "Payment failed") }
+            "ORDER" -> s.orders[p.ref]?.let { o ->
+                when {
+                    !paid -> OrderApi.release(s, o, "Payment failed")
+                    o.shares.isNotEmpty() -> OrderApi.sharePaid(s, o, p.id)
+                    else -> OrderApi.complete(s, o, paid = true)
+                }
+            }
+            // A part of a split payment can be tried again after a failure.
+            "SHARE" -> s.orders[p.ref]?.let { o -> if (paid) OrderApi.sharePaid(s, o, p.id) else p.state = "new" }
             "TOPUP" -> if (paid) s.users[p.userId]?.let { s.addWalletTransaction(it, p.amount, true, "Wallet top-up", "TOPUP") }
             "EXCHANGE" -> s.gifts.firstOrNull { it.id == p.ref }?.let { g -> if (paid) GiftApi.finishExchange(s, g) }
         }

@@ -61,6 +61,11 @@ class Totals(
     val grandTotal get() = maxOf(0.0, total - wallet - loyalty)
 }
 
+/** One payer's part of a split payment. */
+class Share(val name: String, val phone: String, val phoneCode: String, val isCreator: Boolean, val sessionId: String) {
+    var paid = false
+}
+
 class Order(val id: Int, val number: String, val userId: String, val cart: Cart, val lines: List<JsonObject>) {
     var status = "Pending payment"
     var statusId = "1"
@@ -81,6 +86,7 @@ class Order(val id: Int, val number: String, val userId: String, val cart: Cart,
     var gratitude: JsonObject? = null
     var media: String? = null
     val stockHeld = LinkedHashMap<String, Int>()
+    val shares = ArrayList<Share>()
 }
 
 class SecretGift(val id: Int, val hashId: String, val order: Order, val fromUserId: String) {

@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit
 object StubServer {
     private const val MAX_BODY = 16 * 1024 * 1024
 
+    private val lock = Any()
     private var server: HttpServer? = null
     private var pool: ThreadPoolExecutor? = null
 
@@ -38,6 +39,9 @@ object StubServer {
     @JvmStatic
     fun start(): String {
         if (server == null) {
+            // Bounds on how long one request may take to arrive and to be answered (seconds).
+            System.setProperty("sun.net.httpserver.maxReqTime", "30")
+            System.setProperty("sun.net.httpserver.maxRspTime", "30")
             val executor = ThreadPoolExecutor(
                 2, 8, 30, TimeUnit.SECONDS, ArrayBlockingQueue(64),
                 { r -> Thread(r, "stub-server").apply { isDaemon = true } },
@@ -82,7 +86,7 @@ object StubServer {
     /** Drops every change (users, carts, orders, OTPs, uploads...) and reloads the seed. */
     @Synchronized
     @JvmStatic
-    fun reset() {
+    fun reset() = synchronized(lock) {
         state = State(Seed.load())
         payments.payNext = false
         payments.payAll = false
@@ -90,7 +94,20 @@ object StubServer {
 
     /** The last OTP issued to this phone number (with or without its country code), or null. */
     @JvmStatic
-    fun lastOtp(phone: String): String? = state.lastOtp(phone)
+    fun lastOtp(phone: String): String? = synchronized(lock) { state.lastOtp(phone) }
+
+    /** Opens a payment page as the app's WebView would and returns where it redirects (the success or failure URL). */
+    @JvmStatic
+    fun openPaymentPage(url: String): String {
+        val c = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        c.instanceFollowRedirects = false
+        try {
+            c.responseCode
+            return c.getHeaderField("Location") ?: url
+        } finally {
+            c.disconnect()
+        }
+    }
 
     private fun handle(exchange: HttpExchange) {
         try {
@@ -103,7 +120,7 @@ object StubServer {
                 return
             }
             val call = Call(exchange, body)
-            val reply = synchronized(this) { Routes.dispatch(call, state) }
+            val reply = synchronized(lock) { Routes.dispatch(call, state) }
             when (reply) {
                 // Seeded picture and page URLs are written as {base}/...: the server's own address.
                 is Reply.Json -> send(exchange, 200, "application/json; charset=utf-8", reply.json.toString().replace("{base}", baseUrl).toByteArray())
