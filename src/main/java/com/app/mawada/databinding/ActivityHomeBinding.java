@@ -26,7 +26,9 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   @NonNull
   public final LayoutViewBagBinding layoutViewBag;
 
-  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, BottomNavigationView bottomNavigationView, ConstraintLayout clMain, LayoutViewBagBinding layoutViewBag) {
+  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BottomNavigationView bottomNavigationView, ConstraintLayout clMain,
+      LayoutViewBagBinding layoutViewBag) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomNavigationView = bottomNavigationView;
     this.clMain = clMain;

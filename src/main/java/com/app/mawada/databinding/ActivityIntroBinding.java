@@ -15,7 +15,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.app.mawada.R;
 
 /**
- * Binding for activity_intro: the intro pager, four page progress bars and the skip and next buttons.
+ * Binding for activity_intro: the intro pager, four page progress bars and the skip and next
+ * buttons.
  */
 public abstract class ActivityIntroBinding extends ViewDataBinding {
   @NonNull
@@ -39,7 +40,9 @@ public abstract class ActivityIntroBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 viewpager;
 
-  protected ActivityIntroBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnNext, ProgressBar progressBar1, ProgressBar progressBar2, ProgressBar progressBar3, ProgressBar progressBar4, TextView txtSkip, ViewPager2 viewpager) {
+  protected ActivityIntroBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnNext, ProgressBar progressBar1, ProgressBar progressBar2, ProgressBar progressBar3,
+      ProgressBar progressBar4, TextView txtSkip, ViewPager2 viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNext = btnNext;
     this.progressBar1 = progressBar1;

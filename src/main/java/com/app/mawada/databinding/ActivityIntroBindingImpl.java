@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.app.mawada.R;
 
 /**
- * Binding for activity_intro: the intro pager, four page progress bars and the skip and next buttons.
+ * Binding for activity_intro: the intro pager, four page progress bars and the skip and next
+ * buttons.
  */
 public class ActivityIntroBindingImpl extends ActivityIntroBinding {
 

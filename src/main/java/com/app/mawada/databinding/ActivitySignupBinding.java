@@ -33,7 +33,9 @@ public abstract class ActivitySignupBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtTermsAndCondition;
 
-  protected ActivitySignupBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnContinue, ImageView ivBackArrow, RecyclerView rvProducts, TextView txtSkip, TextView txtTermsAndCondition) {
+  protected ActivitySignupBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnContinue, ImageView ivBackArrow, RecyclerView rvProducts, TextView txtSkip,
+      TextView txtTermsAndCondition) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnContinue = btnContinue;
     this.ivBackArrow = ivBackArrow;

@@ -23,7 +23,8 @@ public abstract class AddonsParentProductBottomSheetBinding extends ViewDataBind
   @NonNull
   public final TextView txtTitle;
 
-  protected AddonsParentProductBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvProductList, TextView txtTitle) {
+  protected AddonsParentProductBottomSheetBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView rvProductList, TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvProductList = rvProductList;
     this.txtTitle = txtTitle;
@@ -59,7 +60,8 @@ public abstract class AddonsParentProductBottomSheetBinding extends ViewDataBind
   }
 
   @Deprecated
-  public static AddonsParentProductBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
+  public static AddonsParentProductBottomSheetBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (AddonsParentProductBottomSheetBinding)bind(component, view, R.layout.addons_parent_product_bottom_sheet);
   }
 }

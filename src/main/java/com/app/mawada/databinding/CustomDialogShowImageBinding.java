@@ -23,7 +23,8 @@ public abstract class CustomDialogShowImageBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivImage;
 
-  protected CustomDialogShowImageBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clClose, ImageView ivImage) {
+  protected CustomDialogShowImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout clClose, ImageView ivImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clClose = clClose;
     this.ivImage = ivImage;

@@ -16,7 +16,8 @@ import androidx.media3.ui.PlayerView;
 import com.app.mawada.R;
 
 /**
- * Binding for custom_dialog_show_image_video_msg: a message, an image or a video, with a loading spinner and a close control.
+ * Binding for custom_dialog_show_image_video_msg: a message, an image or a video, with a loading
+ * spinner and a close control.
  */
 public abstract class CustomDialogShowImageVideoMsgBinding extends ViewDataBinding {
   @NonNull
@@ -37,7 +38,9 @@ public abstract class CustomDialogShowImageVideoMsgBinding extends ViewDataBindi
   @NonNull
   public final TextView txtMessage;
 
-  protected CustomDialogShowImageVideoMsgBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clClose, ConstraintLayout clMessage, ImageView ivImage, LayoutCommonSpinnerBinding layoutSpinner, PlayerView themeMediaVideo, TextView txtMessage) {
+  protected CustomDialogShowImageVideoMsgBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ConstraintLayout clClose, ConstraintLayout clMessage, ImageView ivImage,
+      LayoutCommonSpinnerBinding layoutSpinner, PlayerView themeMediaVideo, TextView txtMessage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clClose = clClose;
     this.clMessage = clMessage;
@@ -77,7 +80,8 @@ public abstract class CustomDialogShowImageVideoMsgBinding extends ViewDataBindi
   }
 
   @Deprecated
-  public static CustomDialogShowImageVideoMsgBinding bind(@NonNull View view, @Nullable Object component) {
+  public static CustomDialogShowImageVideoMsgBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (CustomDialogShowImageVideoMsgBinding)bind(component, view, R.layout.custom_dialog_show_image_video_msg);
   }
 }

@@ -11,7 +11,8 @@ import com.app.mawada.BR;
 import com.app.mawada.R;
 
 /**
- * Binding for custom_dialog_show_image_video_msg: a message, an image or a video, with a loading spinner and a close control.
+ * Binding for custom_dialog_show_image_video_msg: a message, an image or a video, with a loading
+ * spinner and a close control.
  */
 public class CustomDialogShowImageVideoMsgBindingImpl extends CustomDialogShowImageVideoMsgBinding {
 

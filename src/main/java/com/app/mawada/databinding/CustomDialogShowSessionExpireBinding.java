@@ -17,7 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import com.app.mawada.R;
 
 /**
- * Binding for custom_dialog_show_session_expire: a card with a title, a message, two buttons and a close control.
+ * Binding for custom_dialog_show_session_expire: a card with a title, a message, two buttons and
+ * a close control.
  */
 public abstract class CustomDialogShowSessionExpireBinding extends ViewDataBinding {
   @NonNull
@@ -44,7 +45,10 @@ public abstract class CustomDialogShowSessionExpireBinding extends ViewDataBindi
   @NonNull
   public final TextView txtTitle;
 
-  protected CustomDialogShowSessionExpireBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnContinue, TextView btnOk, ConstraintLayout clClose, CardView clMain, ImageView ivClose, LinearLayout linButtons, TextView txtSubTitle, TextView txtTitle) {
+  protected CustomDialogShowSessionExpireBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnContinue, TextView btnOk, ConstraintLayout clClose,
+      CardView clMain, ImageView ivClose, LinearLayout linButtons, TextView txtSubTitle,
+      TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnContinue = btnContinue;
     this.btnOk = btnOk;
@@ -86,7 +90,8 @@ public abstract class CustomDialogShowSessionExpireBinding extends ViewDataBindi
   }
 
   @Deprecated
-  public static CustomDialogShowSessionExpireBinding bind(@NonNull View view, @Nullable Object component) {
+  public static CustomDialogShowSessionExpireBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (CustomDialogShowSessionExpireBinding)bind(component, view, R.layout.custom_dialog_show_session_expire);
   }
 }

@@ -26,7 +26,8 @@ public abstract class LayoutAddOnBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtTitle;
 
-  protected LayoutAddOnBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvAddOn, TextView txtOptionalRequired, TextView txtTitle) {
+  protected LayoutAddOnBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvAddOn, TextView txtOptionalRequired, TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvAddOn = rvAddOn;
     this.txtOptionalRequired = txtOptionalRequired;

@@ -23,7 +23,8 @@ public abstract class LayoutBagFeatureBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtTitle;
 
-  protected LayoutBagFeatureBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIcon, TextView txtTitle) {
+  protected LayoutBagFeatureBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivIcon, TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivIcon = ivIcon;
     this.txtTitle = txtTitle;

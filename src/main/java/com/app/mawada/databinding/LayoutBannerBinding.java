@@ -38,7 +38,9 @@ public abstract class LayoutBannerBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 vpHomeBanner;
 
-  protected LayoutBannerBinding(Object _bindingComponent, View _root, int _localFieldCount, DotsIndicator dotsIndicator, ConstraintLayout rootLayout, RecyclerView rvHomeBanner, TextView txtTitle, TextView txtViewAll, ViewPager2 vpHomeBanner) {
+  protected LayoutBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      DotsIndicator dotsIndicator, ConstraintLayout rootLayout, RecyclerView rvHomeBanner,
+      TextView txtTitle, TextView txtViewAll, ViewPager2 vpHomeBanner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.dotsIndicator = dotsIndicator;
     this.rootLayout = rootLayout;

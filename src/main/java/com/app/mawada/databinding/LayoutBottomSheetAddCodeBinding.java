@@ -15,7 +15,8 @@ import com.app.mawada.R;
  * Binding for layout_bottom_sheet_add_code; the code reaches none of its views.
  */
 public abstract class LayoutBottomSheetAddCodeBinding extends ViewDataBinding {
-  protected LayoutBottomSheetAddCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutBottomSheetAddCodeBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
@@ -49,7 +50,8 @@ public abstract class LayoutBottomSheetAddCodeBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static LayoutBottomSheetAddCodeBinding bind(@NonNull View view, @Nullable Object component) {
+  public static LayoutBottomSheetAddCodeBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (LayoutBottomSheetAddCodeBinding)bind(component, view, R.layout.layout_bottom_sheet_add_code);
   }
 }

@@ -15,7 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.app.mawada.R;
 
 /**
- * Binding for layout_bottom_sheet_config_option: the options of one product with its add-to-bag and quantity controls.
+ * Binding for layout_bottom_sheet_config_option: the options of one product with its add-to-bag
+ * and quantity controls.
  */
 public abstract class LayoutBottomSheetConfigOptionBinding extends ViewDataBinding {
   @NonNull
@@ -39,7 +40,10 @@ public abstract class LayoutBottomSheetConfigOptionBinding extends ViewDataBindi
   @NonNull
   public final TextView txtQuantity;
 
-  protected LayoutBottomSheetConfigOptionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnAddToBag, ImageView ivClose, ImageView ivMinus, ImageView ivPlus, LayoutConfigProductsBinding layoutConfig, LinearLayout linQty, TextView txtQuantity) {
+  protected LayoutBottomSheetConfigOptionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView btnAddToBag, ImageView ivClose, ImageView ivMinus,
+      ImageView ivPlus, LayoutConfigProductsBinding layoutConfig, LinearLayout linQty,
+      TextView txtQuantity) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAddToBag = btnAddToBag;
     this.ivClose = ivClose;
@@ -80,7 +84,8 @@ public abstract class LayoutBottomSheetConfigOptionBinding extends ViewDataBindi
   }
 
   @Deprecated
-  public static LayoutBottomSheetConfigOptionBinding bind(@NonNull View view, @Nullable Object component) {
+  public static LayoutBottomSheetConfigOptionBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (LayoutBottomSheetConfigOptionBinding)bind(component, view, R.layout.layout_bottom_sheet_config_option);
   }
 }

@@ -11,7 +11,8 @@ import com.app.mawada.BR;
 import com.app.mawada.R;
 
 /**
- * Binding for layout_bottom_sheet_config_option: the options of one product with its add-to-bag and quantity controls.
+ * Binding for layout_bottom_sheet_config_option: the options of one product with its add-to-bag
+ * and quantity controls.
  */
 public class LayoutBottomSheetConfigOptionBindingImpl extends LayoutBottomSheetConfigOptionBinding {
 

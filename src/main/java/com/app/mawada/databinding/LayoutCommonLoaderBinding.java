@@ -19,7 +19,8 @@ public abstract class LayoutCommonLoaderBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivSpinner;
 
-  protected LayoutCommonLoaderBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivSpinner) {
+  protected LayoutCommonLoaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivSpinner) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivSpinner = ivSpinner;
   }

@@ -23,7 +23,8 @@ public abstract class LayoutConfigProductsBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtPrice;
 
-  protected LayoutConfigProductsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvConfig, TextView txtPrice) {
+  protected LayoutConfigProductsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvConfig, TextView txtPrice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvConfig = rvConfig;
     this.txtPrice = txtPrice;

@@ -29,7 +29,9 @@ public abstract class LayoutEmptyBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtEmptySubMessage;
 
-  protected LayoutEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnNavigate, ImageView ivEmptyIcon, TextView txtEmptyMessage, TextView txtEmptySubMessage) {
+  protected LayoutEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnNavigate, ImageView ivEmptyIcon, TextView txtEmptyMessage,
+      TextView txtEmptySubMessage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNavigate = btnNavigate;
     this.ivEmptyIcon = ivEmptyIcon;

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.app.mawada.R;
 
 /**
- * Binding for layout_empty_occasions: the add, import and continue actions shown when there are no occasions.
+ * Binding for layout_empty_occasions: the add, import and continue actions shown when there are
+ * no occasions.
  */
 public abstract class LayoutEmptyOccasionsBinding extends ViewDataBinding {
   @NonNull
@@ -25,7 +26,8 @@ public abstract class LayoutEmptyOccasionsBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtImportCalendar;
 
-  protected LayoutEmptyOccasionsBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnAddOccasion, TextView btnNavigate, TextView txtImportCalendar) {
+  protected LayoutEmptyOccasionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnAddOccasion, TextView btnNavigate, TextView txtImportCalendar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAddOccasion = btnAddOccasion;
     this.btnNavigate = btnNavigate;

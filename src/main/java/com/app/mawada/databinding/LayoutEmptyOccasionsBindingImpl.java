@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.app.mawada.R;
 
 /**
- * Binding for layout_empty_occasions: the add, import and continue actions shown when there are no occasions.
+ * Binding for layout_empty_occasions: the add, import and continue actions shown when there are
+ * no occasions.
  */
 public class LayoutEmptyOccasionsBindingImpl extends LayoutEmptyOccasionsBinding {
 

@@ -23,7 +23,8 @@ public abstract class LayoutExpandableSnackbarBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtSnackBarText;
 
-  protected LayoutExpandableSnackbarBinding(Object _bindingComponent, View _root, int _localFieldCount, ExpandableLayout elSnackbar, TextView txtSnackBarText) {
+  protected LayoutExpandableSnackbarBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ExpandableLayout elSnackbar, TextView txtSnackBarText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.elSnackbar = elSnackbar;
     this.txtSnackBarText = txtSnackBarText;
@@ -59,7 +60,8 @@ public abstract class LayoutExpandableSnackbarBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static LayoutExpandableSnackbarBinding bind(@NonNull View view, @Nullable Object component) {
+  public static LayoutExpandableSnackbarBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return (LayoutExpandableSnackbarBinding)bind(component, view, R.layout.layout_expandable_snackbar);
   }
 }

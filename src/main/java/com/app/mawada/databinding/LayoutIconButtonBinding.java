@@ -19,7 +19,8 @@ public abstract class LayoutIconButtonBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtBtnTitle;
 
-  protected LayoutIconButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView txtBtnTitle) {
+  protected LayoutIconButtonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView txtBtnTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.txtBtnTitle = txtBtnTitle;
   }
