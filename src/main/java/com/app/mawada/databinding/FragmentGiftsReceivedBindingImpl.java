@@ -1,0 +1,162 @@
+package com.app.mawada.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.mawada.BR;
+
+public class FragmentGiftsReceivedBindingImpl extends FragmentGiftsReceivedBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_toolbar", "layout_empty"},
+            new int[] {2, 4},
+            new int[] {com.app.mawada.R.layout.layout_toolbar,
+                com.app.mawada.R.layout.layout_empty});
+        sIncludes.setIncludes(1, 
+            new String[] {"lv_item_footer_loading"},
+            new int[] {3},
+            new int[] {com.app.mawada.R.layout.lv_item_footer_loading});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.app.mawada.R.id.swipeRefreshLayout, 5);
+        sViewsWithIds.put(com.app.mawada.R.id.nestedScrollView, 6);
+        sViewsWithIds.put(com.app.mawada.R.id.rvGifts, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
+
+    public FragmentGiftsReceivedBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private FragmentGiftsReceivedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (com.app.mawada.databinding.LayoutEmptyBinding) bindings[4]
+            , (com.app.mawada.databinding.LvItemFooterLoadingBinding) bindings[3]
+            , (com.app.mawada.databinding.LayoutToolbarBinding) bindings[2]
+            , (androidx.core.widget.NestedScrollView) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[5]
+            );
+        setContainedBinding(this.layoutToolbar);
+        setContainedBinding(this.layoutFooter);
+        setContainedBinding(this.layoutEmpty);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        layoutToolbar.invalidateAll();
+        layoutFooter.invalidateAll();
+        layoutEmpty.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (layoutToolbar.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutFooter.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutEmpty.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutToolbar.setLifecycleOwner(lifecycleOwner);
+        layoutFooter.setLifecycleOwner(lifecycleOwner);
+        layoutEmpty.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutToolbar((com.app.mawada.databinding.LayoutToolbarBinding) object, fieldId);
+            case 1 :
+                return onChangeLayoutFooter((com.app.mawada.databinding.LvItemFooterLoadingBinding) object, fieldId);
+            case 2 :
+                return onChangeLayoutEmpty((com.app.mawada.databinding.LayoutEmptyBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutToolbar(com.app.mawada.databinding.LayoutToolbarBinding LayoutToolbar, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLayoutFooter(com.app.mawada.databinding.LvItemFooterLoadingBinding LayoutFooter, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLayoutEmpty(com.app.mawada.databinding.LayoutEmptyBinding LayoutEmpty, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(layoutToolbar);
+        executeBindingsOn(layoutFooter);
+        executeBindingsOn(layoutEmpty);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): layoutToolbar
+        flag 1 (0x2L): layoutFooter
+        flag 2 (0x4L): layoutEmpty
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,56 @@
+package com.app.mawada.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.mawada.R;
+
+/**
+ * Binding for fragment_viewer_dialog; no code reaches its views.
+ */
+public abstract class FragmentViewerDialogBinding extends ViewDataBinding {
+  protected FragmentViewerDialogBinding(Object _bindingComponent, View _root, int
+      _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentViewerDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentViewerDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentViewerDialogBinding>inflateInternal(inflater, R.layout.fragment_viewer_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentViewerDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentViewerDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentViewerDialogBinding>inflateInternal(inflater, R.layout.fragment_viewer_dialog, null, false, component);
+  }
+
+  public static FragmentViewerDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentViewerDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentViewerDialogBinding)bind(component, view, R.layout.fragment_viewer_dialog);
+  }
+}
