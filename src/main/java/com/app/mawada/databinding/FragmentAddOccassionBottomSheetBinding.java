@@ -39,9 +39,9 @@ public abstract class FragmentAddOccassionBottomSheetBinding extends ViewDataBin
   @NonNull
   public final TextView txtImportCalendar;
 
-  protected FragmentAddOccassionBottomSheetBinding(Object _bindingComponent, View _root, int
-      _localFieldCount, TextView btnAdd, EditText edtDate, EditText edtName, EditText edtOccasion,
-      ImageView ivClose, TextView txtAddOccasion, TextView txtImportCalendar) {
+  protected FragmentAddOccassionBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnAdd, EditText edtDate, EditText edtName, EditText edtOccasion, ImageView ivClose,
+      TextView txtAddOccasion, TextView txtImportCalendar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAdd = btnAdd;
     this.edtDate = edtDate;

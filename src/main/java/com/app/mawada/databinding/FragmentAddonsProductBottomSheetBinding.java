@@ -27,8 +27,8 @@ public abstract class FragmentAddonsProductBottomSheetBinding extends ViewDataBi
   @NonNull
   public final TextView txtTitle;
 
-  protected FragmentAddonsProductBottomSheetBinding(Object _bindingComponent, View _root, int
-      _localFieldCount, ImageView ivClose, RecyclerView rvCommon, TextView txtTitle) {
+  protected FragmentAddonsProductBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivClose, RecyclerView rvCommon, TextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
     this.rvCommon = rvCommon;

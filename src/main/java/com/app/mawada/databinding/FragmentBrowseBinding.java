@@ -64,10 +64,10 @@ public abstract class FragmentBrowseBinding extends ViewDataBinding {
 
   protected FragmentBrowseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout conCategories, ConstraintLayout conOccasions, ConstraintLayout conProducts,
-      LayoutEmptyBinding layoutEmpty, LayoutSearchbarBinding layoutSearchbar, LayoutToolbarBinding
-      layoutToolbar, RecyclerView rvCategories, RecyclerView rvOccasions, RecyclerView rvProducts,
-      LinearLayout skeletonLayout, SwipeRefreshLayout swipeRefreshLayout, TextView
-      txtProductsViewAll, TextView txtViewAll, TextView txtViewAllCategories) {
+      LayoutEmptyBinding layoutEmpty, LayoutSearchbarBinding layoutSearchbar,
+      LayoutToolbarBinding layoutToolbar, RecyclerView rvCategories, RecyclerView rvOccasions,
+      RecyclerView rvProducts, LinearLayout skeletonLayout, SwipeRefreshLayout swipeRefreshLayout,
+      TextView txtProductsViewAll, TextView txtViewAll, TextView txtViewAllCategories) {
     super(_bindingComponent, _root, _localFieldCount);
     this.conCategories = conCategories;
     this.conOccasions = conOccasions;

@@ -15,7 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.mawada.R;
 
 /**
- * Binding for the bulk order screen: the list of phone numbers, an add-more row and the save button.
+ * Binding for the bulk order screen: the list of phone numbers, an add-more row and the save
+ * button.
  */
 public abstract class FragmentBulkOrderBinding extends ViewDataBinding {
   @NonNull

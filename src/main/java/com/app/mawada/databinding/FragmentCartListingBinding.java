@@ -18,7 +18,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.app.mawada.R;
 
 /**
- * Binding for the cart: the order list, the cart feature rows included from layout_bag_feature, lucky draw points and the bottom totals.
+ * Binding for the cart: the order list, the cart feature rows included from layout_bag_feature,
+ * lucky draw points and the bottom totals.
  */
 public abstract class FragmentCartListingBinding extends ViewDataBinding {
   @NonNull
@@ -83,13 +84,13 @@ public abstract class FragmentCartListingBinding extends ViewDataBinding {
 
   protected FragmentCartListingBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout ConEachAmount, TextView btnContinue, ConstraintLayout clLuckyDraw,
-      ConstraintLayout conBottomSection, ConstraintLayout conSubtotal, ImageView
-      ivLuckyDrawBanner, LayoutBagFeatureBinding layoutAddCard, LayoutBagFeatureBinding
-      layoutAddMedia, LayoutBagFeatureBinding layoutBulkOrder, LayoutEmptyBinding layoutEmpty,
-      LayoutBagFeatureBinding layoutSplit, LayoutToolbarBinding layoutToolbar, LinearLayout
-      linCartFeatures, RecyclerView rvOrders, SwipeRefreshLayout swipeRefreshLayout, TextView
-      txtEachAmountValue, TextView txtEachPoints, TextView txtEarnedPoints, TextView
-      txtOrderPoints, TextView txtSubtotalValue) {
+      ConstraintLayout conBottomSection, ConstraintLayout conSubtotal, ImageView ivLuckyDrawBanner,
+      LayoutBagFeatureBinding layoutAddCard, LayoutBagFeatureBinding layoutAddMedia,
+      LayoutBagFeatureBinding layoutBulkOrder, LayoutEmptyBinding layoutEmpty,
+      LayoutBagFeatureBinding layoutSplit, LayoutToolbarBinding layoutToolbar,
+      LinearLayout linCartFeatures, RecyclerView rvOrders, SwipeRefreshLayout swipeRefreshLayout,
+      TextView txtEachAmountValue, TextView txtEachPoints, TextView txtEarnedPoints,
+      TextView txtOrderPoints, TextView txtSubtotalValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ConEachAmount = ConEachAmount;
     this.btnContinue = btnContinue;

@@ -42,9 +42,9 @@ public abstract class FragmentCategoryBinding extends ViewDataBinding {
   protected CategoryViewModel mViewModel;
 
   protected FragmentCategoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutEmptyBinding layoutEmpty, LayoutSearchbarBinding layoutSearchbar, LayoutToolbarBinding
-      layoutToolbar, NestedScrollView nestedScrollView, RecyclerView rvCategories,
-      SwipeRefreshLayout swipeRefreshLayout) {
+      LayoutEmptyBinding layoutEmpty, LayoutSearchbarBinding layoutSearchbar,
+      LayoutToolbarBinding layoutToolbar, NestedScrollView nestedScrollView,
+      RecyclerView rvCategories, SwipeRefreshLayout swipeRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutEmpty = layoutEmpty;
     this.layoutSearchbar = layoutSearchbar;

@@ -27,8 +27,7 @@ public abstract class FragmentFaqBinding extends ViewDataBinding {
   public final SwipeRefreshLayout swipeRefreshLayout;
 
   protected FragmentFaqBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutToolbarBinding layoutToolbar, RecyclerView rvFaqs, SwipeRefreshLayout
-      swipeRefreshLayout) {
+      LayoutToolbarBinding layoutToolbar, RecyclerView rvFaqs, SwipeRefreshLayout swipeRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutToolbar = layoutToolbar;
     this.rvFaqs = rvFaqs;

@@ -41,8 +41,9 @@ public abstract class FragmentFavouritesBinding extends ViewDataBinding {
 
   protected FragmentFavouritesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LayoutEmptyBinding layoutEmpty, LvItemFooterLoadingBinding layoutFooter,
-      LayoutSearchbarBinding layoutSearch, LayoutToolbarBinding layoutToolbar, NestedScrollView
-      nestedScrollView, RecyclerView rvFavouritesListing, SwipeRefreshLayout swipeRefreshLayout) {
+      LayoutSearchbarBinding layoutSearch, LayoutToolbarBinding layoutToolbar,
+      NestedScrollView nestedScrollView, RecyclerView rvFavouritesListing,
+      SwipeRefreshLayout swipeRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutEmpty = layoutEmpty;
     this.layoutFooter = layoutFooter;

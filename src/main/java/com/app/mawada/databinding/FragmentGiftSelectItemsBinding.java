@@ -43,8 +43,8 @@ public abstract class FragmentGiftSelectItemsBinding extends ViewDataBinding {
   @Bindable
   protected GiftCashOutViewModel mViewModel;
 
-  protected FragmentGiftSelectItemsBinding(Object _bindingComponent, View _root, int
-      _localFieldCount, TextView btnSave, TextView btnSelectAll, TextView btnShowExchangeProducts,
+  protected FragmentGiftSelectItemsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnSave, TextView btnSelectAll, TextView btnShowExchangeProducts,
       LayoutToolbarBinding layoutToolbar, RecyclerView rvItems, TextView txtCashOutSubTitle,
       TextView txtCashOutTitle) {
     super(_bindingComponent, _root, _localFieldCount);

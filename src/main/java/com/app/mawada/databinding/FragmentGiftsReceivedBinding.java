@@ -36,8 +36,8 @@ public abstract class FragmentGiftsReceivedBinding extends ViewDataBinding {
   @NonNull
   public final SwipeRefreshLayout swipeRefreshLayout;
 
-  protected FragmentGiftsReceivedBinding(Object _bindingComponent, View _root, int
-      _localFieldCount, LayoutEmptyBinding layoutEmpty, LvItemFooterLoadingBinding layoutFooter,
+  protected FragmentGiftsReceivedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutEmptyBinding layoutEmpty, LvItemFooterLoadingBinding layoutFooter,
       LayoutToolbarBinding layoutToolbar, NestedScrollView nestedScrollView, RecyclerView rvGifts,
       SwipeRefreshLayout swipeRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);

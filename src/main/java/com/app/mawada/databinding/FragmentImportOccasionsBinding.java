@@ -17,7 +17,8 @@ import com.app.mawada.R;
 import com.app.mawada.mvvm.occasion.view_model.OccasionViewModel;
 
 /**
- * Binding for importing occasions: the occasion list include, its empty state and the import button.
+ * Binding for importing occasions: the occasion list include, its empty state and the import
+ * button.
  */
 public abstract class FragmentImportOccasionsBinding extends ViewDataBinding {
   @NonNull
@@ -41,8 +42,8 @@ public abstract class FragmentImportOccasionsBinding extends ViewDataBinding {
   @Bindable
   protected OccasionViewModel mViewModel;
 
-  protected FragmentImportOccasionsBinding(Object _bindingComponent, View _root, int
-      _localFieldCount, TextView btnImport, LayoutEmptyOccasionsBinding layoutEmptyOccasions,
+  protected FragmentImportOccasionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnImport, LayoutEmptyOccasionsBinding layoutEmptyOccasions,
       LayoutOccasionsListBinding layoutOccasionList, LayoutToolbarBinding layoutToolbar,
       ConstraintLayout rootLayout, SwipeRefreshLayout swipeRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);

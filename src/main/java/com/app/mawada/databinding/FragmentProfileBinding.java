@@ -19,7 +19,8 @@ import com.faltenreich.skeletonlayout.SkeletonLayout;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Binding for the profile tab: user summary, the menu rows included from layout_profile_item and a login button for guests.
+ * Binding for the profile tab: user summary, the menu rows included from layout_profile_item and a
+ * login button for guests.
  */
 public abstract class FragmentProfileBinding extends ViewDataBinding {
   @NonNull
@@ -95,15 +96,15 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
   protected ProfileViewModel mViewModel;
 
   protected FragmentProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView btnLoginSignUp, View btnSkeleton, ConstraintLayout conGifts, ConstraintLayout
-      conLoggedIn, ConstraintLayout conPoints, ImageView ivEdt, ShapeableImageView ivProfileImage,
-      LayoutProfileItemBinding layoutAddresses, LayoutProfileItemBinding layoutBankInformation,
-      LayoutProfileItemBinding layoutContactUs, LayoutProfileItemBinding layoutFavorites,
-      LayoutProfileItemBinding layoutNotifications, LayoutProfileItemBinding layoutOrders,
-      LayoutProfileItemBinding layoutRedeem, LayoutProfileItemBinding layoutSettings,
-      LayoutToolbarBinding layoutToolbar, SkeletonLayout skeletonLayout, TextView txtAppVersion,
-      TextView txtBalanceValue, TextView txtGift, TextView txtGiftValue, TextView txtName,
-      TextView txtPointsValue) {
+      TextView btnLoginSignUp, View btnSkeleton, ConstraintLayout conGifts,
+      ConstraintLayout conLoggedIn, ConstraintLayout conPoints, ImageView ivEdt,
+      ShapeableImageView ivProfileImage, LayoutProfileItemBinding layoutAddresses,
+      LayoutProfileItemBinding layoutBankInformation, LayoutProfileItemBinding layoutContactUs,
+      LayoutProfileItemBinding layoutFavorites, LayoutProfileItemBinding layoutNotifications,
+      LayoutProfileItemBinding layoutOrders, LayoutProfileItemBinding layoutRedeem,
+      LayoutProfileItemBinding layoutSettings, LayoutToolbarBinding layoutToolbar,
+      SkeletonLayout skeletonLayout, TextView txtAppVersion, TextView txtBalanceValue,
+      TextView txtGift, TextView txtGiftValue, TextView txtName, TextView txtPointsValue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnLoginSignUp = btnLoginSignUp;
     this.btnSkeleton = btnSkeleton;

@@ -15,7 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.mawada.R;
 
 /**
- * Binding for the split payment screen: the list of phone numbers, an add-more row and the save button.
+ * Binding for the split payment screen: the list of phone numbers, an add-more row and the save
+ * button.
  */
 public abstract class FragmentSplitPaymentBinding extends ViewDataBinding {
   @NonNull
@@ -30,9 +31,9 @@ public abstract class FragmentSplitPaymentBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvAddPhoneNumber;
 
-  protected FragmentSplitPaymentBinding(Object _bindingComponent, View _root, int
-      _localFieldCount, TextView btnSave, ConstraintLayout conAddMore, LayoutToolbarBinding
-      layoutToolbar, RecyclerView rvAddPhoneNumber) {
+  protected FragmentSplitPaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnSave, ConstraintLayout conAddMore, LayoutToolbarBinding layoutToolbar,
+      RecyclerView rvAddPhoneNumber) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSave = btnSave;
     this.conAddMore = conAddMore;

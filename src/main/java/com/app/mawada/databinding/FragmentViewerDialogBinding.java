@@ -15,8 +15,7 @@ import com.app.mawada.R;
  * Binding for fragment_viewer_dialog; no code reaches its views.
  */
 public abstract class FragmentViewerDialogBinding extends ViewDataBinding {
-  protected FragmentViewerDialogBinding(Object _bindingComponent, View _root, int
-      _localFieldCount) {
+  protected FragmentViewerDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 

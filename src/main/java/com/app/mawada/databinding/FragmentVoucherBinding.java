@@ -44,8 +44,8 @@ public abstract class FragmentVoucherBinding extends ViewDataBinding {
 
   protected FragmentVoucherBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnActive, TextView btnAddCode, TextView btnExpired, TextView btnUsed,
-      LayoutEmptyBinding layoutEmpty, LayoutToolbarBinding layoutToolbar, RecyclerView
-      rvVoucherList, SwipeRefreshLayout swipeRefreshLayout) {
+      LayoutEmptyBinding layoutEmpty, LayoutToolbarBinding layoutToolbar, RecyclerView rvVoucherList,
+      SwipeRefreshLayout swipeRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnActive = btnActive;
     this.btnAddCode = btnAddCode;

@@ -18,7 +18,8 @@ import com.app.mawada.R;
 import com.app.mawada.mvvm.wallet.view_model.WalletViewModel;
 
 /**
- * Binding for the wallet: balance, redeem code entry, top-up/withdraw buttons and the transaction list.
+ * Binding for the wallet: balance, redeem code entry, top-up/withdraw buttons and the transaction
+ * list.
  */
 public abstract class FragmentWalletBinding extends ViewDataBinding {
   @NonNull
@@ -56,9 +57,8 @@ public abstract class FragmentWalletBinding extends ViewDataBinding {
 
   protected FragmentWalletBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnRedeem, TextView btnTopUp, TextView btnWithdraw, EditText edtRedeem,
-      LayoutEmptyBinding layoutEmpty, LayoutToolbarBinding layoutToolbar, RecyclerView
-      rvWalletList, SwipeRefreshLayout swipeRefreshLayout, TextView txtCurrency, TextView
-      txtWalletAmount) {
+      LayoutEmptyBinding layoutEmpty, LayoutToolbarBinding layoutToolbar, RecyclerView rvWalletList,
+      SwipeRefreshLayout swipeRefreshLayout, TextView txtCurrency, TextView txtWalletAmount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnRedeem = btnRedeem;
     this.btnTopUp = btnTopUp;
