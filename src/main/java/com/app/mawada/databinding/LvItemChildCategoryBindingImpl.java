@@ -21,8 +21,8 @@ public class LvItemChildCategoryBindingImpl extends LvItemChildCategoryBinding {
   static  {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.ivArrow, 1);
-    sViewsWithIds.put(R.id.txtChildCategory, 2);
+    sViewsWithIds.put(R.id.txtChildCategory, 1);
+    sViewsWithIds.put(R.id.ivArrow, 2);
   }
 
   private long mDirtyFlags = -1L;
@@ -33,9 +33,9 @@ public class LvItemChildCategoryBindingImpl extends LvItemChildCategoryBinding {
   }
   private LvItemChildCategoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.ImageView) bindings[1]
+        , (android.widget.ImageView) bindings[2]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
         );
     this.rootLayout.setTag(null);
     setRootTag(root);

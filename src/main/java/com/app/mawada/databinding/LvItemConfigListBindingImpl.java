@@ -21,8 +21,8 @@ public class LvItemConfigListBindingImpl extends LvItemConfigListBinding {
   static  {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.txtConfigDisable, 1);
-    sViewsWithIds.put(R.id.txtConfigName, 2);
+    sViewsWithIds.put(R.id.txtConfigName, 1);
+    sViewsWithIds.put(R.id.txtConfigDisable, 2);
   }
 
   private long mDirtyFlags = -1L;
@@ -34,8 +34,8 @@ public class LvItemConfigListBindingImpl extends LvItemConfigListBinding {
   private LvItemConfigListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-        , (android.widget.TextView) bindings[1]
         , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
         );
     this.rootLayout.setTag(null);
     setRootTag(root);

@@ -21,8 +21,8 @@ public class LvItemConfigTypeListBindingImpl extends LvItemConfigTypeListBinding
   static  {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.rvConfig, 1);
-    sViewsWithIds.put(R.id.txtConfigType, 2);
+    sViewsWithIds.put(R.id.txtConfigType, 1);
+    sViewsWithIds.put(R.id.rvConfig, 2);
   }
   // views
   @NonNull
@@ -36,8 +36,8 @@ public class LvItemConfigTypeListBindingImpl extends LvItemConfigTypeListBinding
   }
   private LvItemConfigTypeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-        , (android.widget.TextView) bindings[2]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (android.widget.TextView) bindings[1]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

@@ -21,19 +21,19 @@ public class LvItemNewGiftsBindingImpl extends LvItemNewGiftsBinding {
   static  {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.clAddOnView, 1);
-    sViewsWithIds.put(R.id.clMessageView, 2);
-    sViewsWithIds.put(R.id.dividerView, 3);
-    sViewsWithIds.put(R.id.editCustomizeMsg, 4);
-    sViewsWithIds.put(R.id.ivGift, 5);
-    sViewsWithIds.put(R.id.linAddOnMsgView, 6);
+    sViewsWithIds.put(R.id.ivGift, 1);
+    sViewsWithIds.put(R.id.txtGiftName, 2);
+    sViewsWithIds.put(R.id.txtGiftPrice, 3);
+    sViewsWithIds.put(R.id.txtStatus, 4);
+    sViewsWithIds.put(R.id.linAddOnMsgView, 5);
+    sViewsWithIds.put(R.id.clAddOnView, 6);
     sViewsWithIds.put(R.id.txtAddOnLabel, 7);
     sViewsWithIds.put(R.id.txtAddOns, 8);
-    sViewsWithIds.put(R.id.txtCustomizeMsg, 9);
+    sViewsWithIds.put(R.id.clMessageView, 9);
     sViewsWithIds.put(R.id.txtCustomizeMsgLabel, 10);
-    sViewsWithIds.put(R.id.txtGiftName, 11);
-    sViewsWithIds.put(R.id.txtGiftPrice, 12);
-    sViewsWithIds.put(R.id.txtStatus, 13);
+    sViewsWithIds.put(R.id.txtCustomizeMsg, 11);
+    sViewsWithIds.put(R.id.editCustomizeMsg, 12);
+    sViewsWithIds.put(R.id.dividerView, 13);
   }
   // views
   @NonNull
@@ -47,19 +47,19 @@ public class LvItemNewGiftsBindingImpl extends LvItemNewGiftsBinding {
   }
   private LvItemNewGiftsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-        , (android.view.View) bindings[3]
-        , (android.widget.TextView) bindings[4]
-        , (com.google.android.material.imageview.ShapeableImageView) bindings[5]
-        , (android.widget.LinearLayout) bindings[6]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
+        , (android.view.View) bindings[13]
+        , (android.widget.TextView) bindings[12]
+        , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
+        , (android.widget.LinearLayout) bindings[5]
         , (android.widget.TextView) bindings[7]
         , (android.widget.TextView) bindings[8]
-        , (android.widget.TextView) bindings[9]
-        , (android.widget.TextView) bindings[10]
         , (android.widget.TextView) bindings[11]
-        , (android.widget.TextView) bindings[12]
-        , (android.widget.TextView) bindings[13]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

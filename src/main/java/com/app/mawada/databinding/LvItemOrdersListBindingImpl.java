@@ -21,12 +21,12 @@ public class LvItemOrdersListBindingImpl extends LvItemOrdersListBinding {
   static  {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.conStatus, 1);
-    sViewsWithIds.put(R.id.ivProduct, 2);
-    sViewsWithIds.put(R.id.txtDate, 3);
-    sViewsWithIds.put(R.id.txtFrom, 4);
-    sViewsWithIds.put(R.id.txtOrderName, 5);
-    sViewsWithIds.put(R.id.txtPrice, 6);
+    sViewsWithIds.put(R.id.ivProduct, 1);
+    sViewsWithIds.put(R.id.txtOrderName, 2);
+    sViewsWithIds.put(R.id.txtFrom, 3);
+    sViewsWithIds.put(R.id.txtDate, 4);
+    sViewsWithIds.put(R.id.txtPrice, 5);
+    sViewsWithIds.put(R.id.conStatus, 6);
     sViewsWithIds.put(R.id.txtStatus, 7);
   }
   // views
@@ -41,12 +41,12 @@ public class LvItemOrdersListBindingImpl extends LvItemOrdersListBinding {
   }
   private LvItemOrdersListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-        , (com.google.android.material.imageview.ShapeableImageView) bindings[2]
-        , (android.widget.TextView) bindings[3]
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
+        , (com.google.android.material.imageview.ShapeableImageView) bindings[1]
         , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[2]
         , (android.widget.TextView) bindings[5]
-        , (android.widget.TextView) bindings[6]
         , (android.widget.TextView) bindings[7]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
