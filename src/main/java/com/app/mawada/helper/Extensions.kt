@@ -42,8 +42,13 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.mawada.R
+import com.app.mawada.databinding.LayoutEmptyBinding
+import com.app.mawada.databinding.LayoutExpandableSnackbarBinding
+import com.app.mawada.databinding.LayoutSearchbarBinding
+import com.app.mawada.databinding.LvItemFooterLoadingBinding
 import com.app.mawada.helper.decorator.ConfigDecoration
 import com.app.mawada.helper.helper_model.AddImageModel
+import com.app.mawada.helper.interfaces.CommonInterfaceClickEvent
 import com.app.mawada.mvvm.cart.model.GiftUsersModel
 import com.app.mawada.mvvm.cart.model.PaymentType
 import com.app.mawada.mvvm.product.model.CommonFilterModel
@@ -419,6 +424,23 @@ object Extensions {
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 
+    /**
+     * Reports keyboard open/close through onKeyboardListener, judged by how much of the root is hidden.
+     */
+    fun keyboardObserver(rootView: View, listener: CommonInterfaceClickEvent) {
+        var wasOpen = false
+        rootView.viewTreeObserver.addOnGlobalLayoutListener(ViewTreeObserver.OnGlobalLayoutListener {
+            val rect = Rect()
+            rootView.getWindowVisibleDisplayFrame(rect)
+            val hidden = rootView.rootView.height - rect.bottom
+            val isOpen = hidden > rootView.rootView.height * 0.15
+            if (isOpen != wasOpen) {
+                wasOpen = isOpen
+                listener.onKeyboardListener(isOpen)
+            }
+        })
+    }
+
     fun isVisibleInvisible(context: Context, isVisible: Boolean): Int = if (isVisible) View.VISIBLE else View.INVISIBLE
 
     fun rotateIf(view: View, isRotated: Boolean) {
@@ -463,6 +485,110 @@ object Extensions {
 
     fun RecyclerView.disableItemAnimator() {
         itemAnimator = null
+    }
+
+    /**
+     * Loads the next page when the scroll reaches the bottom, showing the footer meanwhile; stops
+     * after totalPages.
+     */
+    fun NestedScrollView.setPaginationListener(
+        totalPages: Int,
+        layoutFooter: LvItemFooterLoadingBinding,
+        currentPage: (Int) -> Unit
+    ) {
+        var page = 1
+        setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, _, scrollY, _, _ ->
+            val child = v.getChildAt(0) ?: return@OnScrollChangeListener
+            if (scrollY >= child.measuredHeight - v.measuredHeight && page < totalPages &&
+                layoutFooter.root.visibility != View.VISIBLE
+            ) {
+                page++
+                layoutFooter.root.visibility = View.VISIBLE
+                currentPage(page)
+            }
+        })
+    }
+
+    @JvmName("setPaginationListenerOf")
+    fun setPaginationListener(
+        nestedScrollView: NestedScrollView,
+        totalPages: Int,
+        layoutFooter: LvItemFooterLoadingBinding,
+        currentPage: (Int) -> Unit
+    ) = nestedScrollView.setPaginationListener(totalPages, layoutFooter, currentPage)
+
+    // ---- search bar ----
+
+    /**
+     * Debounced search on the bar's field; only typing (the field has focus) triggers it.
+     */
+    fun LayoutSearchbarBinding.onSearch(
+        lifecycleScope: LifecycleCoroutineScope,
+        isAlphaNumeric: Boolean = false,
+        completion: (String) -> Unit
+    ) {
+        if (isAlphaNumeric) {
+            edtSearch.filters = arrayOf(InputFilter { source, _, _, _, _, _ ->
+                source.filter { it.isLetterOrDigit() || it == ' ' }
+            })
+        }
+        edtSearch.addTextChangedListener(SearchTextWatcher(lifecycleScope, OnSearchHandler(this, completion)))
+        ivCancel.setOnClickListener { edtSearch.setText("") }
+    }
+
+    @JvmName("onSearchOf")
+    fun onSearch(
+        binding: LayoutSearchbarBinding,
+        lifecycleScope: LifecycleCoroutineScope,
+        isAlphaNumeric: Boolean = false,
+        completion: (String) -> Unit
+    ) = binding.onSearch(lifecycleScope, isAlphaNumeric, completion)
+
+    fun LayoutSearchbarBinding.onProgress(isShowProgress: Boolean) {
+        searchProgress.visibility = if (isShowProgress) View.VISIBLE else View.GONE
+    }
+
+    @JvmName("onProgressOf")
+    fun onProgress(binding: LayoutSearchbarBinding, isShowProgress: Boolean) = binding.onProgress(isShowProgress)
+
+    // ---- empty state and snackbar ----
+
+    /**
+     * Fills the empty-state layout: title and sub-title, an optional button (with the icon at its
+     * start when isBtnIcon) that reports onEmptyLayoutClick("emptyLayout"), and the picture, from
+     * strEmptyIcon when given, else icon.
+     */
+    fun LayoutEmptyBinding.init(
+        title: String,
+        subTitle: String,
+        btnTitle: String = "",
+        icon: Int = 0,
+        strEmptyIcon: String = "",
+        isBtnIcon: Boolean = false,
+        isShowEmptyImage: Boolean = true,
+        commonInterfaceClickEvent: CommonInterfaceClickEvent? = null
+    ) {
+        txtEmptyMessage.text = title
+        txtEmptySubMessage.text = subTitle
+        txtEmptySubMessage.visibility = if (subTitle.isEmpty()) View.GONE else View.VISIBLE
+        btnNavigate.visibility = if (btnTitle.isEmpty()) View.GONE else View.VISIBLE
+        btnNavigate.text = btnTitle
+        btnNavigate.setCompoundDrawablesRelativeWithIntrinsicBounds(if (isBtnIcon) icon else 0, 0, 0, 0)
+        btnNavigate.setOnClickListener { commonInterfaceClickEvent?.onEmptyLayoutClick("emptyLayout") }
+        ivEmptyIcon.visibility = if (isShowEmptyImage) View.VISIBLE else View.GONE
+        when {
+            strEmptyIcon.isNotEmpty() -> Global.loadImagesUsingCoil(ivEmptyIcon, strEmptyIcon)
+            icon != 0 && !isBtnIcon -> ivEmptyIcon.setImageResource(icon)
+        }
+    }
+
+    /**
+     * Shows the message in the expandable snackbar and folds it away after three seconds.
+     */
+    fun LayoutExpandableSnackbarBinding.setExpandableSnackbar(message: String) {
+        txtSnackBarText.text = message
+        elSnackbar.setExpanded(true)
+        handler(3000L, CollapseSnackbarAction(this))
     }
 
     // ---- spans ----

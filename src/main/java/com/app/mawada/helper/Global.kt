@@ -15,6 +15,7 @@ import com.app.mawada.R
 import com.app.mawada.helper.Extensions.asDouble
 import com.app.mawada.helper.PrefUtils.getCurrencyCode
 import com.app.mawada.helper.PrefUtils.isEnglishLanguage
+import com.app.mawada.helper.interfaces.CommonInterfaceClickEvent
 import com.google.android.material.snackbar.Snackbar
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
@@ -32,6 +33,7 @@ object Global {
     var clickBack = false
     var fromFailedOrder = false
     var failedOrderID = ""
+    var onAddressUpdate: CommonInterfaceClickEvent? = null
     val kuwaitZoneOffSet: ZoneOffset = ZoneOffset.ofHours(3)
 
     /**

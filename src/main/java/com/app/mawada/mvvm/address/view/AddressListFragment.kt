@@ -66,7 +66,7 @@ class AddressListFragment : BaseFragment() {
             btnTitle = getString(R.string.label_add_address),
             icon = R.drawable.ic_plus,
             isBtnIcon = true,
-            listener = object : CommonInterfaceClickEvent {
+            commonInterfaceClickEvent = object : CommonInterfaceClickEvent {
                 override fun onEmptyLayoutClick(clickFrom: String) {
                     AppNavigation.navigateToAddAddress(this@AddressListFragment)
                 }

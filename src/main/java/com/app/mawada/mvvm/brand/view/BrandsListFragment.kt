@@ -80,8 +80,8 @@ class BrandsListFragment : BaseFragment() {
         binding.rvBrandList.setIndexBarStrokeVisibility(false)
 
         binding.layoutEmpty.init(getString(R.string.empty_brand_list_title),
-            getString(R.string.empty_brand_list_subtitle), showIcon = false,
-            onCall = object : CommonInterfaceClickEvent {
+            getString(R.string.empty_brand_list_subtitle), isShowEmptyImage = false,
+            commonInterfaceClickEvent = object : CommonInterfaceClickEvent {
                 override fun onEmptyLayoutClick(clickFrom: String) {
 
                 }

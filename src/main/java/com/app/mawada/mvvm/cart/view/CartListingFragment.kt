@@ -104,7 +104,7 @@ class CartListingFragment : BaseFragment() {
         val strEmptyIcon = viewModel.strLuckyDrawImage
         val emptyBtnTitle = getString(R.string.label_back_to_home)
 
-        layoutEmptyBinding.init(strTitle, strSubTitle, btnTitleOne = emptyBtnTitle, strEmptyIcon = strEmptyIcon,isShowEmptyImage = true, commonInterfaceClickEvent = object : CommonInterfaceClickEvent {
+        layoutEmptyBinding.init(strTitle, strSubTitle, btnTitle = emptyBtnTitle, strEmptyIcon = strEmptyIcon,isShowEmptyImage = true, commonInterfaceClickEvent = object : CommonInterfaceClickEvent {
             override fun onEmptyLayoutClick(clickFrom: String) {
                 when (clickFrom) {
                     "B" -> AppNavigation.popBackStackToHome(this@CartListingFragment)

@@ -102,7 +102,7 @@ class NotificationListFragment : BaseFragment() {
         binding.layoutEmpty.let {
             it.init(
                 title = getString(R.string.empty_no_notifications),
-                message = getString(R.string.empty_notifications_subtitle)
+                subTitle = getString(R.string.empty_notifications_subtitle)
             )
         }
 

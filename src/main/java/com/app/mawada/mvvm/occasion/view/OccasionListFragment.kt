@@ -77,7 +77,7 @@ class OccasionListFragment : BaseFragment() {
         binding.layoutEmpty.init(
             getString(R.string.empty_occasion_list_title),
             getString(R.string.empty_occasion_list_subtitle),
-            onClick = object : CommonInterfaceClickEvent {
+            commonInterfaceClickEvent = object : CommonInterfaceClickEvent {
                 override fun onEmptyLayoutClick(clickFrom: String) {
 
                 }

@@ -74,7 +74,7 @@ class VoucherFragment : BaseFragment() {
         binding.layoutEmpty.init(
             title = getString(R.string.empty_voucher_title),
             subTitle = getString(R.string.empty_voucher_subtitle),
-            actionClick = object : CommonInterfaceClickEvent {
+            commonInterfaceClickEvent = object : CommonInterfaceClickEvent {
                 // The empty state has no action; clicks are ignored.
                 override fun onEmptyLayoutClick(clickFrom: String) {}
             }

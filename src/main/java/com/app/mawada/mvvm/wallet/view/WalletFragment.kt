@@ -76,7 +76,7 @@ class WalletFragment : BaseFragment() {
         binding.rvWalletList.adapter = viewModel.adapterWalletList
         binding.layoutEmpty.init(
             title = getString(R.string.empty_wallet_title),
-            description = getString(R.string.empty_wallet_subtitle),
+            subTitle = getString(R.string.empty_wallet_subtitle),
             commonInterfaceClickEvent = object : CommonInterfaceClickEvent {
                 override fun onEmptyLayoutClick(clickFrom: String) {
 

@@ -142,8 +142,8 @@ class CardListFragment : BaseFragment() {
 
     private fun initializeFields() {
         binding.layoutEmpty.init(
-            strTitle = getString(R.string.empty_card_title),
-            strSubTitle = getString(R.string.empty_card_subtitle)
+            title = getString(R.string.empty_card_title),
+            subTitle = getString(R.string.empty_card_subtitle)
         )
         viewModel.adapterCard.setOnClickEvent(object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {

@@ -124,7 +124,7 @@ class ThemeListFragment : BaseFragment() {
     private fun initializeFields() {
         binding.layoutEmpty.init(
             title = getString(R.string.empty_card_title),
-            subtitle = getString(R.string.empty_card_subtitle)
+            subTitle = getString(R.string.empty_card_subtitle)
         )
         viewModel.adapterThemeData.setOnClickEvent(object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
