@@ -1,4 +1,5 @@
-// Stand-in backend: start flow and account (stores, countries, phone sign-in with OTP, profile, uploads).
+// Part of the stand-in for the app's backend (which can't be had): start flow and account (stores, countries, phone
+// sign-in with OTP, profile, uploads).
 package com.app.mawada.stubserver
 
 object AccountApi {
@@ -65,7 +66,6 @@ object AccountApi {
                 s.carts.remove(u.id)
                 s.favourites.remove(u.id)
                 s.addresses.removeAll { it.s("userId") == u.id }
-                s.deletedUsers += u.id
                 ok(obj("email" to u.profile["email"], "firstName" to u.profile["firstName"], "userId" to u.id), "Your account has been deleted")
             }
         }

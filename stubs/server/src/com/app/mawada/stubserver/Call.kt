@@ -1,4 +1,5 @@
-// Stand-in backend: one request as the handlers see it (query, JSON body, multipart parts).
+// Part of the stand-in for the app's backend (which can't be had): one request as the handlers see it (query, JSON
+// body, multipart parts).
 package com.app.mawada.stubserver
 
 import com.sun.net.httpserver.HttpExchange

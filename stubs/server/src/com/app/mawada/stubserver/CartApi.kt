@@ -1,4 +1,5 @@
-// Stand-in backend: the bag (add, update, delete, list), stock checks, theme, card, wallet, loyalty and coupons.
+// Part of the stand-in for the app's backend (which can't be had): the bag (add, update, delete, list), stock checks,
+// theme, card, wallet, loyalty and coupons.
 package com.app.mawada.stubserver
 
 import kotlinx.serialization.json.JsonObject

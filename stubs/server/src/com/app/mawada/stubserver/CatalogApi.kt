@@ -1,5 +1,5 @@
-// Stand-in backend: catalogue (home, categories, product search/filter/sort/paging, details, configurable
-// options and stock, brands, occasions, browse, favourites).
+// Part of the stand-in for the app's backend (which can't be had): catalogue (home, categories, product
+// search/filter/sort/paging, details, configurable options and stock, brands, occasions, browse, favourites).
 package com.app.mawada.stubserver
 
 import kotlinx.serialization.json.JsonObject

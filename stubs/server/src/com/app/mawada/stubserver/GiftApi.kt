@@ -1,4 +1,5 @@
-// Stand-in backend: secret gifts sent to a phone number -- listed, shown, accepted, exchanged, cashed out.
+// Part of the stand-in for the app's backend (which can't be had): secret gifts sent to a phone number -- listed,
+// shown, accepted, exchanged, cashed out.
 package com.app.mawada.stubserver
 
 import kotlinx.serialization.json.JsonObject

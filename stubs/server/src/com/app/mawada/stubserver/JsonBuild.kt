@@ -1,4 +1,5 @@
-// Stand-in backend: building the JSON of the app's models (keys are the Kotlin property names).
+// Part of the stand-in for the app's backend (which can't be had): building the JSON of the app's models (keys are
+// the Kotlin property names).
 package com.app.mawada.stubserver
 
 import kotlinx.serialization.json.JsonArray

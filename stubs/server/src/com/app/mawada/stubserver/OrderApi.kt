@@ -1,4 +1,5 @@
-// Stand-in backend: checkout creating orders (stock held until paid), orders list and details, time slots, gratitude.
+// Part of the stand-in for the app's backend (which can't be had): checkout creating orders (stock held until paid),
+// orders list and details, time slots, gratitude.
 package com.app.mawada.stubserver
 
 import kotlinx.serialization.json.JsonObject

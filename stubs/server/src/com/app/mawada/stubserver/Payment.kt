@@ -1,5 +1,5 @@
-// Stand-in for the payment gateway (a billing service): its page answers unpaid -- it redirects to the failure
-// URL -- unless a test has set StubServer.payments to pay.
+// Stand-in for the payment gateway (a billing service): its page answers unpaid -- it redirects to the failure URL --
+// unless a test has set StubServer.payments to pay.
 package com.app.mawada.stubserver
 
 object Payment {

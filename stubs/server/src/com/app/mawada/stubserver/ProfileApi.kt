@@ -1,5 +1,5 @@
-// Stand-in backend: addresses, the user's occasions, wallet (balance, transactions, top-up, vouchers, withdrawal),
-// notifications, CMS pages, FAQ, contact-us, themes and cards.
+// Part of the stand-in for the app's backend (which can't be had): addresses, the user's occasions, wallet (balance,
+// transactions, top-up, vouchers, withdrawal), notifications, CMS pages, FAQ, contact-us, themes and cards.
 package com.app.mawada.stubserver
 
 import kotlinx.serialization.json.JsonObject

@@ -1,4 +1,5 @@
-// Stand-in backend: maps the paths of WebServices.kt (and the pages the server itself links to) to handlers.
+// Part of the stand-in for the app's backend (which can't be had): maps the paths of WebServices.kt (and the pages
+// the server itself links to) to handlers.
 package com.app.mawada.stubserver
 
 import java.util.Base64
@@ -16,9 +17,6 @@ object Routes {
         GiftApi.register(handlers)
         ProfileApi.register(handlers)
     }
-
-    /** The paths served, for the README and reports. */
-    val paths: Set<String> get() = handlers.keys
 
     internal fun dispatch(call: Call, state: State): Reply {
         val path = call.path

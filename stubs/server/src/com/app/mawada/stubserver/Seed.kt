@@ -1,4 +1,5 @@
-// Stand-in backend: reads stubs/server/seed.json, the data the in-memory state starts from.
+// Part of the stand-in for the app's backend (which can't be had): reads stubs/server/seed.json, the data the in-
+// memory state starts from.
 package com.app.mawada.stubserver
 
 import kotlinx.serialization.json.Json

@@ -1,4 +1,5 @@
-// Stand-in backend: the in-memory state (catalogue, stock, users, carts, orders, gifts, wallet...) built from the seed.
+// Part of the stand-in for the app's backend (which can't be had): the in-memory state (catalogue, stock, users,
+// carts, orders, gifts, wallet...) built from the seed.
 package com.app.mawada.stubserver
 
 import kotlinx.serialization.json.JsonElement
@@ -40,7 +41,6 @@ class Cart(val id: Int, val userId: String) {
     var shippingAddressId: Int? = null
     var recipientName = ""
     var recipientPhone = ""
-    var recipientPhoneCode = ""
     var isHideDetails = "0"
     var splitUsers: List<String> = emptyList()
     var splitPhoneCodes: List<String> = emptyList()
@@ -79,7 +79,6 @@ class Order(val id: Int, val number: String, val userId: String, val cart: Cart,
     var secretGift = false
     var selfOrder = false
     var recipientPhone = ""
-    var recipientPhoneCode = ""
     var recipientName = ""
     var deliveryDate = ""
     var timeSlot = ""
@@ -136,7 +135,6 @@ class State(val seed: JsonObject) {
     val contactMessages = ArrayList<JsonObject>()
     val usedCoupons = HashMap<String, MutableSet<String>>()
     val usedVouchers = HashSet<String>()
-    var deletedUsers = ArrayList<String>()
 
     init {
         for (p in products) {

@@ -1,5 +1,5 @@
-// Stand-in for the app's backend (the /api/v4/ web services that WebServices.kt names), which can't be had:
-// a loopback HTTP server that keeps its state in memory, seeded from stubs/server/seed.json.
+// Stand-in for the app's backend (the /api/v4/ web services that WebServices.kt names), which can't be had: a
+// loopback HTTP server that keeps its state in memory, seeded from stubs/server/seed.json.
 package com.app.mawada.stubserver
 
 import com.sun.net.httpserver.HttpExchange

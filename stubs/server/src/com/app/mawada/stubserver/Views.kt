@@ -1,4 +1,5 @@
-// Stand-in backend: the JSON shapes of the app's models, built from the state.
+// Part of the stand-in for the app's backend (which can't be had): the JSON shapes of the app's models, built from
+// the state.
 package com.app.mawada.stubserver
 
 import kotlinx.serialization.json.JsonObject
