@@ -74,7 +74,7 @@ class BrowserViewModel : ViewModel() {
             // Handle the exception here
             throwable.printStackTrace()
             mutBrowseListResponse.postValue(
-                BrowseListResponseModel(errorMessage = throwable.localizedMessage ?: "", status = 0)
+                BrowseListResponseModel(message = throwable.localizedMessage ?: "", status = 0)
             )
         }
 
@@ -95,7 +95,7 @@ class BrowserViewModel : ViewModel() {
             } catch (e: Exception) {
                 // Catch any other exceptions
                 mutBrowseListResponse.postValue(
-                    BrowseListResponseModel(errorMessage = e.localizedMessage ?: "", status = 0)
+                    BrowseListResponseModel(message = e.localizedMessage ?: "", status = 0)
                 )
             }
         }

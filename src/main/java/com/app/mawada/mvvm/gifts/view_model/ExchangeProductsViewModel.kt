@@ -78,7 +78,7 @@ class ExchangeProductsViewModel : ViewModel() {
                 throwable.printStackTrace()
                 mutSecretGiftDetailsResponse.postValue(
                     SecretGiftDetailsResponseModel(
-                        error = throwable.localizedMessage ?: "",
+                        message = throwable.localizedMessage ?: "",
                         status = 0
                     )
                 )
@@ -95,7 +95,7 @@ class ExchangeProductsViewModel : ViewModel() {
 
             } catch (e: Exception) {
                 mutSecretGiftDetailsResponse.postValue(
-                    SecretGiftDetailsResponseModel(error = e.localizedMessage ?: "", status = 0)
+                    SecretGiftDetailsResponseModel(message = e.localizedMessage ?: "", status = 0)
                 )
             }
         }

@@ -42,7 +42,7 @@ class GiftsReceivedViewModel : ViewModel() {
             mutReceivedGiftsResponse.postValue(
                 ReceivedGiftsResponseModel(
                     message = exception.localizedMessage ?: "",
-                    error = 0
+                    status = 0
                 )
             )
         }
@@ -65,7 +65,7 @@ class GiftsReceivedViewModel : ViewModel() {
                 mutReceivedGiftsResponse.postValue(
                     ReceivedGiftsResponseModel(
                         message = e.localizedMessage ?: "",
-                        error = 0
+                        status = 0
                     )
                 )
             }

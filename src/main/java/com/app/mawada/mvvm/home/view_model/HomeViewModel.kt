@@ -45,7 +45,7 @@ class HomeViewModel : ViewModel() {
             exception.printStackTrace() // Log the exception
             // Runs only for exceptions that escape the try below; the error is delivered through
             // the same LiveData as success, so observers must check the error field.
-            mutHomeResponseData.postValue(HomeResponseModel(error = exception.message ?: ""))
+            mutHomeResponseData.postValue(HomeResponseModel(message = exception.message ?: ""))
         }
 
         // Launch coroutine with exception handler
@@ -60,7 +60,7 @@ class HomeViewModel : ViewModel() {
                 }
             } catch (ex: Exception) {
                 // If an exception is thrown, this block will be executed
-                mutHomeResponseData.postValue(HomeResponseModel(error = ex.message ?: ""))
+                mutHomeResponseData.postValue(HomeResponseModel(message = ex.message ?: ""))
             }
         }
     }

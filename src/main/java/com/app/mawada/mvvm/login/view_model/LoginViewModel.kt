@@ -24,7 +24,7 @@ class LoginViewModel : ViewModel() {
         // the throwable's message, so observers get a response instead of a crash.
         viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { coroutineContext, throwable ->
             throwable.printStackTrace()
-            mutLoginResponse.postValue(UserResponseModel(strErrorMsg = throwable.localizedMessage, intStatus = 0))
+            mutLoginResponse.postValue(UserResponseModel(message = throwable.localizedMessage, status = 0))
         }) {
             try {
                 ApiRepository.apiPost<UserResponseModel, LoginRequestModel>(
@@ -36,7 +36,7 @@ class LoginViewModel : ViewModel() {
                     mutLoginResponse.postValue(it)
                 }
             } catch (e: Exception) {
-                mutLoginResponse.postValue(UserResponseModel(strErrorMsg = e.localizedMessage, intStatus = 0))
+                mutLoginResponse.postValue(UserResponseModel(message = e.localizedMessage, status = 0))
             }
         }
     }

@@ -41,7 +41,7 @@ class MagicQuestionsViewModel : ViewModel() {
             throwable.printStackTrace()
             mutOccasionListSuccess.postValue(
                 OccasionSelectionListResponseModel(
-                    errorMessage = throwable.localizedMessage ?: "",
+                    message = throwable.localizedMessage ?: "",
                     status = 0
                 )
             )
@@ -59,7 +59,7 @@ class MagicQuestionsViewModel : ViewModel() {
             } catch (e: Exception) {
                 mutOccasionListSuccess.postValue(
                     OccasionSelectionListResponseModel(
-                        errorMessage = e.localizedMessage ?: "",
+                        message = e.localizedMessage ?: "",
                         status = 0
                     )
                 )

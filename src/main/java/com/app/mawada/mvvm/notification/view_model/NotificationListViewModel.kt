@@ -30,7 +30,7 @@ fun notificationListApi() {
             // and the message or an empty string.
             val exceptionHandler = CoroutineExceptionHandler { coroutineContext, throwable ->
                 throwable.printStackTrace()
-                mutNotificationListResponse.postValue(NotificationResponseModel(errorMessage = throwable.localizedMessage ?: "", status = 0))
+                mutNotificationListResponse.postValue(NotificationResponseModel(message = throwable.localizedMessage ?: "", status = 0))
             }
             // Runs on the IO dispatcher, so results are sent with postValue rather than setValue.
             viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
@@ -43,7 +43,7 @@ fun notificationListApi() {
                         }
 
                 } catch (e: Exception) {
-                    mutNotificationListResponse.postValue(NotificationResponseModel(errorMessage = e.localizedMessage ?: "", status = 0))
+                    mutNotificationListResponse.postValue(NotificationResponseModel(message = e.localizedMessage ?: "", status = 0))
                 }
             }
         }

@@ -4,6 +4,7 @@ import com.app.mawada.helper.Extensions
 import com.app.mawada.mvvm.address.model.AddressListDataModel
 import com.app.mawada.mvvm.cart.model.Coupon
 import com.app.mawada.mvvm.cart.model.Loyalty
+import com.app.mawada.mvvm.cart.model.MediaTheme
 import com.app.mawada.mvvm.cart.model.Wallet
 import com.app.mawada.mvvm.product.model.ProductDataModel
 import kotlinx.serialization.Serializable

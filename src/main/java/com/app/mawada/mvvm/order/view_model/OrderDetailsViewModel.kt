@@ -70,7 +70,7 @@ class OrderDetailsViewModel : ViewModel() {
             exception.printStackTrace()
             mutOrderDetailsResponseData.postValue(
                 OrderDetailResponseModel(
-                    errorBody = exception.message,
+                    message = exception.message,
                     status = 0
                 )
             )
@@ -84,7 +84,7 @@ class OrderDetailsViewModel : ViewModel() {
             } catch (e: Exception) {
                 mutOrderDetailsResponseData.postValue(
                     OrderDetailResponseModel(
-                        errorBody = e.message,
+                        message = e.message,
                         status = 0
                     )
                 )

@@ -115,7 +115,7 @@ class ProductDetailsViewModel : ViewModel() {
             viewModelScope.launch(Dispatchers.Main) {
                 onCompletion?.invoke(
                     ProductConfigOptionResponseModel(
-                        msg = throwable.localizedMessage ?: "",
+                        message = throwable.localizedMessage ?: "",
                         status = 0
                     )
                 )
@@ -142,7 +142,7 @@ class ProductDetailsViewModel : ViewModel() {
                 viewModelScope.launch(Dispatchers.Main) {
                     onCompletion?.invoke(
                         ProductConfigOptionResponseModel(
-                            msg = e.localizedMessage ?: "",
+                            message = e.localizedMessage ?: "",
                             status = 0
                         )
                     )

@@ -77,7 +77,7 @@ class ProductListViewModel : ViewModel() {
         // them the same way as a failed response.
         viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { context, throwable ->
             throwable.printStackTrace()
-            mutProductListingResponseData.postValue(ProductListResponseModel(errorMessage = throwable.localizedMessage ?: "", status = 0))
+            mutProductListingResponseData.postValue(ProductListResponseModel(message = throwable.localizedMessage ?: "", status = 0))
         }) {
             try {
                 val endpoint = WebServices.getProductListUrl(urlParams)
@@ -89,7 +89,7 @@ class ProductListViewModel : ViewModel() {
                 // Any failure, including network or parsing errors, becomes a response with status
                 // 0 and the exception message, or an empty string when there is none. Observers
                 // must check status rather than expect a null value.
-                mutProductListingResponseData.postValue(ProductListResponseModel(errorMessage = e.localizedMessage ?: "", status = 0))
+                mutProductListingResponseData.postValue(ProductListResponseModel(message = e.localizedMessage ?: "", status = 0))
             }
         }
     }

@@ -24,7 +24,7 @@ class SettingsViewModel:ViewModel() {
         val params = BrowseRequestModel()
         val exceptionData = CoroutineExceptionHandler { _, ex ->
             ex.printStackTrace()
-            mustDeleteAccount.postValue(StoreResponseModel(localizedMsg = ex.localizedMessage ?: "", status = 0,))
+            mustDeleteAccount.postValue(StoreResponseModel(message = ex.localizedMessage ?: "", status = 0,))
         }
         // The handler only sees exceptions the try block lets through, such as Errors; both paths
         // post a status 0 model so observers always get a result instead of a crash.
@@ -34,7 +34,7 @@ class SettingsViewModel:ViewModel() {
                 val res = ApiRepository.apiGet<StoreResponseModel>(url).first()
                 mustDeleteAccount.postValue(res)
             } catch (ex: Exception) {
-                mustDeleteAccount.postValue(StoreResponseModel(localizedMsg = ex.localizedMessage ?: "", status = 0,))
+                mustDeleteAccount.postValue(StoreResponseModel(message = ex.localizedMessage ?: "", status = 0,))
             }
         }
     }

@@ -26,10 +26,10 @@ class StoreViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
             throwable.printStackTrace()
             // postValue is used because this handler runs off the main thread; the error reaches
-            // observers as a response with errMsg set instead of crashing.
+            // observers as a response with message set instead of crashing.
             mutStoreListResponse.postValue(
                 StoreResponseModel(
-                    errMsg = throwable.localizedMessage ?: "", 0
+                    message = throwable.localizedMessage ?: "", status = 0
                 )
             )
         }) {
@@ -39,9 +39,9 @@ class StoreViewModel : ViewModel() {
                 val data = ApiRepository.apiGet<StoreResponseModel>(WebServices.storeListUrl).first()
                 mutStoreListResponse.postValue(data)
             } catch (e: Exception) {
-                // An empty errMsg here only means the exception had no message, not that the call
+                // An empty message here only means the exception had no message, not that the call
                 // succeeded.
-                mutStoreListResponse.postValue(StoreResponseModel(errMsg = e.localizedMessage ?: "", 0))
+                mutStoreListResponse.postValue(StoreResponseModel(message = e.localizedMessage ?: "", status = 0))
             }
         }
     }
@@ -53,9 +53,9 @@ class StoreViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
             throwable.printStackTrace()
             // Failures not caught below still reach the caller, on the main thread, as a response
-            // carrying errMsg.
+            // carrying message.
             viewModelScope.launch(Dispatchers.Main) {
-                onCompletion?.invoke(DeleteAccountResponseModel(errMsg = throwable.localizedMessage ?: "", 0))
+                onCompletion?.invoke(DeleteAccountResponseModel(message = throwable.localizedMessage ?: "", status = 0))
             }
         }) {
             try {
@@ -69,7 +69,7 @@ class StoreViewModel : ViewModel() {
                 }
             } catch (e: Exception) {
                 viewModelScope.launch(Dispatchers.Main) {
-                    onCompletion?.invoke(DeleteAccountResponseModel(errMsg = e.localizedMessage ?: "", 0))
+                    onCompletion?.invoke(DeleteAccountResponseModel(message = e.localizedMessage ?: "", status = 0))
                 }
             }
         }
