@@ -48,24 +48,24 @@ data class CollectionDataModel(
         }
 
     fun toProductDataModel(): ProductDataModel {
-        // The id fills productId, mainProductId and afterImage, with afterImage becoming 0 when id
-        // is null. finalPrice also fills currency, and regularPrice also fills afterTitle.
+        // The id fills productId, id and parentId, with parentId becoming 0 when id is null.
+        // finalPrice also fills finalPriceKw, and regularPrice also fills regularPriceKw.
         return ProductDataModel(
-            currency = finalPrice.orEmpty(),
-            productImage = image.orEmpty(),
-            bestSeller = isBestSeller,
+            finalPriceKw = finalPrice.orEmpty(),
+            productDefaultImage = image.orEmpty(),
+            isBestSeller = isBestSeller,
             name = name.orEmpty(),
-            isFavourite = isFeatured ?: 0,
-            beforeImage = image.orEmpty(),
+            isFeatured = isFeatured ?: 0,
+            image = image.orEmpty(),
             productId = Extensions.asString(id),
-            mainProductId = Extensions.asString(id),
+            id = Extensions.asString(id),
             regularPrice = regularPrice.orEmpty(),
             remainingQuantity = remainingQuantity,
             isSaleable = isSaleable,
             type = type,
             finalPrice = finalPrice.orEmpty(),
-            afterImage = id ?: 0,
-            afterTitle = regularPrice.orEmpty(),
+            parentId = id ?: 0,
+            regularPriceKw = regularPrice.orEmpty(),
             productType = productType.orEmpty()
         )
     }

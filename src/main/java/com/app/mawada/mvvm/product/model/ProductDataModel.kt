@@ -116,7 +116,7 @@ data class ProductDataModel(
 
             return selectedAttributesList.joinToString(
                 " | ",
-                transform = { attribute -> attribute?.name.orEmpty() }
+                transform = { attribute -> attribute?.value.orEmpty() }
             )
         }
 
