@@ -51,7 +51,7 @@ object AccountApi {
             else ok(obj(
                 "drawPoints" to (u.profile["drawPoints"] ?: "0"),
                 "loyalty" to obj("loyaltyAmountTotal" to money(s.loyaltyValue(u)), "loyaltyPointTotal" to u.loyaltyPoints.toString()),
-                "secretGiftCount" to s.gifts.count { g -> s.digits(g.order.recipientPhone) == s.digits(u.phone) && g.status == "pending" }.toString(),
+                "secretGiftCount" to s.gifts.count { g -> s.samePhone(g.phone, u.phoneCode + u.phone) && g.status == "pending" }.toString(),
                 "wallet" to obj("walletAmountTotal" to money(u.wallet)),
             ))
         }

@@ -188,6 +188,10 @@ object CartApi {
             cart.splitNames = c.ids("name")
         }
         if (c.body.containsKey("giftUsers")) cart.bulkUsers = c.array("giftUsers")
+        for (line in cart.items) {
+            val left = s.stock[line.entityId] ?: 0
+            if (line.quantity * s.copies(cart) > left) return@cartCall fail("Only $left left of ${s.productById[line.productId]?.s("name")}")
+        }
         ok(s.stockData(cart, u), "Items are available")
     }
 }

@@ -13,7 +13,7 @@ object GiftApi {
             else {
                 val perPage = c.int("perPage", default = 10).coerceAtLeast(1)
                 val page = c.int("page", default = 1).coerceAtLeast(1)
-                val all = s.gifts.filter { samePhone(it.order.recipientPhone, phone) }.sortedByDescending { it.id }
+                val all = s.gifts.filter { s.samePhone(it.phone, phone) }.sortedByDescending { it.id }
                 Reply.Json(obj(
                     "status" to 1, "message" to "Success", "total" to all.size.toString(), "totalPages" to CatalogApi.pages(all.size, perPage),
                     "data" to all.drop((page - 1) * perPage).take(perPage).map { g -> listItem(s, g) },
@@ -41,11 +41,6 @@ object GiftApi {
                 }
             }
         }
-    }
-
-    private fun samePhone(a: String, b: String): Boolean {
-        if (a.isEmpty() || b.isEmpty()) return false
-        return a == b || a.endsWith(b) || b.endsWith(a)
     }
 
     private fun giftValue(g: SecretGift) = g.order.lines.sumOf { it.s("subTotal").num() }
@@ -81,7 +76,7 @@ object GiftApi {
             "creatorName" to sender(s, g), "isHideDetails" to o.cart.isHideDetails, "isSecretGift" to 1, "isCompleted" to g.isCompleted,
             "items" to o.lines.map { it.with("status" to g.status) }, "card" to s.cardJson(o.cart, idAsString = true), "mediaTheme" to s.themeJson(o.cart),
             "attachedUrl" to o.media, "fileName" to o.media?.substringAfterLast('/'),
-            "recipientName" to o.recipientName, "recipientPhone" to o.recipientPhone, "secretGiftRecipientPhone" to o.recipientPhone,
+            "recipientName" to o.recipientName, "recipientPhone" to g.phone, "secretGiftRecipientPhone" to g.phone,
             "shippingAddress" to g.shippingAddress, "paymentMode" to o.paymentMode,
             "payment" to obj("paymode" to o.paymentMode, "paymentStatus" to if (o.paid) 1 else 0, "paymentDate" to o.createdAt,
                 "transactionId" to o.transactionId, "referenceId" to o.transactionId, "deliveryCharge" to t.delivery),
@@ -97,7 +92,7 @@ object GiftApi {
     private fun accept(c: Call, s: State): Reply {
         val u = s.user(c) ?: return fail("User not found")
         val g = s.gifts.firstOrNull { it.id.toString() == c.str("secretGiftId", "id") } ?: return fail("Gift not found")
-        if (!samePhone(g.order.recipientPhone, s.digits(u.phoneCode + u.phone))) return fail("This gift was sent to another phone number")
+        if (!s.samePhone(g.phone, u.phoneCode + u.phone)) return fail("This gift was sent to another phone number")
         if (g.status != "pending") return fail("This gift has already been ${g.status.replace('_', ' ')}")
         val value = giftValue(g)
         val type = c.str("statusType")

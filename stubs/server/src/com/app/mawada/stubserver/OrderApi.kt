@@ -27,8 +27,9 @@ object OrderApi {
             val u = s.user(c)
             when {
                 o == null -> fail("Order not found")
-                u == null || (o.userId != u.id && s.digits(o.recipientPhone) != s.digits(u.phoneCode + u.phone) &&
-                    o.shares.none { it.phone == s.digits(u.phone) }) -> fail("Order not found")
+                u == null || (o.userId != u.id && !s.samePhone(o.recipientPhone, u.phoneCode + u.phone) &&
+                    o.shares.none { it.phone == s.digits(u.phone) } && s.gifts.none { it.order === o && s.samePhone(it.phone, u.phoneCode + u.phone) }) ->
+                    fail("Order not found")
                 else -> ok(details(s, o, u))
             }
         }
@@ -69,12 +70,13 @@ object OrderApi {
         cart.heldOrderId?.let { s.orders[it] }?.let { release(s, it, "Cancelled") }
         for (line in cart.items) {
             val left = s.stock[line.entityId] ?: 0
-            if (line.quantity > left) return fail("Only $left left of ${s.productById[line.productId]?.s("name")}")
+            if (line.quantity * s.copies(cart) > left) return fail("Only $left left of ${s.productById[line.productId]?.s("name")}")
         }
         val self = c.bool("selfOrder")
         val secret = !self && c.bool("secretGift")
         val recipientPhone = s.digits(c.str("recipientCountryPhoneNumber"))
-        if (!self && recipientPhone.isEmpty()) return fail("Please enter the recipient's phone number")
+        val bulk = cart.bulkUsers.map { s.digits(it.s("phoneCode")) + s.digits(it.s("phone")) }
+        if (!self && recipientPhone.isEmpty() && bulk.isEmpty()) return fail("Please enter the recipient's phone number")
         val addressId = c.param("recipientAddressId", "shippingAddressId")
         val address = if (addressId != null) s.userAddresses(u.id).firstOrNull { it.i("id").toString() == addressId } ?: return fail("Please select a valid address")
         else if (self) s.addressFor(cart, u.id) ?: return fail("Please add a delivery address") else null
@@ -91,15 +93,16 @@ object OrderApi {
         order.paymentMode = if (t.grandTotal <= 0) "W" else mode
         order.shippingAddress = address?.let { s.addressJson(it) }
         order.selfOrder = self
-        order.secretGift = secret
+        order.secretGift = secret || (!self && bulk.isNotEmpty())
         order.recipientPhone = recipientPhone
         order.recipientName = cart.recipientName
         order.deliveryDate = c.str("recipientDeliveryDate")
         order.timeSlot = c.str("timeSlot")
         order.media = cart.mediaFile ?: c.param("uploadRecipientVideo")
         for (line in cart.items) {
-            order.stockHeld.merge(line.entityId, line.quantity, Int::plus)
-            s.stock[line.entityId] = (s.stock[line.entityId] ?: 0) - line.quantity
+            val quantity = line.quantity * s.copies(cart)
+            order.stockHeld.merge(line.entityId, quantity, Int::plus)
+            s.stock[line.entityId] = (s.stock[line.entityId] ?: 0) - quantity
         }
         s.orders[order.id] = order
         cart.heldOrderId = order.id
@@ -160,12 +163,14 @@ object OrderApi {
         o.cart.heldOrderId = null
         o.stockHeld.clear()
         s.notify(u.id, "Order placed", "Your order ${o.number} is confirmed", "OD", o.id.toString())
-        if (o.secretGift) {
-            val gift = SecretGift(s.newId(), s.token().take(16), o, u.id)
+        // A secret gift goes to the recipient, or to each recipient of a bulk order.
+        val phones = o.cart.bulkUsers.map { s.digits(it.s("phoneCode")) + s.digits(it.s("phone")) }.ifEmpty { listOf(o.recipientPhone) }
+        if (o.secretGift) for (phone in phones) {
+            val gift = SecretGift(s.newId(), s.token().take(16), o, u.id, phone)
             s.gifts += gift
-            val recipient = s.users.values.firstOrNull { s.digits(it.phoneCode + it.phone) == o.recipientPhone || s.digits(it.phone) == o.recipientPhone }
+            val recipient = s.users.values.firstOrNull { s.samePhone(it.phoneCode + it.phone, phone) }
             s.notify(recipient?.id, "You received a gift", "${u.profile["firstName"].orEmpty()} sent you a secret gift", "SG",
-                gift.id.toString(), hashId = gift.hashId, recipientPhone = o.recipientPhone)
+                gift.id.toString(), hashId = gift.hashId, recipientPhone = phone)
         }
     }
 

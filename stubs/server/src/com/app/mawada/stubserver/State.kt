@@ -88,7 +88,8 @@ class Order(val id: Int, val number: String, val userId: String, val cart: Cart,
     val shares = ArrayList<Share>()
 }
 
-class SecretGift(val id: Int, val hashId: String, val order: Order, val fromUserId: String) {
+/** A gift of [order] to the phone number [phone] (digits, country code first). */
+class SecretGift(val id: Int, val hashId: String, val order: Order, val fromUserId: String, val phone: String) {
     var status = "pending"
     var isCompleted = 0
     var acceptedAt = ""
@@ -205,6 +206,13 @@ class State(val seed: JsonObject) {
             "firstName" to "", "lastName" to "", "email" to ""))
     }
 
+    /** Phone numbers match with or without the country code. */
+    fun samePhone(a: String?, b: String?): Boolean {
+        val x = digits(a)
+        val y = digits(b)
+        return x.isNotEmpty() && y.isNotEmpty() && (x == y || x.endsWith(y) || y.endsWith(x))
+    }
+
     fun issueIbanOtp(user: User): String = (1000 + random.nextInt(9000)).toString().also { user.ibanOtp = it }
 
     fun token(): String = java.util.UUID.randomUUID().toString().replace("-", "")
@@ -239,12 +247,16 @@ class State(val seed: JsonObject) {
     fun lineUnitPrice(item: CartItem): Double =
         finalPrice(item.entityId) + item.addonChoiceIds.sumOf { choice(item.productId, it)?.s("price").num() }
 
+    /** A bulk order sends the whole bag to each of its recipients. */
+    fun copies(cart: Cart): Int = maxOf(1, cart.bulkUsers.size)
+
     fun totals(cart: Cart, user: User?, withDelivery: Boolean, paymentMode: String = ""): Totals {
-        val sub = cart.items.sumOf { lineUnitPrice(it) * it.quantity }
+        val n = copies(cart)
+        val sub = cart.items.sumOf { lineUnitPrice(it) * it.quantity } * n
         val extras = (cart.themeId?.let { id -> seed.a("themes").firstOrNull { it.i("id") == id }?.s("price").num() } ?: 0.0) +
             (cart.card?.s("price").num())
         val delivery = if (withDelivery && cart.items.isNotEmpty())
-            seed.a("deliveryOptions").firstOrNull { it.i("id") == cart.deliveryOptionId }?.s("price").num() else 0.0
+            seed.a("deliveryOptions").firstOrNull { it.i("id") == cart.deliveryOptionId }?.s("price").num() * n else 0.0
         val discount = cart.couponCode?.let { couponDiscount(it, sub + extras) } ?: 0.0
         val vat = (sub + extras) * settings.s("vatPct").num() / 100.0
         val cod = if (paymentMode == "C") settings.s("codCost").num() else 0.0
