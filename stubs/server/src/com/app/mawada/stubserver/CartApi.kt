@@ -82,8 +82,7 @@ object CartApi {
     private fun cartCall(c: Call, s: State, block: (Cart, User) -> Reply): Reply {
         val u = s.user(c) ?: return fail("User not found")
         val cart = s.cartOf(u.id)
-        val id = c.param("orderId", "cartId")
-        if (id != null && id != cart.id.toString()) return fail("This bag is no longer available")
+        if (!s.isBag(c.param("orderId", "cartId"), cart)) return fail("This bag is no longer available")
         return block(cart, u)
     }
 

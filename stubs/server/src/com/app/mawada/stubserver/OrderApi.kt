@@ -64,7 +64,7 @@ object OrderApi {
     private fun checkout(c: Call, s: State): Reply {
         val u = s.user(c) ?: return fail("User not found")
         val cart = s.cartOf(u.id)
-        c.param("cartId", "orderId")?.let { if (it != cart.id.toString()) return fail("This bag is no longer available") }
+        if (!s.isBag(c.param("cartId", "orderId"), cart)) return fail("This bag is no longer available")
         if (cart.items.isEmpty()) return fail("Your bag is empty")
         // A checkout left unpaid gives its stock back before the bag is checked out again.
         cart.heldOrderId?.let { s.orders[it] }?.let { release(s, it, "Cancelled") }

@@ -244,6 +244,10 @@ class State(val seed: JsonObject) {
 
     fun cartOf(userId: String): Cart = carts.getOrPut(userId) { Cart(newId(), userId) }
 
+    /** The id the app sends for a bag: the bag's own, or (after a failed payment) the id of the order made from it. */
+    fun isBag(id: String?, cart: Cart): Boolean =
+        id == null || id == cart.id.toString() || id.toIntOrNull()?.let { orders[it] }?.cart === cart
+
     fun lineUnitPrice(item: CartItem): Double =
         finalPrice(item.entityId) + item.addonChoiceIds.sumOf { choice(item.productId, it)?.s("price").num() }
 
