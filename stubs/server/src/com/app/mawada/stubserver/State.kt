@@ -47,7 +47,7 @@ class Cart(val id: Int, val userId: String) {
     var splitNames: List<String> = emptyList()
     var bulkUsers: List<JsonObject> = emptyList()
     var deliveryOptionId = 1
-    /** Stock held for a checkout waiting for its payment (entity id to quantity). */
+    /** The order of this bag whose checkout waits for its payment (it holds the stock). */
     var heldOrderId: Int? = null
 }
 
@@ -59,6 +59,11 @@ class Totals(
     val subtotalWithExtras get() = subTotal + extras
     val total get() = subTotal + extras + delivery + vat - discount + cod
     val grandTotal get() = maxOf(0.0, total - wallet - loyalty)
+}
+
+/** One payer's part of a split payment. */
+class Share(val name: String, val phone: String, val phoneCode: String, val isCreator: Boolean, val sessionId: String) {
+    var paid = false
 }
 
 class Order(val id: Int, val number: String, val userId: String, val cart: Cart, val lines: List<JsonObject>) {
@@ -81,6 +86,7 @@ class Order(val id: Int, val number: String, val userId: String, val cart: Cart,
     var gratitude: JsonObject? = null
     var media: String? = null
     val stockHeld = LinkedHashMap<String, Int>()
+    val shares = ArrayList<Share>()
 }
 
 class SecretGift(val id: Int, val hashId: String, val order: Order, val fromUserId: String) {
