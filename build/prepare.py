@@ -123,6 +123,7 @@ def unpack_aars():
     aars = os.path.join(T, 'aars')
     out = os.path.join(T, 'aar')
     libs = []
+    unpacked = {os.path.join(T, 'classes'): set(), os.path.join(T, 'test-classes'): set()}
     for f in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
         if not f.endswith('.aar'):
             continue
@@ -144,6 +145,7 @@ def unpack_aars():
                     for e in z.infolist():
                         if not e.is_dir() and not e.filename.startswith('META-INF/versions/'):
                             target = os.path.join(classes, e.filename)
+                            unpacked[classes].add(os.path.normpath(target))
                             if not os.path.exists(target):
                                 z.extract(e, classes)
         manifest = open(os.path.join(dest, 'AndroidManifest.xml'), encoding='utf-8').read()
@@ -152,6 +154,14 @@ def unpack_aars():
         res = os.path.join(dest, 'res')
         libs.append((name, res if os.path.isdir(res) and os.listdir(res) else None,
                      open(rtxt).read() if os.path.exists(rtxt) else '', package))
+    # Every build compiles the app whole: classes left from an earlier build (e.g. of a file since left out)
+    # must not stand in for sources, so only the libraries' classes stay.
+    for classes, keep in unpacked.items():
+        for d, _, files in os.walk(classes):
+            for f in files:
+                path = os.path.normpath(os.path.join(d, f))
+                if path not in keep and (classes.endswith('/classes') or f.endswith('.class')):
+                    os.remove(path)
     return libs
 
 
