@@ -436,7 +436,7 @@ object Dialogs {
             selectedDate = dobDate
         }
         val sdp = SingleDateAndTimePickerDialog.Listener { selectDate: Date ->
-            alertDialogInterface.onClick(format1.format(selectDate))
+            alertDialogInterface.onSelected(format1.format(selectDate))
         }
         singleBuilder.defaultDate(selectedDate)
             .listener(sdp)

@@ -86,11 +86,13 @@ object Global {
         (value * context.resources.displayMetrics.density).toInt()
 
     /**
-     * Loads a remote image; the spinner layout, when given, shows until the request ends.
+     * Loads a remote image, showing the placeholder drawable meanwhile when given; the spinner
+     * layout, when given, shows until the request ends.
      */
-    fun loadImagesUsingCoil(imageView: ImageView, url: String?, layoutSpinner: ViewDataBinding? = null) {
+    fun loadImagesUsingCoil(imageView: ImageView, url: String?, placeHolder: Int? = null, layoutSpinner: ViewDataBinding? = null) {
         layoutSpinner?.root?.visibility = View.VISIBLE
         imageView.load(url) {
+            placeHolder?.let { placeholder(it) }
             listener(
                 onSuccess = { _, _ -> layoutSpinner?.root?.visibility = View.GONE },
                 onError = { _, _ -> layoutSpinner?.root?.visibility = View.GONE }
@@ -99,8 +101,8 @@ object Global {
     }
 
     @JvmName("loadImagesUsingCoilOn")
-    fun ImageView.loadImagesUsingCoil(url: String?, layoutSpinner: ViewDataBinding? = null) =
-        loadImagesUsingCoil(this, url, layoutSpinner)
+    fun ImageView.loadImagesUsingCoil(url: String?, placeHolder: Int? = null, layoutSpinner: ViewDataBinding? = null) =
+        loadImagesUsingCoil(this, url, placeHolder, layoutSpinner)
 
     /**
      * Plays an animated GIF drawable resource in the image view.
@@ -148,11 +150,11 @@ object Global {
      * Re-formats a date string. With Constants.ZONE_UTC the input is read as UTC and shown in the
      * device zone; with Constants.NO_ZONE no zone change is made. Returns "" when it can't be parsed.
      */
-    fun getFormattedDate(inputFormat: String, outputFormat: String, date: String, zone: String, context: Context): String {
+    fun getFormattedDate(inputFormat: String, outputFormat: String, value: String, zone: String, context: Context): String {
         return try {
             val input = SimpleDateFormat(inputFormat, Locale.ENGLISH)
             if (zone.isNotEmpty()) input.timeZone = TimeZone.getTimeZone(zone)
-            val parsed = input.parse(date) ?: return ""
+            val parsed = input.parse(value) ?: return ""
             val output = SimpleDateFormat(outputFormat, if (context.isEnglishLanguage()) Locale.ENGLISH else Locale("ar"))
             output.format(parsed)
         } catch (e: Exception) {

@@ -426,7 +426,7 @@ class NewGiftDetailsFragment : BaseFragment() {
 
             image.loadImagesUsingCoil(
                 model.card.image,
-                progress = binding.layoutSpinner
+                layoutSpinner = binding.layoutSpinner
             )
             // The height is 290 and the padding 10 scaled by DEVICE_DENSITY, for example 290 x 2.0
             // = 580 px.
