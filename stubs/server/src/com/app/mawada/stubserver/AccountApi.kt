@@ -1,4 +1,5 @@
-// Stand-in backend: start flow and account (stores, countries, phone sign-in with OTP, profile, uploads).
+// Part of the stand-in for the app's backend (which can't be had): start flow and account (stores, countries, phone
+// sign-in with OTP, profile, uploads).
 package com.app.mawada.stubserver
 
 object AccountApi {
@@ -50,7 +51,7 @@ object AccountApi {
             else ok(obj(
                 "drawPoints" to (u.profile["drawPoints"] ?: "0"),
                 "loyalty" to obj("loyaltyAmountTotal" to money(s.loyaltyValue(u)), "loyaltyPointTotal" to u.loyaltyPoints.toString()),
-                "secretGiftCount" to s.gifts.count { g -> s.digits(g.order.recipientPhone) == s.digits(u.phone) && g.status == "pending" }.toString(),
+                "secretGiftCount" to s.gifts.count { g -> s.samePhone(g.phone, u.phoneCode + u.phone) && g.status == "pending" }.toString(),
                 "wallet" to obj("walletAmountTotal" to money(u.wallet)),
             ))
         }
@@ -65,7 +66,6 @@ object AccountApi {
                 s.carts.remove(u.id)
                 s.favourites.remove(u.id)
                 s.addresses.removeAll { it.s("userId") == u.id }
-                s.deletedUsers += u.id
                 ok(obj("email" to u.profile["email"], "firstName" to u.profile["firstName"], "userId" to u.id), "Your account has been deleted")
             }
         }
