@@ -86,7 +86,7 @@ class CustomTooltip(context: Activity) {
         }
 
         binding.conWalletApplied.visibility =
-            if (data != null && data.isWalletApplied) View.VISIBLE else View.GONE
+            if (data != null && data.isWalletApplied()) View.VISIBLE else View.GONE
         if (binding.conWalletApplied.visibility == View.VISIBLE) {
             binding.txtWalletAppliedValue.text =
                 "- " + Global.setPriceWithCurrency(data?.wallet?.walletAmountApplied, mActivity)
@@ -105,7 +105,7 @@ class CustomTooltip(context: Activity) {
         }
 
         binding.conLoyaltyApplied.visibility =
-            if (data == null || !data.isLoyaltyApplied) View.GONE else View.VISIBLE
+            if (data == null || !data.isLoyaltyApplied()) View.GONE else View.VISIBLE
         if (binding.conLoyaltyApplied.visibility == View.VISIBLE) {
             binding.txtLoyaltyAppliedValue.text =
                 "- " + Global.setPriceWithCurrency(data?.loyalty?.loyaltyAmountApplied, mActivity)
@@ -124,7 +124,7 @@ class CustomTooltip(context: Activity) {
         }
 
         binding.conDeliveryCharges.visibility =
-            if (data == null || !data.isDeliveryChargesAdded) View.GONE else View.VISIBLE
+            if (data == null || !data.isDeliveryChargesAdded()) View.GONE else View.VISIBLE
         if (binding.conDeliveryCharges.visibility == View.VISIBLE) {
             binding.txtDeliveryChargesValue.text =
                 "+ " + Global.setPriceWithCurrency(data?.deliveryCharges, mActivity)
@@ -161,7 +161,7 @@ class CustomTooltip(context: Activity) {
         }
 
         binding.conWalletApplied.visibility =
-            if (data != null && data.isWalletApplied) View.VISIBLE else View.GONE
+            if (data != null && data.isWalletApplied()) View.VISIBLE else View.GONE
         if (binding.conWalletApplied.visibility == View.VISIBLE) {
             binding.txtWalletAppliedValue.text =
                 "- " + Global.setPriceWithCurrency(data?.wallet?.walletAmountApplied, mActivity)
@@ -180,7 +180,7 @@ class CustomTooltip(context: Activity) {
         }
 
         binding.conLoyaltyApplied.visibility =
-            if (data == null || !data.isLoyaltyApplied) View.GONE else View.VISIBLE
+            if (data == null || !data.isLoyaltyApplied()) View.GONE else View.VISIBLE
         if (binding.conLoyaltyApplied.visibility == View.VISIBLE) {
             binding.txtLoyaltyAppliedValue.text =
                 "- " + Global.setPriceWithCurrency(data?.loyalty?.loyaltyAmountApplied, mActivity)
@@ -199,28 +199,28 @@ class CustomTooltip(context: Activity) {
         }
 
         binding.conDeliveryCharges.visibility =
-            if (data == null || !data.isDeliveryChargesAdded) View.GONE else View.VISIBLE
+            if (data == null || !data.isDeliveryChargesAdded()) View.GONE else View.VISIBLE
         if (binding.conDeliveryCharges.visibility == View.VISIBLE) {
             binding.txtDeliveryChargesValue.text =
                 Global.setPriceWithCurrency(data?.payment?.deliveryCharge, mActivity)
         }
 
         binding.conTotal.visibility =
-            if (data == null || !data.isTotalAdded) View.GONE else View.VISIBLE
+            if (data == null || !data.isTotalAdded()) View.GONE else View.VISIBLE
         if (binding.conTotal.visibility == View.VISIBLE) {
             binding.txtTotalValue.text =
                 Global.setPriceWithCurrency(data?.totals?.totalAmount, mActivity)
         }
 
         binding.conRemainingAmount.visibility =
-            if (data == null || !data.isRemainingAmountAdded) View.GONE else View.VISIBLE
+            if (data == null || !data.isRemainingAmountAdded()) View.GONE else View.VISIBLE
         if (binding.conRemainingAmount.visibility == View.VISIBLE) {
             binding.txtRemainingAmountValue.text =
                 Global.setPriceWithCurrency(data?.remainingAmount, mActivity)
         }
 
         binding.conEachAmount.visibility =
-            if (data == null || !data.isPayAmountPerUserAdded) View.GONE else View.VISIBLE
+            if (data == null || !data.isPayAmountPerUserAdded()) View.GONE else View.VISIBLE
         if (binding.conEachAmount.visibility == View.VISIBLE) {
             // The per-user share is shown as supplied by the model; nothing here divides the
             // total.
