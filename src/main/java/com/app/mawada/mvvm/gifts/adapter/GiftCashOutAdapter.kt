@@ -39,9 +39,9 @@ class GiftCashOutAdapter : RecyclerView.Adapter<GiftCashOutAdapter.MyViewHolder>
 
         // Image loading shows the spinner layout while the product image loads.
         Global.loadImagesUsingCoil(
-            imgView = holder.binding.ivProduct,
-            imgUrl = model?.productDefaultImage,
-            progressBarLayout = holder.binding.layoutSpinner,
+            imageView = holder.binding.ivProduct,
+            url = model?.productDefaultImage,
+            layoutSpinner = holder.binding.layoutSpinner,
         )
         holder.binding.txtName.text = model?.name
         holder.binding.txtFrom.text = Global.setPriceWithCurrency(model?.finalPrice,context)

@@ -25,7 +25,7 @@ class NewGiftViewModel : ViewModel()
 
     val arrListGiftRedeemOptions = ArrayList<GiftRedeemOptionsModel>()
     val adapterGiftRedeemOptions = GiftRedeemOptionsAdapter()
-    val arrListNewGifts = ArrayList<ProductDataModel>()
+    val arrListNewGifts = ArrayList<ProductDataModel?>()
     val adapterNewGifts = NewGiftsAdapter()
 // local data
     var secretGiftDetailsModel: SecretGiftDetailsDataModel? = null

@@ -27,7 +27,7 @@ class RedeemOptionsSelectionViewModel : ViewModel() {
     val mutPaySecretGiftsExtraAmountResponse =
         MutableLiveData<PaySecrateGiftDataResponseModel>()
 
-    val arrListRedeemOptionsSelection = ArrayList<RedeemOptionsSelectionModel>()
+    val arrListRedeemOptionsSelection = ArrayList<RedeemOptionsSelectionModel?>()
     var adapterRedeemOptionsSelection = RedeemOptionsSelectionAdapter()
     var redeemOptionsSelectionObj = BottomOptionsSelectionObj()
 

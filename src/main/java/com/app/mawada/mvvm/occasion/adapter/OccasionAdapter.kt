@@ -17,7 +17,7 @@ import com.app.mawada.mvvm.occasion.model.OccasionListDataModel
  * onClickEvent.
  */
 class OccasionAdapter : RecyclerView.Adapter<OccasionAdapter.MyViewHolder>() {
-    var arrListData = arrayListOf<OccasionListDataModel>()
+    var arrListData = arrayListOf<OccasionListDataModel?>()
     var onClickEvent: CommonInterfaceClickEvent? = null
 
 
@@ -74,7 +74,7 @@ class OccasionAdapter : RecyclerView.Adapter<OccasionAdapter.MyViewHolder>() {
         /**
          * Keeps the caller's list reference and redraws every row.
          */
-        fun setData(data: ArrayList<OccasionListDataModel>) {
+        fun setData(data: ArrayList<OccasionListDataModel?>) {
             if (data.isEmpty()) this.arrListData = arrayListOf()
             this.arrListData = data
             notifyDataSetChanged()

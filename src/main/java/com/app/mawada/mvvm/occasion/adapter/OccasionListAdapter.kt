@@ -15,7 +15,7 @@ import com.app.mawada.mvvm.occasion.model.OccasionSelectionListDataModel
  * Lists occasion categories to pick from. A tap reports "occasionClicked" with the row position.
  */
 class OccasionListAdapter : RecyclerView.Adapter<OccasionListAdapter.MyViewHolder>() {
-    var arrListData = arrayListOf<OccasionSelectionListDataModel>()
+    var arrListData = arrayListOf<OccasionSelectionListDataModel?>()
     var onClickEvent: CommonInterfaceClickEvent? = null
 
 
@@ -50,7 +50,7 @@ class OccasionListAdapter : RecyclerView.Adapter<OccasionListAdapter.MyViewHolde
         /**
          * Keeps the caller's list reference without copying it, then redraws every row.
          */
-        fun setData(data: ArrayList<OccasionSelectionListDataModel>) {
+        fun setData(data: ArrayList<OccasionSelectionListDataModel?>) {
             if (data.isEmpty()) this.arrListData = arrayListOf()
             this.arrListData = data
             notifyDataSetChanged()

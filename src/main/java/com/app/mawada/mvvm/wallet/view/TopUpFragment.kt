@@ -264,7 +264,7 @@ class TopUpFragment : BaseFragment() {
                         callTopUpApi(
                             TopUpRedeemRequestModel(
                                 amount = Extensions.asInt(edtAmount),
-                                paymentMethod = objTopUp.selectedPaymentMethod?.code,
+                                payMode = objTopUp.selectedPaymentMethod?.code,
                                 deviceType = "A",
                                 userId = PrefUtils.getUserId(mActivity),
                             )
@@ -360,7 +360,7 @@ class TopUpFragment : BaseFragment() {
             viewModel.arrListPaymentMethodData.clear()
             viewModel.arrListPaymentMethodData.addAll(it)
             binding.rvPaymentMethods.adapter = viewModel.adapterPaymentMethod
-            viewModel.adapterPaymentMethod.setOnClickEvent(object :
+            viewModel.adapterPaymentMethod.onClickEvent = object :
                 CommonInterfaceClickEvent {
                 override fun onItemClick(type: String, position: Int) {
                     if (type == "payment") {
@@ -377,7 +377,7 @@ class TopUpFragment : BaseFragment() {
                         viewModel.updatePaymentMethodAdapter()
                     }
                 }
-            })
+            }
             viewModel.updatePaymentMethodAdapter()
         }
     }

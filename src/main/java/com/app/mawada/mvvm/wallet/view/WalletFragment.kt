@@ -203,7 +203,7 @@ class WalletFragment : BaseFragment() {
             // Top-up receives the payment types from the last successful wallet response, or an
             // empty list if none has arrived yet.
             AppNavigation.navigateToTopUp(this, TopUpObj(
-                paymentMethod = viewModel.arrListPaymentMethodData
+                paymentTypes = viewModel.arrListPaymentMethodData
 
             ))
         }
@@ -220,8 +220,8 @@ class WalletFragment : BaseFragment() {
             // The balance passed on is the displayed text, so it carries the formatting from
             // setPriceWithThreeDecimal rather than the raw amount.
             AppNavigation.navigateToTopUp(this, TopUpObj(
-                isTopUp = true,
-                walletBalance = binding.txtWalletAmount.text.toString()
+                isWithdrawAmount = true,
+                strWalletBalance = binding.txtWalletAmount.text.toString()
 
             )
                 )
