@@ -418,6 +418,7 @@ object AppNavigation {
     }
 
     // Plain forms for callers that pass the receiver first.
+    @JvmName("getNavigationResultLiveDataOf") fun <T> getNavigationResultLiveData(fragment: Fragment, key: String = "result") = fragment.getNavigationResultLiveData<T>(key)
     @JvmName("navigateToHomeOf") fun navigateToHome(context: Context, msg: String = "", block: (() -> Unit)? = null) = context.navigateToHome(msg, block)
     @JvmName("navigateToRegisterOf") fun navigateToRegister(context: Context, registerObj: RegisterObj? = null) = context.navigateToRegister(registerObj)
     @JvmName("navigateToSignUpOf") fun navigateToSignUp(context: Context) = context.navigateToSignUp()
