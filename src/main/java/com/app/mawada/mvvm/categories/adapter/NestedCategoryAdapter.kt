@@ -51,7 +51,8 @@ class NestedCategoryAdapter : RecyclerView.Adapter<NestedCategoryAdapter.MyViewH
             val adapter = NestedCategoryAdapter()
             holder.binding.rvCategoryValues.adapter = adapter
             holder.binding.rvCategoryValues.setHasFixedSize(true)
-            adapter.setData(test.children)
+            @Suppress("UNCHECKED_CAST")
+            adapter.setData(test.children as ArrayList<CategoryDataModel>?)
             adapter.onItemClick = object : CommonInterfaceClickEvent {
                 override fun onItemClick(type: String, model: Int) {
                     // A child with its own children toggles its isSelected, and this adapter is

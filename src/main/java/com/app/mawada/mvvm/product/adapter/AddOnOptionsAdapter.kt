@@ -67,14 +67,15 @@ class AddOnOptionsAdapter : RecyclerView.Adapter<AddOnOptionsAdapter.MyViewHolde
         }
 
         // Set multiple selection property
-        model?.choices?.map { it?.multiple = isMultiple }
+        model?.choices?.map { it?.isMultiple = isMultiple }
 
         // Initialize and bind the adapter
         childAdapter = AddOnChoicesAdapter()
         holder.binding.rvAddOn.adapter = childAdapter
         holder.binding.rvAddOn.disableItemAnimator()
         model?.choices?.let {
-            childAdapter?.setData(it)
+            @Suppress("UNCHECKED_CAST")
+            childAdapter?.setData(it as ArrayList<com.app.mawada.mvvm.product.model.AddOnsChoiceModel>)
         }
         // The bound parentPosition is captured here, so a child click reports the group index as
         // it was at bind time alongside the choice index.
