@@ -417,7 +417,7 @@ class AddMediaBottomSheetFragment : BottomSheetDialogFragment() {
         }
     }
 
-    fun setData(arrCardList: java.util.ArrayList<ThemeListItemModel>?) {
+    fun setData(arrCardList: java.util.ArrayList<ThemeListItemModel?>?) {
         viewModel.arrListThemeData.clear()
         // On a null or empty response the list stays cleared, which hides the theme section and
         // the "or" separator.

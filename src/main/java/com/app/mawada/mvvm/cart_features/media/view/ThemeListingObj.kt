@@ -6,4 +6,4 @@ import java.io.Serializable
 /**
  * Serializable wrapper so the whole theme list can be passed as one extra.
  */
-data class ThemeListingObj(val arrThemeList: ArrayList<ThemeListItemModel>) : Serializable
+data class ThemeListingObj(val arrThemeList: ArrayList<ThemeListItemModel?>) : Serializable

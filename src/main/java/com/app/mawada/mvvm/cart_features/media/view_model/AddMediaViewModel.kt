@@ -24,7 +24,7 @@ class AddMediaViewModel: ViewModel() {
     var objThemeList: ThemeListingObj? = null
     var objAddMedia = AddMediaObj()
 
-    var arrListThemeData = arrayListOf<ThemeListItemModel>()
+    var arrListThemeData = arrayListOf<ThemeListItemModel?>()
     var adapterThemeData = AddMediaAdapter()
     var arrListMedia = arrayListOf<AddImageModel>()
 
