@@ -150,11 +150,11 @@ object Global {
      * Re-formats a date string. With Constants.ZONE_UTC the input is read as UTC and shown in the
      * device zone; with Constants.NO_ZONE no zone change is made. Returns "" when it can't be parsed.
      */
-    fun getFormattedDate(inputFormat: String, outputFormat: String, date: String, zone: String, context: Context): String {
+    fun getFormattedDate(inputFormat: String, outputFormat: String, value: String, zone: String, context: Context): String {
         return try {
             val input = SimpleDateFormat(inputFormat, Locale.ENGLISH)
             if (zone.isNotEmpty()) input.timeZone = TimeZone.getTimeZone(zone)
-            val parsed = input.parse(date) ?: return ""
+            val parsed = input.parse(value) ?: return ""
             val output = SimpleDateFormat(outputFormat, if (context.isEnglishLanguage()) Locale.ENGLISH else Locale("ar"))
             output.format(parsed)
         } catch (e: Exception) {
