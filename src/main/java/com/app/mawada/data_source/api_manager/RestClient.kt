@@ -5,7 +5,9 @@ import io.ktor.client.engine.android.Android
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.http.takeFrom
 import io.ktor.http.ContentType
+import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
@@ -44,9 +46,20 @@ object RestClient {
                         context.url.protocol = server.protocol
                         context.url.host = server.host
                         context.url.port = server.port
+                        // The URLs carry query values as typed (for example an Arabic currency
+                        // code); they go out percent-encoded as UTF-8, as Android's stack sends them.
+                        val url = context.url.buildString()
+                        if (url.any { c -> c.code > 0x7F }) context.url.takeFrom(URLBuilder(url.encodeNonAscii()))
                     }
                 }
             }
+        }
+    }
+
+    private fun String.encodeNonAscii(): String = buildString {
+        this@encodeNonAscii.codePoints().forEach { cp ->
+            if (cp > 0x7F) String(Character.toChars(cp)).toByteArray(Charsets.UTF_8).forEach { append("%%%02X".format(it)) }
+            else appendCodePoint(cp)
         }
     }
 }
