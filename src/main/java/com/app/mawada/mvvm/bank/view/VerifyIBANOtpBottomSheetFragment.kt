@@ -141,7 +141,7 @@ class VerifyIBANOtpBottomSheetFragment : BottomSheetDialogFragment() {
             mActivity.showProgressDialog()
             viewModel.callVerifyOtpForIBANApi(VerifyBANOtpRequestModel(
                 userId = context?.let { ctx -> PrefUtils.getUserId(ctx) },
-                strCode = viewModel.fieldObj.strOtp,
+                code = viewModel.fieldObj.strOtp,
             )){ userResponseModel ->
                 mActivity.hideProgressDialog()
                 // Only status 1 counts as verified and notifies alertDialogInterface; any other

@@ -5,8 +5,10 @@ import androidx.lifecycle.viewModelScope
 import com.app.mawada.data_source.api_manager.ApiRepository
 import com.app.mawada.data_source.api_manager.WebServices
 import com.app.mawada.helper.helper_model.UserResponseModel
+import com.app.mawada.mvvm.otp.model.VerifyCodeRequestModel
 import com.app.mawada.mvvm.profile.model.SendIBANOtpRequestModel
 import com.app.mawada.mvvm.profile.model.VerifyBANOtpRequestModel
+import com.app.mawada.mvvm.register.model.VerifyPhoneRequestModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -20,6 +22,12 @@ class OtpViewModel : ViewModel() {
     fun checkValidation(block: (Int) -> Unit) {
         block(if (fieldObj.strOtp.isEmpty()) 1 else 0)
     }
+
+    fun verifyCodeApi(model: VerifyCodeRequestModel, block: (UserResponseModel) -> Unit) =
+        post(WebServices.verifyCodeUrl(), model, block)
+
+    fun resendOtpApi(model: VerifyPhoneRequestModel, block: (UserResponseModel) -> Unit) =
+        post(WebServices.resendOtpUrl, model, block)
 
     fun callSendOtpForIBANApi(model: SendIBANOtpRequestModel, block: (UserResponseModel) -> Unit) =
         post(WebServices.sendIBANOtpUrl(), model, block)

@@ -68,7 +68,7 @@ class RegisterActivity : BaseActivity() {
 
         // Serializable Data Receive
         if (intent.hasExtra("registerObj")) {
-            viewModel.registerObj = intent.getSerializable("registerObj", RegisterObj::class.java)
+            viewModel.registerObj = intent.getSerializable("registerObj", RegisterObj::class.java) ?: viewModel.registerObj
         }
 
         binding.txtTermsAndCondition.setKeyValueKeySpan(
@@ -160,11 +160,11 @@ class RegisterActivity : BaseActivity() {
 
                         navigateToOtp(
                             OtpObj(
-                                sentOpt = response.data?.otpCode ?: "",
-                                strCountryCode = viewModel.fieldObj.strPhoneCode,
+                                displayOtp = response.data?.otpCode ?: "",
+                                strPhoneCode = viewModel.fieldObj.strPhoneCode,
                                 strPhoneNumber = viewModel.fieldObj.strPhoneNumber,
                                 isFromInsideApp = viewModel.registerObj.isFromInsideApp,
-                                strFlag = viewModel.flag ?: ""
+                                flag = viewModel.flag ?: ""
                             )
                         )
                     } else binding.root.showSnackBar(response.message ?: "")
