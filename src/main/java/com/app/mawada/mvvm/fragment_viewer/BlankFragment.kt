@@ -1,7 +1,14 @@
 package com.app.mawada.mvvm.fragment_viewer
 
-/**
- * Argument keys for the fragment's bundle; changing a value breaks bundles built with the old key.
- */
-private const val ARG_PARAM1 = "param1"
-private const val ARG_PARAM2 = "param2"
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+
+// Start destination of FragmentViewerActivity's graph; it stays empty until the activity navigates on.
+class BlankFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        FrameLayout(inflater.context)
+}
