@@ -10,7 +10,7 @@ object Constants {
     var DEVICE_TOKEN = ""
     val DEVICE_MODEL: String = Build.MODEL ?: ""
     val OS_VERSION: String = Build.VERSION.RELEASE ?: ""
-    val DEVICE_DENSITY: Float = Resources.getSystem().displayMetrics.density
+    val DEVICE_DENSITY: Double = Resources.getSystem().displayMetrics.density.toDouble()
 
     // Time zones understood by Global.getFormattedDate.
     const val NO_ZONE = ""

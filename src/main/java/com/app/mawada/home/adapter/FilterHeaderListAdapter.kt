@@ -110,8 +110,9 @@ class FilterHeaderListAdapter : RecyclerView.Adapter<FilterHeaderListAdapter.MyV
         if (isSelected) {
             val adapter = FilterChildListAdapter()
             holder.binding.rvFilterChildList.adapter = adapter
-            adapter.setData(model.filterValues)
-            adapter.setOnClickEvent(object : CommonInterfaceClickEvent {
+            @Suppress("UNCHECKED_CAST")
+            adapter.setData(model.filterValues as ArrayList<com.app.mawada.mvvm.product.model.CommonFilterValueModel>?)
+            adapter.onClickEvent = (object : CommonInterfaceClickEvent {
                 override fun onItemClick(type: String, childPosition: Int) {
                     onClickEvent?.onChildItemClick(type, parentPosition, childPosition)
                 }

@@ -25,12 +25,12 @@ class BrowserViewModel : ViewModel() {
     var adapterProductsData: ProductsListingAdapter =
         ProductsListingAdapter()
 
-    var arrListOccasionsData = ArrayList<CategoryDataModel>()
+    var arrListOccasionsData = ArrayList<CategoryDataModel?>()
     var adapterOccasionsData:
             BrowseAdapter =
         BrowseAdapter()
 
-    var arrListCategoriesData = ArrayList<CategoryDataModel>()
+    var arrListCategoriesData = ArrayList<CategoryDataModel?>()
     var adapterCategoriesData:
             BrowseAdapter =
         BrowseAdapter()

@@ -24,12 +24,12 @@ data class CollectionGroup(
     val isFullwidth:Int?=null,
 
     ): java.io.Serializable {
-        fun getHeight():Int{
+        val height:Int get() {
             // Null falls back to 150 units, scaled by DEVICE_DENSITY and truncated, e.g. 150 ×
             // 2.75 gives 412 px.
             return (com.app.mawada.helper.Constants.DEVICE_DENSITY * (imageHeight ?:150)).toInt()
         }
-        fun getWidth():Int{
+        val width:Int get() {
             return (com.app.mawada.helper.Constants.DEVICE_DENSITY *(imageWidth?:310)).toInt()
         }
         fun getMarginTop_2():Int{
@@ -41,7 +41,7 @@ data class CollectionGroup(
             // to 10.
             return (com.app.mawada.helper.Constants.DEVICE_DENSITY * if(marginBottom == 0) 5 else (marginBottom?:10)).toInt()
         }
-        fun getImageMargin_2():Int{
+        val imageMargin_2:Int get() {
             // Both 0 and null give 5 units, so the image margin is never zero.
             return (com.app.mawada.helper.Constants.DEVICE_DENSITY *if(imageMargin == 0) 5 else (imageMargin?:5)).toInt()
         }
