@@ -51,7 +51,7 @@ class GiftsAdapter : RecyclerView.Adapter<GiftsAdapter.MyViewHolder>() {
         holder.binding.txtDate.text = Global.getFormattedDate(
             inputFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
             outputFormat = Constants.displayDateFormat,
-            value = model?.createdAt ?: "",
+            date = model?.createdAt ?: "",
             zone = Constants.NO_ZONE,
             context = context
         )
