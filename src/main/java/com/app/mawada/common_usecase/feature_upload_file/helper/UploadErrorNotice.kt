@@ -5,6 +5,6 @@ import com.app.mawada.common_usecase.feature_upload_file.model.UploadFileRespons
 /**
  * Same shape as the failure notice: status 0, with the exception's message or empty text.
  */
-private fun UploadFile.handleFileUploadError(onCompletion: ((UploadFileResponseModel?) -> Unit?)?, exception: Exception) {
+internal fun UploadFile.handleFileUploadError(onCompletion: ((UploadFileResponseModel) -> Unit)?, exception: Exception) {
     onCompletion?.invoke(UploadFileResponseModel(error = exception.localizedMessage ?: "", status = 0))
 }

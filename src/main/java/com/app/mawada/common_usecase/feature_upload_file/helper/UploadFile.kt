@@ -29,7 +29,7 @@ object UploadFile {
         // caller goes away.
         val scope = CoroutineScope(Dispatchers.IO)
         // An empty userFile makes no network call and reports straight away through
-        // uploadMediaEmptyBlock on Main.
+        // notifyEmptyCompletion on Main.
         if (model.userFile.isNotEmpty()) {
             scope.launch(
                 Dispatchers.IO + UploadMediaExceptionHandler(
@@ -37,9 +37,9 @@ object UploadFile {
                     scope,
                     onCompletion
                 )
-            ) { uploadMediaFileBlock(model, onCompletion) }
+            ) { uploadMediaFileJob(model, onCompletion) }
         } else {
-            scope.launch(Dispatchers.Main) { uploadMediaEmptyBlock(onCompletion) }
+            scope.launch(Dispatchers.Main) { notifyEmptyCompletion(onCompletion) }
         }
     }
 
@@ -59,7 +59,7 @@ object UploadFile {
             Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
                 scope.launch(Dispatchers.Main) { reportRemoveMediaFailure(onCompletion, throwable) }
             }
-        ) { removeMediaFileBlock(model, onCompletion) }
+        ) { removeMediaRequest(model, onCompletion) }
     }
 
 
@@ -73,15 +73,15 @@ object UploadFile {
         onCompletion: ((RemoveMediaResponseModel) -> Unit)? = null
     ) {
         // The scope is built the same way as in the upload, and errors go to
-        // SendGratitudeExceptionHandler.
+        // GratitudeExceptionHandler.
         val scope = CoroutineScope(Dispatchers.IO)
         scope.launch(
-            Dispatchers.IO + SendGratitudeExceptionHandler(
+            Dispatchers.IO + GratitudeExceptionHandler(
                 CoroutineExceptionHandler,
                 scope,
                 onCompletion
             )
-        ) { sendGratitudeBlock(model, onCompletion) }
+        ) { sendGratitudeRequest(model, onCompletion) }
     }
 
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 internal class UploadMediaExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val scope: CoroutineScope,
-    private val onCompletion: ((UploadFileResponseModel?) -> Unit)?
+    private val onCompletion: ((UploadFileResponseModel) -> Unit)?
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
@@ -25,7 +25,7 @@ internal class UploadMediaExceptionHandler(
         // The failure callback is started on Dispatchers.Main in the given scope, so the callback
         // is not invoked on the thread that threw.
         scope.launch(
-            context = Dispatchers.Main, block = uploadFailureBlock(onCompletion, exception)
+            context = Dispatchers.Main, block = { UploadFile.handleFileUploadFailure(onCompletion, exception) }
         )
     }
 }

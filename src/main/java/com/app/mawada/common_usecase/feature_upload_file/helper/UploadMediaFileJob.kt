@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 internal suspend fun CoroutineScope.uploadMediaFileJob(
     model: UploadFileRequestModel,
-    onCompletion: ((UploadFileResponseModel?) -> Unit)?
+    onCompletion: ((UploadFileResponseModel) -> Unit)?
 ) {
     // The multipart body is built before the request flow, so a file read failure here is thrown
     // straight out of this function and skips the try/catch below.
@@ -72,12 +72,12 @@ internal suspend fun CoroutineScope.uploadMediaFileJob(
         }.catch { error ->
             emit(emptyFlow<UploadFileResponseModel>().first())
             Log.e(uploadFileUrl, "Error fetching data: ${error.message}")
-        }.flowOn(Dispatchers.IO).collectLatest(uploadResultCollector(this, onCompletion))
+        }.flowOn(Dispatchers.IO).collectLatest { UploadFile.handleFileUploadResult(this, onCompletion, it) }
     } catch (exception: Exception) {
         // Failures in the flow, including the one thrown by the catch block, reach this point and
-        // report through uploadFailureBlock on the main thread.
+        // report through handleFileUploadError on the main thread.
         launch(
-            context = Dispatchers.Main, block = uploadFailureBlock(onCompletion, exception)
+            context = Dispatchers.Main, block = { UploadFile.handleFileUploadError(onCompletion, exception) }
         )
     }
 }

@@ -136,7 +136,7 @@ class CartAdapter : RecyclerView.Adapter<CartAdapter.MyViewHolder>() {
             holder.binding.txtFinalPrice.setTextColor(
                 ContextCompat.getColor(context, R.color.primary_dark_color)
             )
-            holder.binding.txtDiscount.text = discountPerc + "%"
+            holder.binding.txtDiscount.text = "$discountPerc%"
         }
         holder.binding.ivProduct.loadImagesUsingCoil(bagModel?.productDefaultImage)
         holder.binding.txtQuantity.text = bagModel?.quantity.asString()
