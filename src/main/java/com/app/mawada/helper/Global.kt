@@ -86,11 +86,13 @@ object Global {
         (value * context.resources.displayMetrics.density).toInt()
 
     /**
-     * Loads a remote image; the spinner layout, when given, shows until the request ends.
+     * Loads a remote image, showing the placeholder drawable meanwhile when given; the spinner
+     * layout, when given, shows until the request ends.
      */
-    fun loadImagesUsingCoil(imageView: ImageView, url: String?, layoutSpinner: ViewDataBinding? = null) {
+    fun loadImagesUsingCoil(imageView: ImageView, url: String?, placeHolder: Int? = null, layoutSpinner: ViewDataBinding? = null) {
         layoutSpinner?.root?.visibility = View.VISIBLE
         imageView.load(url) {
+            placeHolder?.let { placeholder(it) }
             listener(
                 onSuccess = { _, _ -> layoutSpinner?.root?.visibility = View.GONE },
                 onError = { _, _ -> layoutSpinner?.root?.visibility = View.GONE }
@@ -99,8 +101,8 @@ object Global {
     }
 
     @JvmName("loadImagesUsingCoilOn")
-    fun ImageView.loadImagesUsingCoil(url: String?, layoutSpinner: ViewDataBinding? = null) =
-        loadImagesUsingCoil(this, url, layoutSpinner)
+    fun ImageView.loadImagesUsingCoil(url: String?, placeHolder: Int? = null, layoutSpinner: ViewDataBinding? = null) =
+        loadImagesUsingCoil(this, url, placeHolder, layoutSpinner)
 
     /**
      * Plays an animated GIF drawable resource in the image view.
