@@ -709,4 +709,8 @@ object Extensions {
     fun <T : java.io.Serializable> Intent.getSerializable(key: String, clazz: Class<T>): T? =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) getSerializableExtra(key, clazz)
         else getSerializableExtra(key) as? T
+
+    @JvmName("getSerializableOf")
+    fun <T : java.io.Serializable> getSerializable(intent: Intent, key: String, clazz: Class<T>): T =
+        intent.getSerializable(key, clazz)!!
 }

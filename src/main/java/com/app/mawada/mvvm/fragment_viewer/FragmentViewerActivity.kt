@@ -54,6 +54,6 @@ class FragmentViewerActivity : BaseActivity() {
     }
 
     private fun onBackPressHandler(){
-        onBackPressedDispatcher.addCallback(this, getOnBackPressedCallback())
+        onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
     }
 }

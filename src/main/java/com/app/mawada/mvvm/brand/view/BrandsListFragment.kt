@@ -109,7 +109,7 @@ class BrandsListFragment : BaseFragment() {
         Extensions.onSearch(binding.layoutSearchbar, lifecycleScope, false) {
             showHideFastScroll()
             Extensions.onProgress(binding.layoutSearchbar, true)
-            viewModel.setSearchQuery(it)
+            viewModel.searchQuery = it
             // A new query restarts paging, so the page is reset before the call; otherwise the
             // response would be treated as load-more and appended to results of the old query.
             viewModel.strCurrentPage = 1
@@ -179,7 +179,7 @@ class BrandsListFragment : BaseFragment() {
     fun setLoadMore(brandList: BrandsListResponseModel?) {
         binding.layoutFooter.root.visibility = View.GONE
         brandList?.data?.let {
-            viewModel.arrBrandsList.addAll(it)
+            viewModel.arrBrandsList.addAll(it.filterNotNull())
         }
         viewModel.updateBrandsAdapter()
         // The footer stays visible only while more pages remain; with totalPages 3, pages 1 and 2
@@ -191,14 +191,14 @@ class BrandsListFragment : BaseFragment() {
 
     fun setData(brandList: BrandsListResponseModel?) {
         viewModel.arrBrandsList.clear()
-        viewModel.arrBrandsList.addAll(brandList?.data ?: ArrayList())
+        viewModel.arrBrandsList.addAll(brandList?.data?.filterNotNull() ?: ArrayList())
         binding.layoutEmpty.root.isVisible = viewModel.arrBrandsList.isEmpty()
         viewModel.updateBrandsAdapter()
 
         // A missing total falls back to 0, which keeps the load-more footer hidden because no page
         // number is below it.
         viewModel.totalPages = brandList?.totalPages ?: 0
-        viewModel.adapterBrandsList.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterBrandsList.onClickEvent = (object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 when (type) {
                     "brandsClicked" -> {
@@ -211,7 +211,7 @@ class BrandsListFragment : BaseFragment() {
                             ProductListingObj(
                                 brandId = viewModel.arrBrandsList[position]?.id
                                     ?: "",
-                                strName = viewModel.arrBrandsList[position]?.name
+                                title = viewModel.arrBrandsList[position]?.name
                                     ?: ""
                             )
                         )
@@ -230,8 +230,8 @@ class BrandsListFragment : BaseFragment() {
             it.isInternetEnabled {
                 showHideSkeleton(showHideSkeleton)
                 viewModel.brandListApi(
-                    page = Extensions.asString(viewModel.strCurrentPage),
-                    limit = viewModel.strPerPage
+                    pageCount = Extensions.asString(viewModel.strCurrentPage),
+                    parPage = viewModel.strPerPage
                 )
             }
         }

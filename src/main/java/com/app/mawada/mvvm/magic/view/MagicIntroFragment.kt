@@ -57,9 +57,9 @@ class MagicIntroFragment : BaseFragment() {
         setUpToolbar(
             binding.layoutToolbar,
             getString(R.string.label_gift_guide),
-            isBackButtonVisible = true,
+            isBackArrow = true,
             navController = findNavController(),
-            listener = object : CommonInterfaceClickEvent {
+            toolbarClickListener = object : CommonInterfaceClickEvent {
                 // Empty on purpose: back navigation comes from the navController passed in, not
                 // from this callback.
                 override fun onToolBarListener(type: String) {
