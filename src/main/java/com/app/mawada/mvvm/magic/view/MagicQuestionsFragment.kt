@@ -77,8 +77,8 @@ class MagicQuestionsFragment : BaseFragment() {
      */
     private fun initializeToolbar() {
         setUpToolbar(binding.layoutToolbar, getString(R.string.label_mawada_magic), R.drawable.ic_cross,
-            isBackVisible = true, navController = findNavController(),
-            clickEvent = object : CommonInterfaceClickEvent {
+            isBackArrow = true, navController = findNavController(),
+            toolbarClickListener = object : CommonInterfaceClickEvent {
                 override fun onToolBarListener(type: String) {
                     if (type == "iconOne") {
                         // Pops back to the intro screen and keeps it, closing every question step
@@ -155,7 +155,7 @@ class MagicQuestionsFragment : BaseFragment() {
     /**
      * Question three.
      */
-    fun setQuestionThreeData(data: ArrayList<OccasionSelectionListDataModel?>?) {
+    fun setQuestionThreeData(data: ArrayList<OccasionSelectionListDataModel>?) {
         setProgressBar(true, true, false)
         val layoutManager = FlexboxLayoutManager(context)
         layoutManager.flexDirection = FlexDirection.ROW
@@ -170,18 +170,18 @@ class MagicQuestionsFragment : BaseFragment() {
             viewModel.arrListQuestionOccasions.addAll(data ?: arrayListOf())
         }
         viewModel.updateQuestionOccasionsAdapter()
-        viewModel.adapterQuestionOccasions.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterQuestionOccasions.onClickEvent = (object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 when (type) {
                     "occasionClicked" -> {
                         // Only one occasion can be selected: all rows are cleared before the
                         // tapped row is marked.
-                        viewModel.arrListQuestionOccasions.forEach{ it?.setSelected(false) }
-                        viewModel.setOccasionId(viewModel.arrListQuestionOccasions[position]?.id ?: "")
+                        viewModel.arrListQuestionOccasions.forEach{ it.isSelected = false }
+                        viewModel.occasionId = viewModel.arrListQuestionOccasions[position].id ?: ""
                         // The global model carries this answer to the product request built in
                         // step four.
                         mawadaMagicModel.occasionId = viewModel.arrListQuestionOccasions[position]?.id ?: ""
-                        viewModel.arrListQuestionOccasions[position]?.setSelected(true)
+                        viewModel.arrListQuestionOccasions[position].isSelected = true
                         viewModel.updateQuestionOccasionsAdapter()
                     }
                 }
@@ -289,7 +289,7 @@ class MagicQuestionsFragment : BaseFragment() {
             mawadaMagicModel.priceRange = viewModel.strPrice
             AppNavigation.navigateToProductListing(this,
                 ProductListingObj(
-                    title = getString(R.string.label_mawada_magic), request = ProductListRequestModel(
+                    title = getString(R.string.label_mawada_magic), requestModel = ProductListRequestModel(
                         age = mawadaMagicModel.age, occasionId = mawadaMagicModel.occasionId,
                         gender = mawadaMagicModel.gender, priceRange = mawadaMagicModel.priceRange)))
         }

@@ -63,7 +63,7 @@ class OccasionListFragment : BaseFragment() {
         setUpToolbar(
             binding.layoutToolbar,
             getString(R.string.occasions),
-            navHostFragment = findNavController()
+            navController = findNavController()
         )
     }
 
@@ -119,9 +119,9 @@ class OccasionListFragment : BaseFragment() {
                 mActivity.showProgressDialog("F")
 
             viewModel.occasionSelectionListApi(
-                pageNo = "1",
-                perPage = "20",
-                title = searchQuery
+                pageCount = "1",
+                parPage = "20",
+                searchQuery = searchQuery
             )
         }
     }
@@ -189,7 +189,7 @@ class OccasionListFragment : BaseFragment() {
 
         // The click listener is set again on every successful load and replaces the earlier one;
         // it reads the row from the list at click time, so the position matches the current data.
-        viewModel.adapterOccasionList.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterOccasionList.onClickEvent = (object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 if (type == "occasionClicked") {
                     // The search text is cleared before leaving the screen.
@@ -198,7 +198,7 @@ class OccasionListFragment : BaseFragment() {
                         this@OccasionListFragment,
                         ProductListingObj(
                             occasionId = viewModel.arrOccasionSelectionList[position]?.id ?: "",
-                            occasionTitle = viewModel.arrOccasionSelectionList[position]?.name
+                            title = viewModel.arrOccasionSelectionList[position]?.name
                                 ?: ""
                         )
                     )
