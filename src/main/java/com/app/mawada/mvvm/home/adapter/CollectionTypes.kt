@@ -5,22 +5,22 @@ package com.app.mawada.mvvm.home.adapter
  */
 class CollectionTypes {
     companion object {
-        val Banner = CollectionTypeModel(
+        val banner = CollectionTypeModel(
             type = "D",
             id = 1
         )
-        val Category = CollectionTypeModel(
+        val category = CollectionTypeModel(
             type = "C",
             id = 2
         )
-        val Occasion = CollectionTypeModel(
+        val occasion = CollectionTypeModel(
             type = "O",
             id = 3
         )
         /**
          * Type codes here are not initials of the names, so match on the code strings themselves.
          */
-        val Product = CollectionTypeModel(
+        val product = CollectionTypeModel(
             type = "BSP",
             id = 4
         )
@@ -28,15 +28,15 @@ class CollectionTypes {
          * Codes are compared as exact strings, so case and spelling must match the incoming type
          * value.
          */
-        val FeaturedProduct = CollectionTypeModel(
+        val featuredProduct = CollectionTypeModel(
             type = "FP",
             id = 5
         )
-        val FeaturedCategory = CollectionTypeModel(
+        val featuredCategory = CollectionTypeModel(
             type = "FC",
             id = 6
         )
-        val FeaturedOccasion = CollectionTypeModel(
+        val featuredOccasion = CollectionTypeModel(
             type = "FO",
             id = 7
         )

@@ -101,7 +101,7 @@ class CollectionsListAdapter :
 
                 holder.binding.txtTitle.layoutParams =
                     (holder.binding.txtTitle.layoutParams as ConstraintLayout.LayoutParams).apply {
-                        marginStart = get.getImageMargin_2()
+                        marginStart = get.imageMargin_2
                     }
                 holder.binding.txtTitle.text = get.title?.capitaliseEachWord()
                 holder.binding.txtTitle.visibility = if (get.hideTitle == 0) View.VISIBLE else View.GONE
@@ -124,7 +124,7 @@ class CollectionsListAdapter :
                         // when they peek in; cost grows with the number of banners.
                         holder.binding.vpHomeBanner.offscreenPageLimit = collectionList.size
 
-                        adapterHomeBanner.data = collectionList
+                        adapterHomeBanner.arrListData = collectionList
                         adapterHomeBanner.onClickEvent = object : CommonInterfaceClickEvent {
                             override fun onItemClick(type: String, position: Int) {
                                 onClickEvent?.onCollectionChildItemClick(
@@ -170,11 +170,11 @@ class CollectionsListAdapter :
                         // Set before data is assigned so the child adapter has these flags when it
                         // binds its first items.
                         adapterHomeBanner.apply {
-                            fullWidth = false
+                            isFullWidth = false
                             hideBannerTitle = get.hideCollectionTitle
                         }
 
-                        adapterHomeBanner.data = collectionList
+                        adapterHomeBanner.arrListData = collectionList
                         adapterHomeBanner.onClickEvent = object : CommonInterfaceClickEvent {
                             override fun onItemClick(type: String, position: Int) {
                                 onClickEvent?.onCollectionChildItemClick(
@@ -210,7 +210,7 @@ class CollectionsListAdapter :
 
                 holder.binding.txtTitle.layoutParams =
                     (holder.binding.txtTitle.layoutParams as ConstraintLayout.LayoutParams).apply {
-                        marginStart = get.getImageMargin_2()
+                        marginStart = get.imageMargin_2
                     }
 
                 get.collectionList?.let { it ->
@@ -242,7 +242,7 @@ class CollectionsListAdapter :
                             }
                         }
                         // Data is set after the adapter is attached and the listener assigned.
-                        adapterHomeProduct.data = collectionList
+                        adapterHomeProduct.setData(collectionList)
 
                         holder.binding.txtViewAll.setUnderlined()
                         holder.binding.txtViewAll.setOnClickListener {
@@ -301,7 +301,7 @@ class CollectionsListAdapter :
                                 )
                             }
                         }
-                        adapterHomeCategory.data = collectionList
+                        adapterHomeCategory.arrListData = collectionList
                         holder.binding.txtTitle.text = get.title?.capitaliseEachWord()
                         // Unlike the product row, title and view-all are only updated when the
                         // category list is non-empty.
