@@ -92,9 +92,9 @@ class PaymentWebFragment : BaseFragment() {
 
 
         setUpToolbar(
-            layoutToolbar = binding.layoutToolbar,
+            binding = binding.layoutToolbar,
             title = getString(R.string.label_payment_gateway),
-            navHostController = findNavController()
+            navController = findNavController()
         )
 
     }
@@ -103,7 +103,7 @@ class PaymentWebFragment : BaseFragment() {
         binding.wvPayment.settings.builtInZoomControls = false
         binding.wvPayment.settings.useWideViewPort = true
         binding.wvPayment.settings.javaScriptEnabled = true
-        binding.wvPayment.settings.supportMultipleWindows = true
+        binding.wvPayment.settings.setSupportMultipleWindows(true)
         binding.wvPayment.settings.javaScriptCanOpenWindowsAutomatically = true
         binding.wvPayment.settings.loadsImagesAutomatically = true
         binding.wvPayment.settings.domStorageEnabled = true

@@ -174,12 +174,12 @@ class AddCardBottomSheetFragment : BottomSheetDialogFragment() {
             cont.isInternetEnabled {
                 mActivity.showProgressDialog()
                 val request = ApplyRemoveCardRequestModel(
-                    strFrom = viewModel.objCard.strFrom,
-                    strNote = viewModel.objCard.strNote,
-                    strTo = viewModel.objCard.strTo,
+                    cardFrom = viewModel.objCard.strFrom,
+                    cardMessage = viewModel.objCard.strNote,
+                    cardTo = viewModel.objCard.strTo,
                     orderId = PrefUtils.getAppConfig(cont)?.orderId,
                     userId = PrefUtils.getUserId(cont),
-                    strCardId = if (isRemove) "" else viewModel.objCard.selectedCard?.id.asString()
+                    cardId = if (isRemove) "" else viewModel.objCard.selectedCard?.id.asString()
                 )
 
                 viewModel.applyRemoveCardApi(request) {
@@ -231,7 +231,7 @@ class AddCardBottomSheetFragment : BottomSheetDialogFragment() {
         )
 
 
-        viewModel.adapterCard.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterCard.onClickEvent = (object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 // The tapped card is stored before the flags are reset; selectedCard refers to the
                 // same object, so it ends up with isSelected true once the loop and the next line
@@ -249,7 +249,7 @@ class AddCardBottomSheetFragment : BottomSheetDialogFragment() {
             }
         })
 
-        viewModel.adapterCard.setHorizontalList(true)
+        viewModel.adapterCard.isHorizontalList = true
 
         binding.rvCard.adapter = viewModel.adapterCard
 

@@ -135,7 +135,7 @@ class CardListFragment : BaseFragment() {
     private fun initializeToolbar() {
         setUpToolbar(
             binding.layoutToolbar, getString(R.string.label_choose_a_card),
-            isShowBackButton = true,
+            isBackArrow = true,
             navController = findNavController()
         )
     }
@@ -145,7 +145,7 @@ class CardListFragment : BaseFragment() {
             title = getString(R.string.empty_card_title),
             subTitle = getString(R.string.empty_card_subtitle)
         )
-        viewModel.adapterCard.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterCard.onClickEvent = (object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 // Single selection: every card is unselected before the tapped one is marked.
                 viewModel.arrListCardData.forEach {

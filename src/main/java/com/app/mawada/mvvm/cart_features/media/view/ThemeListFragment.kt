@@ -114,9 +114,9 @@ class ThemeListFragment : BaseFragment() {
 
     private fun initializeToolbar() {
         setUpToolbar(
-            layoutToolbar = binding.layoutToolbar,
+            binding = binding.layoutToolbar,
             title = getString(R.string.label_or_choose_a_theme),
-            searchListener = true,
+            isBackArrow = true,
             navController = findNavController()
         )
     }
@@ -126,7 +126,7 @@ class ThemeListFragment : BaseFragment() {
             title = getString(R.string.empty_card_title),
             subTitle = getString(R.string.empty_card_subtitle)
         )
-        viewModel.adapterThemeData.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterThemeData.onClickEvent = (object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 // Only one theme may be selected: every flag is cleared before the tapped position
                 // is set, so the list never holds two selected items.
