@@ -249,7 +249,7 @@ class ConfirmationFragment : BaseFragment() {
                     bundle.getSerializableViaArgument(
                         "AddMediaObj",
                         AddMediaObj::class.java
-                    )
+                    ) ?: AddMediaObj()
                 // A URL is sent as the message itself without uploading. Any other option is
                 // uploaded only when a path was picked, so an empty path sends nothing.
                 if (viewModel.objCartListingObj.objMedia.mediaOptions == MediaOptions.URL) {

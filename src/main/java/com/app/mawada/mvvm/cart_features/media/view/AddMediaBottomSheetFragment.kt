@@ -155,7 +155,7 @@ class AddMediaBottomSheetFragment : BottomSheetDialogFragment() {
         binding.layoutRecordVideo.ivIcon.setImageResource(R.drawable.ic_camera_record)
         binding.layoutRecordVideo.txtTitle.text = getString(R.string.label_record_video)
 
-        viewModel.adapterThemeData.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterThemeData.onClickEvent = (object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 // A theme and a media option are mutually exclusive: picking a theme marks only
                 // that row selected and clears the media option below.
@@ -170,7 +170,7 @@ class AddMediaBottomSheetFragment : BottomSheetDialogFragment() {
             }
         })
 
-        viewModel.adapterThemeData.setHorizontalList(true)
+        viewModel.adapterThemeData.isHorizontalList = true
         binding.rvTheme.customItemDecoration(
             ConfigDecoration(
                 resources.getDimension(R.dimen.screen_margin).toInt(),
@@ -548,7 +548,7 @@ class AddMediaBottomSheetFragment : BottomSheetDialogFragment() {
         }
 
 
-    private fun updateImage() {
+    fun updateImage() {
         // The first media entry's file path becomes the path; an empty list leaves it empty and
         // hides the preview.
         viewModel.objAddMedia.path = viewModel.arrListMedia.firstOrNull()?.filePath ?: ""
