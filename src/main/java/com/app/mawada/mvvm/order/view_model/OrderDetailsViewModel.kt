@@ -37,9 +37,9 @@ class OrderDetailsViewModel : ViewModel() {
     var offsetYValCoupon: Int = 0
     var orderDetailData: OrderDetailData? = null
 
-    var arrListPaymentMethodData: ArrayList<PaymentType> = ArrayList()
+    var arrListPaymentMethodData: ArrayList<PaymentType?> = ArrayList()
     var adapterPaymentMethod: PaymentMethodAdapter = PaymentMethodAdapter()
-    var arrListSharedPayment: ArrayList<SharedPaymentDetail> = ArrayList()
+    var arrListSharedPayment: ArrayList<SharedPaymentDetail?> = ArrayList()
     var adapterSharedPayment: OrdersSharedPaymentAdapter = OrdersSharedPaymentAdapter()
     var arrListBagData: ArrayList<ProductDataModel> = ArrayList()
     var adapterBagData: CartAdapter = CartAdapter()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 class VoucherViewModel : ViewModel() {
 
     val mutVoucherListResponse : MutableLiveData<VoucherListResponseModel> = MutableLiveData()
-    val arrListVoucher = ArrayList<VoucherDataModel>()
+    val arrListVoucher = ArrayList<VoucherDataModel?>()
     val adapterVoucherList = VoucherListAdapter()
     var selectedTabValue  = "A"
 
@@ -29,7 +29,7 @@ class VoucherViewModel : ViewModel() {
             // Any failure not caught inside the block still reaches observers as a response with
             // status 0 and its message, or an empty message when there is none.
             mutVoucherListResponse.postValue(
-                VoucherListResponseModel(messages = exception.localizedMessage ?: "", status = 0))
+                VoucherListResponseModel(message = exception.localizedMessage ?: "", status = 0))
         }
 
         // postValue is used because this block runs on the IO dispatcher; setValue would throw off
@@ -40,7 +40,7 @@ class VoucherViewModel : ViewModel() {
                 mutVoucherListResponse.postValue(response)
             } catch (e: Exception) {
                 mutVoucherListResponse.postValue(
-                    VoucherListResponseModel(messages = e.localizedMessage ?: "", status = 0))
+                    VoucherListResponseModel(message = e.localizedMessage ?: "", status = 0))
             }
         }
     }
