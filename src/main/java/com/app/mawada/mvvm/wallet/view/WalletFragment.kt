@@ -186,12 +186,12 @@ class WalletFragment : BaseFragment() {
             val redeemBottomSheet = RedeemVoucherBottomSheetFragment()
             // The sheet is created anew on every tap, and the callback below closes it and reloads
             // the balance without a dialog.
-            redeemBottomSheet.dialog.dismissIfShowing()
+            redeemBottomSheet.dialog?.dismissIfShowing()
 
             redeemBottomSheet.show(childFragmentManager, redeemBottomSheet.tag)
             redeemBottomSheet.setAlertDialogInterface(object : AlertDialogInterface {
                 override fun onCompleteRedeem() {
-                    redeemBottomSheet.dialog.dismissIfShowing()
+                    redeemBottomSheet.dialog?.dismissIfShowing()
                     callWalletApi(false)
                 }
             })
