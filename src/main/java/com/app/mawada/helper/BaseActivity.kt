@@ -116,7 +116,7 @@ open class BaseActivity : AppCompatActivity() {
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         // The callback is registered as enabled. The back action is therefore always consumed
         // here, and nothing reaches the system default.
-        onBackPressedDispatcher.addCallback(onBackPressedCallback)
+        onBackPressedDispatcher.addCallback(getOnBackPressedCallback())
     }
 
     override fun attachBaseContext(newBase: Context) {
@@ -134,7 +134,9 @@ open class BaseActivity : AppCompatActivity() {
     }
 
 
-    open val onBackPressedCallback: OnBackPressedCallback =
+    open fun getOnBackPressedCallback(): OnBackPressedCallback = backPressedCallback
+
+    private val backPressedCallback: OnBackPressedCallback =
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 // While back is disabled, a press does nothing at all: the activity stays open.

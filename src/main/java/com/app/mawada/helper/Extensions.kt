@@ -397,11 +397,11 @@ object Extensions {
     /**
      * Runs the block when a network is available; otherwise says so and stops the refresh spinner.
      */
-    fun Context.isInternetEnabled(swipeRefreshLayout: SwipeRefreshLayout? = null, block: () -> Unit) {
+    fun Context.isInternetEnabled(swipeRefreshLayout: View? = null, block: () -> Unit) {
         if (NetworkUtil.getConnectivityStatus(this)) {
             block()
         } else {
-            swipeRefreshLayout?.isRefreshing = false
+            (swipeRefreshLayout as? SwipeRefreshLayout)?.isRefreshing = false
             Toast.makeText(this, getString(R.string.no_internet), Toast.LENGTH_SHORT).show()
         }
     }

@@ -54,6 +54,6 @@ class FragmentViewerActivity : BaseActivity() {
     }
 
     private fun onBackPressHandler(){
-        onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
+        onBackPressedDispatcher.addCallback(this, getOnBackPressedCallback())
     }
 }
