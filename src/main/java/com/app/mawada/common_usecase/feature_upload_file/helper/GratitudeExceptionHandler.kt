@@ -12,10 +12,10 @@ import kotlinx.coroutines.launch
  * Context element registered under the CoroutineExceptionHandler key, so uncaught failures in
  * coroutines using it reach handleException.
  */
-private class GratitudeExceptionHandler(
+internal class SendGratitudeExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val scope: CoroutineScope,
-    private val onCompletion: (RemoveMediaResponseModel) -> Unit
+    private val onCompletion: ((RemoveMediaResponseModel) -> Unit)?
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 
     override fun handleException(context: CoroutineContext, throwable: Throwable) {
@@ -23,7 +23,7 @@ private class GratitudeExceptionHandler(
         // The callback runs in a new coroutine on the main dispatcher of the given scope, after
         // the stack trace is printed.
         scope.launch(Dispatchers.Main) {
-            handleGratitudeExceptionError(onCompletion, throwable)
+            notifyGratitudeFailure(onCompletion, throwable)
         }
     }
 }

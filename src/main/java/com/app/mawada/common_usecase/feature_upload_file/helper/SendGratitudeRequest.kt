@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Each value emitted by the POST flow is handed to onCompletion on the main dispatcher;
  * collectLatest cancels the previous collector block if a newer value arrives first.
  */
-private suspend fun CoroutineScope.sendGratitudeRequest(request: SendGratitudeRequestModel, onCompletion: ((RemoveMediaResponseModel) -> Unit?)?) {
+internal suspend fun CoroutineScope.sendGratitudeRequest(request: SendGratitudeRequestModel, onCompletion: ((RemoveMediaResponseModel) -> Unit)?) {
 
     // This result is discarded; the request sent is the one passed in.
     SendGratitudeRequestModel(null, request.type, null)
@@ -29,7 +29,7 @@ private suspend fun CoroutineScope.sendGratitudeRequest(request: SendGratitudeRe
         // Failures from the request or collection are caught here and reported on the main
         // dispatcher rather than rethrown to the caller.
         launch(Dispatchers.Main) {
-            handleGratitudeException(onCompletion, exception)
+            notifyGratitudeException(onCompletion, exception)
         }
     }
 }

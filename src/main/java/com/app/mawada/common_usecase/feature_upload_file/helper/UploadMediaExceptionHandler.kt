@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 internal class UploadMediaExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val scope: CoroutineScope,
-    private val onCompletion: ((UploadFileResponseModel?) -> Unit)?
+    private val onCompletion: ((UploadFileResponseModel) -> Unit)?
 ) : AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 
 internal suspend fun CoroutineScope.uploadMediaFileJob(
     model: UploadFileRequestModel,
-    onCompletion: ((UploadFileResponseModel?) -> Unit)?
+    onCompletion: ((UploadFileResponseModel) -> Unit)?
 ) {
     // The multipart body is built before the request flow, so a file read failure here is thrown
     // straight out of this function and skips the try/catch below.

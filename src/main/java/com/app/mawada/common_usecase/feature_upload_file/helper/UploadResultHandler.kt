@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Only switches to the main dispatcher; the response is passed on unchanged and nothing happens
  * when onCompletion is null.
  */
-private fun UploadFile.handleFileUploadResult(scope: CoroutineScope, onCompletion: ((UploadFileResponseModel?) -> Unit)?, response: UploadFileResponseModel) {
+internal fun UploadFile.handleFileUploadResult(scope: CoroutineScope, onCompletion: ((UploadFileResponseModel) -> Unit)?, response: UploadFileResponseModel) {
 
     scope.launch(Dispatchers.Main) {
         onCompletion?.invoke(response)
