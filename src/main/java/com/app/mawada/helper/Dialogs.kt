@@ -75,6 +75,7 @@ import java.util.Date
 import java.util.Locale
 
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -698,7 +699,7 @@ object Dialogs {
         val countryListAdapter = StoreListAdapter()
         binding.rvDataList.adapter = countryListAdapter
         countryListAdapter.setOnClickEvent(object : CommonInterfaceClickEvent {
-            override fun onItemClick(item: Any?, position: Int) {
+            override fun onItemClick(type: String, position: Int) {
                 // Keep a single store selected in the list
                 temp.forEach { it?.isSelected = false }
                 temp.getOrNull(position)?.isSelected = true
@@ -795,7 +796,7 @@ object Dialogs {
         val countryListAdapter = StoreListAdapter()
         binding.rvStoreList.adapter = countryListAdapter
         countryListAdapter.setOnClickEvent(object : CommonInterfaceClickEvent {
-            override fun onItemClick(item: Any?, position: Int) {
+            override fun onItemClick(type: String, position: Int) {
                 // Keep a single store selected in the list
                 temp.forEach { it?.isSelected = false }
                 temp.getOrNull(position)?.isSelected = true
@@ -970,11 +971,11 @@ object Dialogs {
         }
 
         val configOptionClick = object : CommonInterfaceClickEvent {
-            override fun onItemClick(item: Any?, position: Int) {
+            override fun onItemClick(type: String, position: Int) {
                 callConfigOptionApi()
             }
         }
-        adapterConfig.setOnClickEvent(configOptionClick)
+        adapterConfig.onClickEvent = configOptionClick
         binding.layoutConfig.rvConfig.adapter = adapterConfig
         adapterConfig.setData(arrListConfigOption)
 
@@ -1020,4 +1021,69 @@ object Dialogs {
         dialogConfigOption?.show()
     }
 
+    // The sheet's helpers as members, for the pieces that share its state through Ref holders.
+    fun updateQtyInUi(activity: BaseActivity, productId: Ref.ObjectRef<String>, binding: LayoutBottomSheetConfigOptionBinding, qty: Ref.IntRef) {
+        qty.element = LocalDB.getProductQtyFromDb(activity, productId.element)
+        binding.btnAddToBag.visibility = if (qty.element == 0) View.VISIBLE else View.GONE
+        binding.linQty.visibility = if (qty.element > 0) View.VISIBLE else View.GONE
+        binding.txtQuantity.text = qty.element.asString()
+    }
+
+    fun updatePrice(productPrice: Ref.ObjectRef<String>, binding: LayoutBottomSheetConfigOptionBinding, activity: BaseActivity, price: String) {
+        productPrice.element = price
+        binding.layoutConfig.txtPrice.text = activity.getString(
+            R.string.product_price_formatter,
+            Global.setPriceWithCurrency(price, activity)
+        )
+    }
+
+    fun handleProductSelect(binding: LayoutBottomSheetConfigOptionBinding, activity: BaseActivity) {
+        binding.btnAddToBag.text = activity.getString(R.string.label_proceed)
+    }
+
+    fun handleAddToCartButton(configButton: Ref.ObjectRef<ProductConfigButton>, binding: LayoutBottomSheetConfigOptionBinding, activity: BaseActivity, isAvailable: Boolean) {
+        configButton.element = if (isAvailable) ProductConfigButton.AddToCart else ProductConfigButton.OutOfStock
+        binding.btnAddToBag.text = activity.getString(if (isAvailable) R.string.label_add_to_bag else R.string.label_btn_out_of_stock)
+    }
+
+    fun addToBag(
+        activity: BaseActivity, productModel: ProductDataModel?, productId: Ref.ObjectRef<String>, storeOwner: ViewModelStoreOwner,
+        onCompletion: (String, String) -> Unit, productPrice: Ref.ObjectRef<String>, binding: LayoutBottomSheetConfigOptionBinding, qty: Ref.IntRef
+    ) {
+        activity.addToCart(
+            activity, null,
+            activity.parseInProductDbModel(productModel, productId.element.orEmpty(), "1"),
+            activity.getAddToCartRequestModel("1", productId.element.orEmpty()),
+            storeOwner,
+            onSuccess = {
+                updateQtyInUi(activity, productId, binding, qty)
+                onCompletion(productId.element.orEmpty(), productPrice.element)
+                binding.ivClose.performClick()
+            },
+            onProgress = { if (it) activity.showProgressDialog() else activity.hideProgressDialog() },
+        )
+    }
+
+}
+
+/**
+ * Sends the selected attribute and option ids and hands the reply to ConfigOptionResultHandler;
+ * a failure hides the progress dialog.
+ */
+fun callConfigOptionApi(
+    arrListConfigOption: ArrayList<ConfigurableOptionDataModel>, activity: BaseActivity, productModel: ProductDataModel?,
+    adapterConfig: ProductConfigTypeAdapter, productId: Ref.ObjectRef<String>, isSelectProduct: Boolean,
+    binding: LayoutBottomSheetConfigOptionBinding, qty: Ref.IntRef, productPrice: Ref.ObjectRef<String>,
+    configButton: Ref.ObjectRef<ProductConfigButton>?, isGetAllConfigOptions: Boolean = false
+) {
+    activity.isInternetEnabled {
+        activity.showProgressDialog()
+        activity.lifecycleScope.launch(Dispatchers.Main + HideProgressExceptionHandler(activity)) {
+            ConfigOptionCollectLatestBlock(
+                arrListConfigOption.getAttributeId(), arrListConfigOption.getOptionIds(), productModel, activity,
+                isGetAllConfigOptions, arrListConfigOption, adapterConfig, productId, isSelectProduct, binding, qty,
+                productPrice, configButton
+            ).invoke(this)
+        }
+    }
 }
