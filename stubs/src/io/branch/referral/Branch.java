@@ -10,4 +10,8 @@ public class Branch {
     public static Branch getAutoInstance(Context context) {
         return INSTANCE;
     }
+
+    public interface BranchLinkCreateListener {
+        void onLinkCreate(String url, BranchError error);
+    }
 }

@@ -909,12 +909,12 @@ object Dialogs {
             var orderId = PrefUtils.getAppConfig(activity)?.orderId.orEmpty()
             activity.updateCart(
                 activity, activity.getUpdateCartRequestModel(count.asString(), productId.orEmpty(), orderId), null, storeOwner,
-                onSuccess = {
+                onCompletion = {
                     updateQtyInUi()
                     onCompletion(productId.orEmpty(), productPrice)
                     binding.ivClose.performClick()
                 },
-                onProgress = {
+                isLoading = {
                     if (it) {
                         activity.showProgressDialog()
                     } else {
@@ -930,7 +930,7 @@ object Dialogs {
                 activity,
                 productId ?: "",
                 orderId,
-                onProgress = {
+                isLoading = {
                     if (it) {
                         activity.showProgressDialog()
                     } else {
@@ -938,12 +938,12 @@ object Dialogs {
                     }
                 },
 
-                onSuccess = {
+                onCompletion = {
                     updateQtyInUi()
                     onCompletion(productId.orEmpty(), productPrice)
                     binding.ivClose.performClick()
                 },
-                owner = storeOwner
+                viewModelStoreOwner = storeOwner
             )
         }
 
@@ -951,17 +951,17 @@ object Dialogs {
             // A new add always starts with quantity "1". Later changes go through updateCart.
             val addToCartResponseModelInputDb = activity.parseInProductDbModel(productModel, productId.orEmpty(), "1")
             activity.addToCart(
-                activity, null,
+                activity, "",
                 addToCartResponseModelInputDb,
                 activity.getAddToCartRequestModel("1", productId.orEmpty()),
                 storeOwner,
-                onSuccess = {
+                onCompletion = {
                     updateQtyInUi()
                     onCompletion(productId.orEmpty(), productPrice)
                     binding.ivClose.performClick()
                 },
-                onProgress = {
-                    if (it) {
+                isLoading = {
+                    if (it == true) {
                         activity.showProgressDialog()
                     } else {
                         activity.hideProgressDialog()
@@ -1051,16 +1051,16 @@ object Dialogs {
         onCompletion: (String, String) -> Unit, productPrice: Ref.ObjectRef<String>, binding: LayoutBottomSheetConfigOptionBinding, qty: Ref.IntRef
     ) {
         activity.addToCart(
-            activity, null,
+            activity, "",
             activity.parseInProductDbModel(productModel, productId.element.orEmpty(), "1"),
             activity.getAddToCartRequestModel("1", productId.element.orEmpty()),
             storeOwner,
-            onSuccess = {
+            onCompletion = {
                 updateQtyInUi(activity, productId, binding, qty)
                 onCompletion(productId.element.orEmpty(), productPrice.element)
                 binding.ivClose.performClick()
             },
-            onProgress = { if (it) activity.showProgressDialog() else activity.hideProgressDialog() },
+            isLoading = { if (it == true) activity.showProgressDialog() else activity.hideProgressDialog() },
         )
     }
 
