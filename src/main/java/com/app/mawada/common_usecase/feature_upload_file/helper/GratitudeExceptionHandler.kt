@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Context element registered under the CoroutineExceptionHandler key, so uncaught failures in
  * coroutines using it reach handleException.
  */
-internal class SendGratitudeExceptionHandler(
+internal class GratitudeExceptionHandler(
     key: CoroutineExceptionHandler.Key,
     private val scope: CoroutineScope,
     private val onCompletion: ((RemoveMediaResponseModel) -> Unit)?
