@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class CommonSelectionObj(
-    val commonSelectionList: ArrayList<CommonSelectionModel?> = arrayListOf(),
+    val commonSelectionList: ArrayList<CommonSelectionModel> = arrayListOf(),
     val title: String = "",
     val errorMessage: String = "",
     val buttonText: String = "",

@@ -97,7 +97,7 @@ class SelectStoreRegionActivity : BaseActivity() {
                         Dialogs.showSelectCountryDialog(
                             this@SelectStoreRegionActivity,
                             response.data ?: arrayListOf(), object : CommonInterfaceClickEvent {
-                                override fun onCountryClick(arrListStore: ArrayList<StoreDataModel?>) {
+                                override fun onCountryClick(arrListStore: ArrayList<StoreDataModel>) {
                                     super.onCountryClick(arrListStore)
 
                                     // Only the first selected store is saved. If none is selected,
@@ -116,7 +116,7 @@ class SelectStoreRegionActivity : BaseActivity() {
                     }
                 } else {
                     Global.showSnackBar(
-                        binding.root, getString(R.string.error_message), false , 0,0
+                        binding.root, getString(R.string.error_message), false
                     )
                 }
             }

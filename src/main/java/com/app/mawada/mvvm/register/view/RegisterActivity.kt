@@ -184,10 +184,10 @@ class RegisterActivity : BaseActivity() {
                             if (it?.phoneCode != null) {
                                 viewModel.commonSelectionModel.add(
                                     CommonSelectionModel(
-                                        itemTitle = it.name ?: "",
+                                        name = it.name ?: "",
                                         isSelected = false,
-                                        flag = it.flag ?: "",
-                                        specification = "+${it.phoneCode}"
+                                        image = it.flag ?: "",
+                                        phoneCode = "+${it.phoneCode}"
                                     )
                                 )
                             }
@@ -241,9 +241,9 @@ class RegisterActivity : BaseActivity() {
         bundle.putSerializable(
             "CommonSelectionObj",
             CommonSelectionObj(
-                list = viewModel.commonSelectionModel,
+                commonSelectionList = viewModel.commonSelectionModel,
                 title = getString(R.string.label_select_country),
-                isNotNeedToShowQuantity = true
+                isFromPhoneCode = true
             )
         )
         bottomSheetFragment.arguments = bundle

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class StoreResponseModel(
-    val data: ArrayList<StoreDataModel?>? = null,
+    val data: ArrayList<StoreDataModel>? = null,
     val message: String? = null,
     val status: Int? = null
 )
