@@ -1,0 +1,72 @@
+package com.app.mawada
+
+import android.content.Context
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import com.app.mawada.helper.Constants
+import com.app.mawada.helper.PrefUtils
+import com.app.mawada.helper.helper_model.UserToken
+import com.app.mawada.mvvm.home.view.HomeActivity
+import com.app.mawada.mvvm.otp.model.VerifyCodeRequestModel
+import com.app.mawada.mvvm.otp.view_model.OtpViewModel
+import com.app.mawada.mvvm.register.model.VerifyPhoneRequestModel
+import com.app.mawada.mvvm.register.view_model.RegisterViewModel
+import com.app.mawada.stubserver.StubServer
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/** Test support: the stand-in server, a signed-in user as OtpActivity stores one, Home and its destinations. */
+object AppRun {
+    val context: Context get() = RuntimeEnvironment.getApplication()
+
+    fun server() {
+        StubServer.start()
+        StubServer.reset()
+    }
+
+    /** Runs the main looper until [read] gives a value (network replies arrive on other threads). */
+    fun <T> await(read: () -> T?): T {
+        repeat(400) {
+            ShadowLooper.idleMainLooper()
+            read()?.let { return it }
+            Thread.sleep(25)
+        }
+        error("timed out")
+    }
+
+    /** Signs in through the register and OTP calls, then stores the user the way OtpActivity does. */
+    fun signIn(phone: String = "55512345", phoneCode: String = "965") {
+        var sent: Int? = null
+        RegisterViewModel().apply {
+            verifyPhoneApi(VerifyPhoneRequestModel(phone = phone, phoneCode = phoneCode, deviceType = "A"))
+            sent = await { mutVerifyPhoneResponse.value }.status
+        }
+        check(sent == 1)
+        var user: com.app.mawada.helper.helper_model.UserResponseModel? = null
+        OtpViewModel().verifyCodeApi(
+            VerifyCodeRequestModel(code = StubServer.lastOtp(phone), deviceType = "A", deviceToken = Constants.DEVICE_TOKEN, phone = phone, phoneCode = phoneCode)
+        ) { user = it }
+        val response = await { user }
+        PrefUtils.setUserDataResponse(context, response)
+        PrefUtils.storeUserSessionToken(context, UserToken(response.data?.sessionToken ?: ""))
+    }
+
+    fun home(): ActivityController<HomeActivity> = Robolectric.buildActivity(HomeActivity::class.java).setup().also { idle() }
+
+    /** Navigates Home's nav host to [destination] and returns the fragment shown there. */
+    fun HomeActivity.open(destination: Int, args: Bundle? = null): Fragment {
+        navController.navigate(destination, args)
+        idle()
+        return current()
+    }
+
+    fun HomeActivity.current(): Fragment =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    fun idle() {
+        repeat(3) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }
+    }
+}
