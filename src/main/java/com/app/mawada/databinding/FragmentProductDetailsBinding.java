@@ -254,7 +254,6 @@ public abstract class FragmentProductDetailsBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable ProductDetailsViewModel viewModel);
 
-  @Nullable
   public ProductDetailsViewModel getViewModel() {
     return mViewModel;
   }

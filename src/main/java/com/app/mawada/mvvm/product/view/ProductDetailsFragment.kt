@@ -57,7 +57,7 @@ import com.app.mawada.mvvm.product.view_model.ProductDetailsViewModel
 import com.app.mawada.mvvm.product.view_model.ProductListingObj
 import com.app.mawada.mvvm.register.view.RegisterObj
 import com.faltenreich.skeletonlayout.Skeleton
-import com.faltenreich.skeletonlayout.SkeletonLayoutUtils
+import com.faltenreich.skeletonlayout.createSkeleton
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 import kotlinx.coroutines.launch
@@ -73,9 +73,9 @@ import com.app.mawada.mvvm.product.model.ProductAttributeDataModel
 class ProductDetailsFragment : BaseFragment() {
 
     //region Variables
-    private lateinit var viewModel: ProductDetailsViewModel
-    private lateinit var binding: FragmentProductDetailsBinding
-    private lateinit var mActivity: BaseActivity
+    lateinit var viewModel: ProductDetailsViewModel
+    lateinit var binding: FragmentProductDetailsBinding
+    lateinit var mActivity: BaseActivity
     var loadingSkeleton: Skeleton? = null
     private var configButton: ProductConfigButton = ProductConfigButton.AddToCart
     private var MAX_WORDS = 30
@@ -94,13 +94,13 @@ class ProductDetailsFragment : BaseFragment() {
     ): View {
         binding =
             DataBindingUtil.inflate(inflater, R.layout.fragment_product_details, container, false)
+        binding.viewModel = viewModel
         return binding.root
     }
 
     private fun initSkeleton() {
         loadingSkeleton =
-            SkeletonLayoutUtils.createSkeleton(
-                binding.skeletonLayout,
+            binding.skeletonLayout.createSkeleton(
                 getSkeletonConfig(mActivity)
             )
     }
@@ -117,7 +117,7 @@ class ProductDetailsFragment : BaseFragment() {
         with(binding.layoutToolbar) {
             setUpToolbar(
                 this,
-                null,
+                "",
                 R.drawable.ic_cart,
                 0,
                 false,
@@ -126,7 +126,7 @@ class ProductDetailsFragment : BaseFragment() {
                     override fun onToolBarListener(type: String) {
                         when (type) {
                             "iconOne" -> {
-                                mActivity.ifGalleryIsEnabled(OpenGalleryAction(this@ProductDetailsFragment))
+                                mActivity.ifGalleryIsEnabled(ToolbarShareAction(this@ProductDetailsFragment))
                             }
                         }
                     }
@@ -192,13 +192,12 @@ class ProductDetailsFragment : BaseFragment() {
                             validateAddOn(
                                 viewModel.arrListAddOns,
                                 rootLayout,
-                                AddOnValidatedAction(this@ProductDetailsFragment)
+                                AddToBagAction(this@ProductDetailsFragment)
                             )
                         } else {
-                            validate(
-                                viewModel.arrListConfigType,
+                            viewModel.arrListConfigType.validate(
                                 root,
-                                ConfigValidatedAction(this@ProductDetailsFragment)
+                                ValidateAddOnsAction(this@ProductDetailsFragment)
                             )
                         }
                     }
@@ -214,7 +213,7 @@ class ProductDetailsFragment : BaseFragment() {
                     validateAddOn(
                         viewModel.arrListAddOns,
                         rootLayout,
-                        QtyIncreaseAction(this@ProductDetailsFragment)
+                        IncrementQtyAction(this@ProductDetailsFragment)
                     )
                 }
             }
@@ -225,7 +224,7 @@ class ProductDetailsFragment : BaseFragment() {
                     validateAddOn(
                         viewModel.arrListAddOns,
                         rootLayout,
-                        QtyDecreaseAction(this@ProductDetailsFragment)
+                        DecrementQtyAction(this@ProductDetailsFragment)
                     )
                 } else {
                     deleteCart()
@@ -241,8 +240,8 @@ class ProductDetailsFragment : BaseFragment() {
                             PrefUtils.getUserId(ctx)
                         ),
                         this@ProductDetailsFragment,
-                        FavToggleSuccessAction(this@ProductDetailsFragment),
-                        FavToggleFailureAction(this@ProductDetailsFragment))
+                        AddToWishlistResultAction(this@ProductDetailsFragment),
+                        WishlistProgressAction(this@ProductDetailsFragment))
                     else AppNavigation.navigateToRegister(ctx, RegisterObj(true))
                 }
             }
@@ -254,7 +253,7 @@ class ProductDetailsFragment : BaseFragment() {
                         this@ProductDetailsFragment,
                         ProductListingObj(
                             brandId = viewModel.productDetailData?.brandId.orEmpty(),
-                            brandName = viewModel.productDetailData?.brandName.orEmpty()
+                            title = viewModel.productDetailData?.brandName.orEmpty()
                         )
                     )
                 }
@@ -296,7 +295,7 @@ class ProductDetailsFragment : BaseFragment() {
         // mirrored into the product data so later cart requests carry it.
         bottomSheet.setFragmentResultListener("CustomizeMsg") { requestKey, bundle ->
             if (requestKey == "CustomizeMsg") {
-                viewModel.customizeMsgObj = bundle.getSerializableViaArgument("CustomizeMsg", CustomizeMsgObj::class.java)
+                viewModel.customizeMsgObj = bundle.getSerializableViaArgument("CustomizeMsg", CustomizeMsgObj::class.java) ?: CustomizeMsgObj()
                 viewModel.strCustomizeMsg = viewModel.customizeMsgObj.customizedMessage
                 viewModel.productDetailData?.customizeMessage = viewModel.strCustomizeMsg
             }
@@ -316,7 +315,7 @@ class ProductDetailsFragment : BaseFragment() {
             for (addons in viewModel.arrListAddOns) {
                 if (addons?.choices?.any { it?.isSelected == true } == true) {
                     val choices = addons.choices.filter { it?.isSelected == true }
-                        .joinToString(",") { it?.addonOptionValue.orEmpty() }
+                        .joinToString(",") { it?.addonChoiceId.orEmpty() }
                     arrListAddOn.add(
                         AddOnRequestModel(
                             "",
@@ -332,10 +331,10 @@ class ProductDetailsFragment : BaseFragment() {
                 context.getUpdateCartRequestModel(
                     qty.asString(),
                     viewModel.productDetailData?.productId.orEmpty(),
-                    orderId, addonsItem = arrListAddOn.ifEmpty { null }),
+                    orderId, addOn = arrListAddOn.ifEmpty { null }),
                 viewModelStoreOwner = this,
-                cartResponse = { response -> updateQtyInUi() },
-                progressToggle = { show -> if (show) mActivity.showProgressDialog() else mActivity.hideProgressDialog() })
+                onCompletion = { response -> updateQtyInUi() },
+                isLoading = { show -> if (show) mActivity.showProgressDialog() else mActivity.hideProgressDialog() })
         }
     }
 
@@ -346,8 +345,8 @@ class ProductDetailsFragment : BaseFragment() {
                 mActivity,
                 viewModel.productDetailData?.productId.orEmpty(), orderId,
                 viewModelStoreOwner = this,
-                cartResponse = { updateQtyInUi() },
-                progressToggle = { show -> if (show) mActivity.showProgressDialog() else mActivity.hideProgressDialog() })
+                onCompletion = { updateQtyInUi() },
+                isLoading = { show -> if (show) mActivity.showProgressDialog() else mActivity.hideProgressDialog() })
         }
     }
 
@@ -356,7 +355,7 @@ class ProductDetailsFragment : BaseFragment() {
         for (addons in viewModel.arrListAddOns) {
             if (addons?.choices?.any { it?.isSelected == true } == true) {
                 val choices = addons.choices.filter { it?.isSelected == true }
-                    .joinToString(",") { it?.addonOptionValue.orEmpty() }
+                    .joinToString(",") { it?.addonChoiceId.orEmpty() }
                 arrListAddOn.add(
                     AddOnRequestModel(
                         "",
@@ -369,7 +368,7 @@ class ProductDetailsFragment : BaseFragment() {
         }
         // The local cart key falls back to the entity id when the selected add-ons give no
         // distinct product key.
-        var prodKey = addOnProductID(viewModel.arrListAddOns, viewModel.strEntityId)
+        var prodKey = viewModel.arrListAddOns.addOnProductID(viewModel.strEntityId)
         if (prodKey.isNullOrEmpty()) prodKey = viewModel.strEntityId
         context?.let { context ->
             val inProductDbModel = context.parseInProductDbModel(
@@ -382,18 +381,18 @@ class ProductDetailsFragment : BaseFragment() {
             // not reused for the next add.
             context.addToCart(
                 mActivity,
-                addToCartRequest = context.getAddToCartRequestModel(
+                requestModel = context.getAddToCartRequestModel(
                     "1",
                     viewModel.productDetailData?.productId.orEmpty(),
                     viewModel.strCustomizeMsg, arrListAddOn.ifEmpty { null }),
-                inProductDbModel = inProductDbModel,
+                dbModel = inProductDbModel,
                 viewModelStoreOwner = this,
-                cartResponse = { response ->
+                onCompletion = { response ->
                     viewModel.strCustomizeMsg = ""
                     updateQtyInUi()
-                    binding.root.showSnackBar(response.message)
+                    binding.root.showSnackBar(response?.message.orEmpty())
                 },
-                progressToggle = { show -> if (show) mActivity.showProgressDialog() else mActivity.hideProgressDialog() })
+                isLoading = { show -> if (show == true) mActivity.showProgressDialog() else mActivity.hideProgressDialog() })
         }
     }
 
@@ -434,12 +433,12 @@ class ProductDetailsFragment : BaseFragment() {
             )
         }
 
-        viewModel.adapterConfigType.setOnClickEvent(configOptionClick)
+        viewModel.adapterConfigType.onClickEvent = configOptionClick
         with(binding) {
             layoutConfig.rvConfig.adapter = viewModel.adapterConfigType
             rvAddOn.adapter = viewModel.adapterAddOns
-            viewModel.adapterPeopleAlsoBought.setHorizontalList(true)
-            viewModel.adapterPeopleAlsoBought.setOnClickEvent(onProductClickListener)
+            viewModel.adapterPeopleAlsoBought.isHorizontalList = true
+            viewModel.adapterPeopleAlsoBought.onClickEvent = onProductClickListener
             rvPeopleAlsoBought.customItemDecoration(
                 ConfigDecoration(
                     0,
@@ -481,7 +480,7 @@ class ProductDetailsFragment : BaseFragment() {
                         for (addons in viewModel.arrListAddOns) {
                             if (addons?.choices?.any { it?.isSelected == true } == true) {
                                 val choices = addons.choices.filter { it?.isSelected == true }
-                                    .joinToString(",") { it?.addonOptionValue.orEmpty() }
+                                    .joinToString(",") { it?.addonChoiceId.orEmpty() }
                                 arrListAddOn.add(
                                     AddOnRequestModel(
                                         "",
@@ -497,16 +496,16 @@ class ProductDetailsFragment : BaseFragment() {
                             context.parseInProductDbModel(obj, obj?.productId.orEmpty(), "1")
                         context.addToCart(
                             mActivity,
-                            addToCartRequest = context.getAddToCartRequestModel(
+                            requestModel = context.getAddToCartRequestModel(
                                 "1",
                                 obj?.productId.orEmpty(),
                                 viewModel.strCustomizeMsg,
                                 arrListAddOn.ifEmpty { null }
                             ),
-                            inProductDbModel = inProductDbModel,
+                            dbModel = inProductDbModel,
                             viewModelStoreOwner = this@ProductDetailsFragment,
-                            cartResponse = { viewModel.adapterPeopleAlsoBought.notifyItemChanged(position) },
-                            progressToggle = { show -> if (show) mActivity.showProgressDialog() else mActivity.hideProgressDialog() })
+                            onCompletion = { viewModel.adapterPeopleAlsoBought.notifyItemChanged(position) },
+                            isLoading = { show -> if (show == true) mActivity.showProgressDialog() else mActivity.hideProgressDialog() })
                     }
                 }
                 "OnDeleteCart" -> {
@@ -516,8 +515,8 @@ class ProductDetailsFragment : BaseFragment() {
                             mActivity,
                             obj?.productId.orEmpty(), orderId,
                             viewModelStoreOwner = this@ProductDetailsFragment,
-                            cartResponse = { viewModel.adapterPeopleAlsoBought.notifyItemChanged(position) },
-                            progressToggle = { show -> if (show) mActivity.showProgressDialog() else mActivity.hideProgressDialog() })
+                            onCompletion = { viewModel.adapterPeopleAlsoBought.notifyItemChanged(position) },
+                            isLoading = { show -> if (show) mActivity.showProgressDialog() else mActivity.hideProgressDialog() })
                     }
                 }
             }
@@ -531,7 +530,7 @@ class ProductDetailsFragment : BaseFragment() {
                 for (addons in viewModel.arrListAddOns) {
                     if (addons?.choices?.any { it?.isSelected == true } == true) {
                         val choices = addons.choices.filter { it?.isSelected == true }
-                            .joinToString(",") { it?.addonOptionValue.orEmpty() }
+                            .joinToString(",") { it?.addonChoiceId.orEmpty() }
                         arrListAddOn.add(
                             AddOnRequestModel(
                                 "",
@@ -548,31 +547,29 @@ class ProductDetailsFragment : BaseFragment() {
                         qty.asString(),
                         obj?.productId.orEmpty(),
                         orderId,
-                        addonsItem = arrListAddOn.ifEmpty { null }),
+                        addOn = arrListAddOn.ifEmpty { null }),
                     viewModelStoreOwner = this@ProductDetailsFragment,
-                    cartResponse = { viewModel.adapterPeopleAlsoBought.notifyItemChanged(position) },
-                    progressToggle = { show -> if (show) mActivity.showProgressDialog() else mActivity.hideProgressDialog() })
+                    onCompletion = { viewModel.adapterPeopleAlsoBought.notifyItemChanged(position) },
+                    isLoading = { show -> if (show) mActivity.showProgressDialog() else mActivity.hideProgressDialog() })
             }
         }
     }
 
     private fun callConfigOptionApi() {
-        viewModel.strAttributeIds = getAttributeId(viewModel.arrListConfigType)
-        viewModel.strOptionIds = getOptionIds(viewModel.arrListConfigType)
+        viewModel.strAttributeIds = viewModel.arrListConfigType.getAttributeId()
+        viewModel.strOptionIds = viewModel.arrListConfigType.getOptionIds()
         context?.isInternetEnabled {
             mActivity.showProgressDialog()
             viewModel.productConfigOptionApi(
                 ProductConfigOptionRequestModel(
-                    attribute_ids = if (viewModel.isBundleProduct.not())
+                    attributeId = if (viewModel.isBundleProduct.not())
                         viewModel.strAttributeIds
                     else "",
-                    optionIds = if (viewModel.isBundleProduct.not())
+                    optionId = if (viewModel.isBundleProduct.not())
                         viewModel.strOptionIds
                     else "",
-                    parentProductId = viewModel.productDetailData?.id
-                ), configOptionResult = { configOptionObj ->
-                    mActivity.hideProgressDialog()
-            })
+                    productId = viewModel.productDetailData?.id
+                ), onCompletion = ProductConfigOptionHandler(this@ProductDetailsFragment))
         }
     }
 
@@ -602,7 +599,7 @@ class ProductDetailsFragment : BaseFragment() {
                 // this value instead of the price currently shown.
                 viewModel.strFinalPriceBaseOnSelection =
                     data.finalPrice.asDouble()
-                viewModel.adapterAddOns.setOnClickEvent(object : CommonInterfaceClickEvent {
+                viewModel.adapterAddOns.onClickEvent = (object : CommonInterfaceClickEvent {
                     override fun onChildItemClick(type: String, parentPosition: Int, position: Int) {
                         val modelParent = viewModel.arrListAddOns[parentPosition]
                         // Single-choice groups behave like radio buttons: the previous selection
@@ -672,7 +669,7 @@ class ProductDetailsFragment : BaseFragment() {
                 }
             }
             println("Here desc is ${binding.txtTabDesc.text}")
-            binding.tlDescInfo.addOnTabSelectedListener(TabSelectionListener(newList, this@ProductDetailsFragment))
+            binding.tlDescInfo.addOnTabSelectedListener(ProductDetailsTabListener(newList, this@ProductDetailsFragment))
         }
 
     }
@@ -707,14 +704,14 @@ class ProductDetailsFragment : BaseFragment() {
         binding.vpProductBanner.adapter =
             viewModel.adapterProductDetailImages
         viewModel.updateProductDetailImagesAdapter()
-        viewModel.adapterProductDetailImages.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterProductDetailImages.onClickEvent = (object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 lifecycleScope.launch(
-                    block = ProductImageClickCoroutine(
+                    block = { ProductDetailsImageClick(
                         this@ProductDetailsFragment,
                         position,
                         type
-                    )
+                    )() }
                 )
             }
         })
@@ -772,7 +769,7 @@ class ProductDetailsFragment : BaseFragment() {
             with(layoutConfig.root) {
                 isVisible = !data?.configurableOption.isNullOrEmpty()
             }
-            handleAddToCartButton(data?.isSaleable_2 ?: false)
+            handleAddToCartButton(data?.isSaleableInStock ?: false)
             setPrices(data?.finalPrice.orEmpty(), data?.regularPrice.orEmpty(), viewModel.productDetailData?.addons.isNullOrEmpty())
         }
     }
@@ -781,7 +778,7 @@ class ProductDetailsFragment : BaseFragment() {
         context?.isInternetEnabled {
             showHideSkeleton(true)
             viewModel.productDetailsApi(
-                productDetailsObj = viewModel.productDetailsObj?.id.orEmpty()
+                productId = viewModel.productDetailsObj?.id.orEmpty()
             )
         }
     }
@@ -789,9 +786,9 @@ class ProductDetailsFragment : BaseFragment() {
     private fun showHideSkeleton(show: Boolean) {
         if (show) {
             loadingSkeleton?.showSkeleton()
-            binding.layoutSkeleton.root.visibility = View.VISIBLE
+            binding.layoutSkeleton?.root?.visibility = View.VISIBLE
         } else {
-            binding.layoutSkeleton.root.visibility = View.GONE
+            binding.layoutSkeleton?.root?.visibility = View.GONE
             loadingSkeleton?.showOriginal()
         }
     }
@@ -803,7 +800,7 @@ class ProductDetailsFragment : BaseFragment() {
         binding.dotsIndicator.setViewPager2(binding.vpProductBanner)
     }
 
-    private fun setConfigData(data: ProductDataModel?) {
+    fun setConfigData(data: ProductDataModel?) {
         viewModel.arrListConfigType.clear()
         if (data?.configurableOption?.isNotEmpty() == true) {
             var isAllConfigTypeOnlyOne = false
@@ -840,10 +837,10 @@ class ProductDetailsFragment : BaseFragment() {
                 Observer { productDetailsResponse ->
                     showHideSkeleton(false)
                     lifecycleScope.launch(
-                        block = ResponseCoroutine(
-                            productDetailsResponse,
-                            this@ProductDetailsFragment
-                        )
+                        block = { handleProductDetailsResponse(
+                            this@ProductDetailsFragment,
+                            productDetailsResponse
+                        ) }
                     )
                 })
             mutResponseError.observe(viewLifecycleOwner, Observer {
@@ -916,7 +913,7 @@ fun ArrayList<ProductAttributeDataModel?>.setSelected(index: Int) {
     }
 }
 
-fun ArrayList<AddOnsOptionModel?>.validateAddOn(view: View, block: () -> Unit) {
+fun validateAddOn(list: ArrayList<AddOnsOptionModel>, view: View, block: () -> Unit) = with(list) {
     val cntx = view.context
     var msg = -1
     var min = 0
@@ -986,7 +983,7 @@ fun ArrayList<ConfigurableOptionDataModel>.validate(view: View, block: () -> Uni
     } else block()
 }
 
-fun ArrayList<AddOnsOptionModel?>?.addOnProductID(entityId: String): String {
+fun ArrayList<AddOnsOptionModel>?.addOnProductID(entityId: String): String {
     if (isNullOrEmpty()) return entityId
     // Selected choice ids are appended with no separator, so the result is a plain concatenation
     // such as entityId "7" with choices "3","5" giving "735".

@@ -17,7 +17,7 @@ class ProductDetailsImageClick(
         if (type == "bannerClick") {
             AppNavigation.navigateToImageViewer(
                 fragment.mActivity as Activity,
-                fragment.viewModel.arrListProductImages
+                fragment.viewModel.arrListProductImages ?: arrayListOf()
             )
         }
     }

@@ -44,7 +44,7 @@ internal fun handleProductDetailsResponse(
             // final price.
             CustomEvents.eventContentViewedProduct(
                 activity = fragment.mActivity,
-                mProductEvents = ProductEventsDataModel(
+                model = ProductEventsDataModel(
                     id = it.data?.id,
                     name = it.data?.name,
                     final_price = it.data?.finalPrice,
