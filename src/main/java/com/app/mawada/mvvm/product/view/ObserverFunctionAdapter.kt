@@ -19,7 +19,7 @@ internal class ObserverFunctionAdapter(
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: Any?) {
         function.invoke(t)

@@ -36,7 +36,7 @@ internal class ProductConfigOptionHandler(
                     Extensions.asString(data.entityId)
                 fragment.updateQtyInUi()
                 fragment.setProductImagesData(data.images)
-                fragment.viewModel.setStrFinalPriceBaseOnSelection(Extensions.asDouble(data.finalPrice))
+                fragment.viewModel.strFinalPriceBaseOnSelection = Extensions.asDouble(data.finalPrice)
                 fragment.setPrices(
                     data.finalPrice ?: "",
                     data.regularPrice ?: "",
