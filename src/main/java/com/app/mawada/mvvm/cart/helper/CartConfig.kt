@@ -186,10 +186,10 @@ object CartConfig {
             onCompletion?.invoke(
                 CartListResponseModel(
                     CartListResponseData(
-                        finalSubTotal = list.getTotalAmount(),
+                        grandTotal = list.getTotalAmount(),
                         items = list,
-                        taxDiscountTotal = list.getTotalAmount(),
-                        discountSubtotal = list.getTotalAmount(), rawSubtotal = list.getTotalAmount()
+                        orderTotal = list.getTotalAmount(),
+                        subTotal = list.getTotalAmount(), subtotalWithExtras = list.getTotalAmount()
                     ),
                     getString(
                         R.string.label_product_updated_in_cart_successfully
@@ -267,10 +267,10 @@ object CartConfig {
             onCompletion?.invoke(
                 CartListResponseModel(
                     CartListResponseData(
-                        finalSubTotal = list.getTotalAmount(),
+                        grandTotal = list.getTotalAmount(),
                         items = list,
-                        taxDiscountTotal = list.getTotalAmount(), discountSubtotal = list.getTotalAmount(),
-                        rawSubtotal = list.getTotalAmount()
+                        orderTotal = list.getTotalAmount(), subTotal = list.getTotalAmount(),
+                        subtotalWithExtras = list.getTotalAmount()
                     ),
                     getString(
                         R.string.label_product_updated_in_cart_successfully
@@ -365,7 +365,7 @@ object CartConfig {
     }
 
     private fun parseInAddOnChoiceDbModel(
-        addOn: java.util.ArrayList<AddOnsChoiceModel>?
+        addOn: java.util.ArrayList<AddOnsChoiceModel?>?
     ): java.util.ArrayList<DBAddOnChoiceModel?>? {
         val list = ArrayList<DBAddOnChoiceModel?>()
         addOn?.forEach { data ->
@@ -386,10 +386,10 @@ object CartConfig {
         customizedMessage: String? = null, addOn: ArrayList<AddOnRequestModel>? = null): AddToCartRequestModel {
         return AddToCartRequestModel(
             products = productId,
-            owner = PrefUtils.getUserId(this),
-            message = customizedMessage,
-            optionQty = qty,
-            options = addOn
+            userId = PrefUtils.getUserId(this),
+            customizedMessage = customizedMessage,
+            quantity = qty,
+            addons = addOn
         )
     }
 
@@ -417,14 +417,14 @@ object CartConfig {
 
         val list = ArrayList<ProductDataModel>()
         it?.forEachIndexed { _, model ->
-            val imageList = ArrayList<String?>().apply {
+            val imageList = ArrayList<String>().apply {
                 model?.image?.let { image -> this.add(image) }
             }
 
             // rebuild the configurable options with their attributes
             val configList = ArrayList<ConfigurableOptionDataModel>()
             for (j in 0 until (model?.configOptions?.size ?: 0)) {
-                val attributeList = ArrayList<ProductAttributeDataModel>()
+                val attributeList = ArrayList<ProductAttributeDataModel?>()
                 for (k in 0 until (model?.configOptions?.get(j)?.attributes?.size ?: 0)) {
                     val attributes = model?.configOptions?.get(j)?.attributes
                     val value = attributes?.get(k)?.value
@@ -450,7 +450,7 @@ object CartConfig {
             // rebuild the add-ons with their choices
             val addOnList = ArrayList<AddOnsOptionModel>()
             for (j in 0 until (model?.addon?.size ?: 0)) {
-                val addOnChoiceList = ArrayList<AddOnsChoiceModel>()
+                val addOnChoiceList = ArrayList<AddOnsChoiceModel?>()
                 for (k in 0 until (model?.addon?.get(j)?.choices?.size ?: 0)) {
                     val addOnChoices = model?.addon?.get(j)?.choices
                     val id = addOnChoices?.get(k)?.id
@@ -482,10 +482,10 @@ object CartConfig {
             val pId = addOnProductID.ifEmpty { model?.productID }
             list.add(
                 ProductDataModel(
-                    finalPrice = model?.finalPrice ?: "", price = model?.finalPrice ?: "",
+                    finalPrice = model?.finalPrice ?: "",
                     images = imageList, productDefaultImage = model?.image ?: "", id = model?.entityID ?: "",
                     customizeMessage = model?.customizedMessage ?: "", name = model?.name ?: "",
-                    image = model?.image ?: "", entityID = model?.entityID ?: "", productId = pId,
+                    image = model?.image ?: "", productId = pId,
                     configurableOption = configList, addons = addOnList, sku = model?.sku,
                     orderItemId = model?.orderItemId ?: "", quantity = model?.quantity ?: 0,
                     remainingQuantity = model?.remainingQuantity ?: "", isSelected = model?.isSelected ?: false,

@@ -12,5 +12,5 @@ data class AddToCartRequestModel(
     val userId: String? = null,
     val customizedMessage: String? = null,
     val quantity: String? = null,
-    val addons: ArrayList<AddOnRequestModel?>? = null
+    val addons: ArrayList<AddOnRequestModel>? = null
 ): java.io.Serializable

@@ -22,7 +22,7 @@ data class CheckItemStockRequestModel(
     val isHideDetails: String? = null,
     val isRemoveMedia: String? = null,
     var giftUsers: ArrayList<GiftUsersModel?>? = null,
-    var addons: ArrayList<AddOnRequestModel?>? = null
+    var addons: ArrayList<AddOnRequestModel>? = null
 
 
 ) : java.io.Serializable

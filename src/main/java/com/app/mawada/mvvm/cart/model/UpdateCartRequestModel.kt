@@ -15,5 +15,5 @@ data class UpdateCartRequestModel(
     val orderId: String? = null,
     val customizedMessage: String? = null,
     val orderItems: String? = null,
-    val addons: ArrayList<AddOnRequestModel?>? = null
+    val addons: ArrayList<AddOnRequestModel>? = null
 ):java.io.Serializable
