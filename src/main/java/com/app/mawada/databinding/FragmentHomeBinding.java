@@ -8,15 +8,35 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.mawada.R;
 
 /**
- * Binding for fragment_home; no code reaches its views.
+ * Binding for fragment_home: the collection rows under the toolbar.
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
-  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LayoutEmptyBinding layoutEmpty;
+
+  @NonNull
+  public final LayoutToolbarBinding layoutToolbar;
+
+  @NonNull
+  public final RecyclerView rvCollection;
+
+  @NonNull
+  public final SwipeRefreshLayout swipeRefreshLayout;
+
+  protected FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutEmptyBinding layoutEmpty, LayoutToolbarBinding layoutToolbar, RecyclerView rvCollection,
+      SwipeRefreshLayout swipeRefreshLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.layoutEmpty = layoutEmpty;
+    this.layoutToolbar = layoutToolbar;
+    this.rvCollection = rvCollection;
+    this.swipeRefreshLayout = swipeRefreshLayout;
   }
 
   @NonNull

@@ -2,7 +2,6 @@ package com.app.mawada.databinding
 
 import android.view.View
 import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.app.mawada.R
 import org.junit.Assert.assertNotNull
@@ -21,11 +20,10 @@ import java.io.File
 class LayoutsInflateTest {
     @Test
     fun everyLayoutInflatesAndBinds() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(com.app.mawada.helper.BaseActivity::class.java).setup().get()
         activity.setTheme(R.style.AppTheme)
         val failures = mutableListOf<String>()
-        // activity_home hosts nav_graph_home, whose start screen (HomeFragment) is not written yet.
-        val names = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted() - "activity_home"
+        val names = File("src/main/res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted()
         for (name in names) {
             val id = activity.resources.getIdentifier(name, "layout", activity.packageName)
             try {
