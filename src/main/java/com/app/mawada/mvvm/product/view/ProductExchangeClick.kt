@@ -24,7 +24,7 @@ internal class ProductExchangeClick(
         if (fragment.viewModel.productListingObj?.isSelectProduct == true && model.isSelected) {
             println("Here exchange product data is -- $model")
 
-            (fragment.context?.let { CartConfig.parseInProductDbModel(it, model, productID, "1") })?.let {
+            (fragment.context?.let { with(CartConfig) { it.parseInProductDbModel(model, productID, "1") } })?.let {
                 fragment.context?.let { it1 -> LocalDB.addToExchangeInDB(it1, it) }
             }
         }
