@@ -94,10 +94,10 @@ class BrowseFragment : BaseFragment() {
         setUpToolbar(
             binding.layoutToolbar,
             getString(R.string.label_browse),
-            iconRightOne = R.drawable.ic_magic,
-            isBackEnable = AppNavigation.isInCurrentGraphPresentAnyPreviousBackStackEntry(this@BrowseFragment),
+            iconOne = R.drawable.ic_magic,
+            isBackArrow = AppNavigation.isInCurrentGraphPresentAnyPreviousBackStackEntry(this@BrowseFragment),
             navController = this@BrowseFragment.findNavController(),
-            onClick = object : CommonInterfaceClickEvent {
+            toolbarClickListener = object : CommonInterfaceClickEvent {
                 override fun onToolBarListener(type: String) {
                     // Only the "iconOne" event is handled; other toolbar events are ignored.
                     if (type == "iconOne") {
@@ -144,7 +144,7 @@ class BrowseFragment : BaseFragment() {
                     !containsMultipleSpaces(strSearch) && strSearch.isNotEmpty() -> {
                         AppNavigation.navigateToProductListing(
                             this@BrowseFragment, ProductListingObj(
-                                screenTitle = strSearch, query = strSearch, isFromSearch = true
+                                title = strSearch, searchValue = strSearch, isFromBrowse = true
                             )
                         )
                     }
@@ -160,7 +160,7 @@ class BrowseFragment : BaseFragment() {
         binding.txtProductsViewAll.setOnClickListener {
             // This opens the listing with no query and an empty title.
             AppNavigation.navigateToProductListing(
-                this@BrowseFragment, ProductListingObj(screenTitle = "", isFromSearch = true)
+                this@BrowseFragment, ProductListingObj(title = "", isFromBrowse = true)
             )
         }
 
@@ -189,7 +189,7 @@ class BrowseFragment : BaseFragment() {
         )
 
         viewModel.adapterProductsData.isHorizontalList = true
-        viewModel.adapterProductsData.setOnClickEvent(onProductClickListener)
+        viewModel.adapterProductsData.onClickEvent = onProductClickListener
         // Spacing is one screen_margin in both directions, with none at the outer edges of the
         // horizontal row.
         Extensions.customItemDecoration(
@@ -201,13 +201,13 @@ class BrowseFragment : BaseFragment() {
         )
         binding.rvProducts.adapter = viewModel.adapterProductsData
 
-        viewModel.adapterOccasionsData.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterOccasionsData.onClickEvent = (object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 when (type) {
                     "itemClicked" -> {
                         // position indexes arrListOccasionsData and must match the adapter's
                         // order. A null entry sends an empty title.
-                        AppNavigation.navigateToProductListing(this@BrowseFragment, ProductListingObj(occasionId = (viewModel.arrListOccasionsData[position] as CategoryDataModel?)?.id.asString(), screenTitle = (viewModel.arrListOccasionsData[position] as CategoryDataModel?)?.name ?: ""))
+                        AppNavigation.navigateToProductListing(this@BrowseFragment, ProductListingObj(occasionId = (viewModel.arrListOccasionsData[position] as CategoryDataModel?)?.id.asString(), title = (viewModel.arrListOccasionsData[position] as CategoryDataModel?)?.name ?: ""))
                     }
                 }
             }
@@ -215,13 +215,13 @@ class BrowseFragment : BaseFragment() {
         binding.rvOccasions.removeItemDecoration()
         binding.rvOccasions.adapter = viewModel.adapterOccasionsData
 
-        viewModel.adapterCategoriesData.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterCategoriesData.onClickEvent = (object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 when (type) {
                     "itemClicked" -> {
                         // position indexes arrListCategoriesData and must match the adapter's
                         // order. A null entry sends an empty title.
-                        AppNavigation.navigateToProductListing(this@BrowseFragment, ProductListingObj(categoryId = (viewModel.arrListCategoriesData[position] as CategoryDataModel?)?.id.asString(), screenTitle = (viewModel.arrListCategoriesData[position] as CategoryDataModel?)?.name ?: ""))
+                        AppNavigation.navigateToProductListing(this@BrowseFragment, ProductListingObj(categoryId = (viewModel.arrListCategoriesData[position] as CategoryDataModel?)?.id.asString(), title = (viewModel.arrListCategoriesData[position] as CategoryDataModel?)?.name ?: ""))
                     }
                 }
             }
@@ -289,33 +289,31 @@ class BrowseFragment : BaseFragment() {
             // A null entry yields an empty productId.
             val data = viewModel.arrLisProductsData[position] as ProductDataModel?
             when (type) {
-                "OnProduct" -> AppNavigation.navigateToProductDetails(this@BrowseFragment, ProductDetailsObj(productID = data?.productId ?: ""))
+                "OnProduct" -> AppNavigation.navigateToProductDetails(this@BrowseFragment, ProductDetailsObj(id = data?.productId ?: ""))
                 "OnDeleteCart" -> {
                     context?.let { context ->
                         val obj = PrefUtils.getAppConfig(context)
                         context.deleteCart(
-                            mActivity, productId = data?.productId ?: "", cartId = obj?.orderId ?: "", lifecycleOwner = this@BrowseFragment,
-                            onSuccess = { response -> viewModel.adapterProductsData.notifyItemChanged(position) },
-                            onFailure = { }
+                            mActivity, productId = data?.productId ?: "", orderId = obj?.orderId ?: "", viewModelStoreOwner = this@BrowseFragment,
+                            onCompletion = { response -> viewModel.adapterProductsData.notifyItemChanged(position) }
                         )
                     }
                 }
                 "OnConfigOption" -> {
-                    Dialogs.showDialogOfSelectConfigOption(mActivity, this@BrowseFragment, data, onSuccessCall = { productID, productPrice -> viewModel.adapterProductsData.notifyItemChanged(position) })
+                    Dialogs.showDialogOfSelectConfigOption(mActivity, this@BrowseFragment, data, onCompletion = { productID, productPrice -> viewModel.adapterProductsData.notifyItemChanged(position) })
                 }
                 "OnAddToCart" -> {
                     context?.let { context ->
                         context.addToCart(
-                            activity = mActivity, productsModel = context.parseInProductDbModel(
-                                dataModel = data, type = data?.productId ?: "", qty = "1"
+                            baseActivity = mActivity, dbModel = context.parseInProductDbModel(
+                                model = data, entityId = data?.productId ?: "", qty = "1"
                             ),
-                            model = context.getAddToCartRequestModel(
+                            requestModel = context.getAddToCartRequestModel(
                                 qty = "1", productId = data?.productId ?: ""
-                            ), lifecycleOwner = this@BrowseFragment, onSuccess = { response ->
-                                binding.root.showSnackBar(response.message)
+                            ), viewModelStoreOwner = this@BrowseFragment, onCompletion = { response ->
+                                binding.root.showSnackBar(response?.message.orEmpty())
                                 viewModel.adapterProductsData.notifyItemChanged(position)
-                            },
-                            onFailure = { }
+                            }
                         )
                     }
                 }
@@ -327,10 +325,9 @@ class BrowseFragment : BaseFragment() {
             context?.let { context ->
                 val obj = PrefUtils.getAppConfig(context)
                 context.updateCart(
-                    mActivity, model = context.getUpdateCartRequestModel(
-                        qty = qty.asString(), productId = data?.productId ?: "", cartId = obj?.orderId ?: ""
-                    ), lifecycleOwner = this@BrowseFragment, onSuccess = { response -> viewModel.adapterProductsData.notifyItemChanged(position) },
-                    onFailure = { }
+                    mActivity, requestModel = context.getUpdateCartRequestModel(
+                        qty = qty.asString(), productId = data?.productId ?: "", orderId = obj?.orderId ?: ""
+                    ), viewModelStoreOwner = this@BrowseFragment, onCompletion = { response -> viewModel.adapterProductsData.notifyItemChanged(position) }
                 )
             }
         }
@@ -341,7 +338,7 @@ class BrowseFragment : BaseFragment() {
         // The list is cleared and refilled in place, so a null input leaves it empty rather than
         // keeping the old rows.
         viewModel.arrLisProductsData.clear()
-        viewModel.arrLisProductsData.addAll(products ?: arrayListOf())
+        viewModel.arrLisProductsData.addAll(products?.filterNotNull() ?: arrayListOf())
         viewModel.updateProductsDataListAdapter()
     }
 

@@ -81,8 +81,8 @@ class FavouritesFragment : BaseFragment() {
     }
 
     private fun initializeToolbar() {
-        setUpToolbar(binding.layoutToolbar, getString(R.string.label_favorites), showBack = true,
-            navController = findNavController(), clickEvent = object : CommonInterfaceClickEvent {
+        setUpToolbar(binding.layoutToolbar, getString(R.string.label_favorites), isBackArrow = true,
+            navController = findNavController(), toolbarClickListener = object : CommonInterfaceClickEvent {
                 // Toolbar events need no handling on this screen
                 override fun onToolBarListener(type: String) {
                 }
@@ -285,17 +285,17 @@ class FavouritesFragment : BaseFragment() {
                         // goes into both the local record and the request.
                         val dbModel = nnContext.parseInProductDbModel(clickedProduct, productId, "1")
                         nnContext.addToCart(
-                            mActivity, null,
+                            mActivity, "",
                             dbModel,
                             nnContext.getAddToCartRequestModel("1", productId),
                             this@FavouritesFragment,
                             { response ->
-                                binding.root.showSnackBar(response.message)
+                                binding.root.showSnackBar(response?.message.orEmpty())
                                 // Redrawing this row lets it show the product's new cart state
                                 // after a successful add.
                                 viewModel.adapterFavorites.notifyItemChanged(position)
                             }, { isShowHide ->
-                                if (isShowHide) {
+                                if (isShowHide == true) {
                                     mActivity.showProgressDialog()
                                 } else {
                                     mActivity.hideProgressDialog()
