@@ -6,6 +6,9 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.app.mawada.helper.Constants
 import com.app.mawada.helper.PrefUtils
+import com.app.mawada.helper.getDataStore
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
 import com.app.mawada.helper.helper_model.UserToken
 import com.app.mawada.mvvm.home.view.HomeActivity
 import com.app.mawada.mvvm.otp.model.VerifyCodeRequestModel
@@ -22,9 +25,11 @@ import org.robolectric.shadows.ShadowLooper
 object AppRun {
     val context: Context get() = RuntimeEnvironment.getApplication()
 
+    /** Starts the stand-in server with its seed data and empties the app's preferences, which outlive a test. */
     fun server() {
         StubServer.start()
         StubServer.reset()
+        runBlocking { getDataStore(context).edit { it.clear() } }
     }
 
     /** Runs the main looper until [read] gives a value (network replies arrive on other threads). */

@@ -1,0 +1,86 @@
+package com.app.mawada.mvvm.register
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.widget.EditText
+import com.app.mawada.AppRun
+import com.app.mawada.helper.PrefUtils
+import com.app.mawada.mvvm.fragment_viewer.FragmentViewerActivity
+import com.app.mawada.mvvm.home.view.HomeActivity
+import com.app.mawada.mvvm.intro.view.IntroActivity
+import com.app.mawada.mvvm.otp.view.OtpActivity
+import com.app.mawada.mvvm.register.view.RegisterActivity
+import com.app.mawada.mvvm.signup.view.SignupActivity
+import com.app.mawada.mvvm.splash.view.SplashActivity
+import com.app.mawada.stubserver.StubServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The launcher's first and later runs, and signing in from the register screen through the OTP. */
+@RunWith(RobolectricTestRunner::class)
+class StartFlowTest {
+    @Before
+    fun server() = AppRun.server()
+
+    private fun started(): Intent = AppRun.await { shadowOf(AppRun.context as Application).nextStartedActivity }
+
+    private fun splash(): Intent {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        return started()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> open(intent: Intent): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+
+    @Test
+    fun firstRunShowsTheIntroThenSignUp() {
+        val intro = open<IntroActivity>(splash().also { assertEquals(IntroActivity::class.java.name, it.component?.className) })
+        val next = intro.findViewById<android.view.View>(com.app.mawada.R.id.btnNext)
+        repeat(4) { next.performClick(); AppRun.idle() }
+        assertEquals(SignupActivity::class.java.name, started().component?.className)
+        assertFalse(with(PrefUtils) { AppRun.context.getIsOpeningFirstTime() })
+    }
+
+    @Test
+    fun laterRunGoesHome() {
+        PrefUtils.setIsOpeningFirstTime(AppRun.context, false)
+        assertEquals(HomeActivity::class.java.name, splash().component?.className)
+    }
+
+    private fun signInFromRegister(phone: String): Intent {
+        val register = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+        register.binding.edtPhoneNumber.setText(phone)
+        register.binding.btnSentOTP.performClick()
+        val otpIntent = started()
+        assertEquals(OtpActivity::class.java.name, otpIntent.component?.className)
+        val otp = open<OtpActivity>(otpIntent)
+        val input = (0 until otp.sheetBinding.otpView.childCount).map { otp.sheetBinding.otpView.getChildAt(it) }.filterIsInstance<EditText>().first()
+        input.setText(StubServer.lastOtp(phone))
+        return started()
+    }
+
+    @Test
+    fun knownUserSignsInAndLandsHome() {
+        assertEquals(HomeActivity::class.java.name, signInFromRegister("55512345").component?.className)
+        assertTrue(PrefUtils.isUserLoggedIn(AppRun.context))
+    }
+
+    @Test
+    fun newUserCompletesTheProfileFirst() {
+        val next = signInFromRegister("50001111")
+        assertEquals(FragmentViewerActivity::class.java.name, next.component?.className)
+        assertFalse(PrefUtils.isUserLoggedIn(AppRun.context))
+    }
+}
