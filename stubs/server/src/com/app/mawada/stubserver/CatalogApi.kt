@@ -2,7 +2,11 @@
 // search/filter/sort/paging, details, configurable options and stock, brands, occasions, browse, favourites).
 package com.app.mawada.stubserver
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 object CatalogApi {
     /** sortBy values: 1 newest first, 2 price low to high, 3 price high to low, 4 biggest discount; else the catalogue order. */
@@ -236,11 +240,19 @@ object CatalogApi {
             conf.a("variants").firstOrNull { v -> chosen.all { (a, o) -> v.o("options")!!.i(a.toString()) == o } } else null
         val priced = variant ?: p
         val left = variant?.let { s.stock[it.s("entityId")] ?: 0 } ?: s.productStock(p)
-        return ok(conf.a("attributes").map { attr ->
-            val a = s.attributeJson(p, attr, chosen)
+        // With a choice made the app reads the first entry only: the next attribute with the options still offered,
+        // or, once every attribute is chosen, the variant (an entry without attributes).
+        val shown: List<JsonObject?> = when {
+            chosen.isEmpty() -> conf.a("attributes")
+            variant != null -> listOf(null)
+            else -> conf.a("attributes").filter { it.i("attributeId") !in chosen.keys }
+        }
+        return ok(shown.map { attr ->
+            val a = attr?.let { s.attributeJson(p, it, chosen) }
+            val options = (a?.get("attributes") as? JsonArray)?.let { o -> if (chosen.isEmpty()) o else JsonArray(o.filter { it.jsonObject["isDisabled"]?.jsonPrimitive?.boolean == false }) }
             obj(
-                "attributes" to a["attributes"], "attributeCode" to attr.s("attributeCode"), "attributeId" to attr.i("attributeId"),
-                "type" to attr.s("type"), "entityId" to variant?.s("entityId")?.toInt(),
+                "attributes" to options, "attributeCode" to attr?.s("attributeCode"), "attributeId" to attr?.i("attributeId"),
+                "type" to attr?.s("type"), "entityId" to variant?.s("entityId")?.toInt(),
                 "finalPrice" to priced.s("finalPrice"), "regularPrice" to priced.s("regularPrice"), "currencyCode" to "KD",
                 "imageUrl" to p.strings("images").firstOrNull(), "images" to p.strings("images"),
                 "description" to p.s("description"), "shortDescription" to p.s("shortDescription"), "howToUse" to p.s("howToUse"),

@@ -78,7 +78,7 @@ internal fun State.productJson(
     val images = p.strings("images")
     val map = linkedMapOf<String, Any?>(
         "id" to id, "productId" to (entityId ?: id), "name" to p.s("name"), "sku" to (priced.s("sku") ?: p.s("sku")),
-        "type" to if (conf != null) "configurable" else "simple", "productType" to if (conf != null) "configurable" else "simple",
+        "type" to if (conf != null) "G" else "S", "productType" to if (conf != null) "configurable" else "simple",
         "finalPrice" to money(fin), "regularPrice" to money(reg), "discountPrice" to money(reg - fin),
         "finalPriceKw" to money(fin), "regularPriceKw" to money(reg), "currencyCode" to "KD",
         "image" to images.firstOrNull().orEmpty(), "productDefaultImage" to images.firstOrNull().orEmpty(),
