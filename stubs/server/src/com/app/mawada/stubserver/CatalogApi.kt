@@ -225,6 +225,12 @@ object CatalogApi {
     private fun configOptions(c: Call, s: State): Reply {
         val id = c.str("productId", "parentProductId")
         val p = (s.parentOf[id] ?: id).let { s.productById[it] } ?: return fail("Product not found")
+        // a bundle is asked with no options and answers as its own variant
+        if (p.strings("bundleIds").isNotEmpty()) return ok(listOf(obj(
+            "entityId" to p.s("id")!!.toInt(), "finalPrice" to p.s("finalPrice"), "regularPrice" to p.s("regularPrice"), "currencyCode" to "KD",
+            "images" to p.strings("images"), "description" to p.s("description"), "shortDescription" to p.s("shortDescription"),
+            "howToUse" to p.s("howToUse"), "isCustomizable" to (p.i("isCustomizable") ?: 0), "remainingQuantity" to s.productStock(p).toString(),
+        )))
         val conf = p.o("configurable") ?: return fail("This product has no options")
         val attrIds = c.str("attributeId", "attribute_ids").split(',').map { it.trim() }
         val optionIds = c.str("optionId", "optionIds").split(',').map { it.trim() }

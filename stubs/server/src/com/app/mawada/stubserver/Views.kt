@@ -78,7 +78,7 @@ internal fun State.productJson(
     val images = p.strings("images")
     val map = linkedMapOf<String, Any?>(
         "id" to id, "productId" to (entityId ?: id), "name" to p.s("name"), "sku" to (priced.s("sku") ?: p.s("sku")),
-        "type" to if (conf != null) "G" else "S", "productType" to if (conf != null) "configurable" else "simple",
+        "type" to if (conf != null) "G" else if (p.strings("bundleIds").isNotEmpty()) "B" else "S", "productType" to if (conf != null) "configurable" else "simple",
         "finalPrice" to money(fin), "regularPrice" to money(reg), "discountPrice" to money(reg - fin),
         "finalPriceKw" to money(fin), "regularPriceKw" to money(reg), "currencyCode" to "KD",
         "image" to images.firstOrNull().orEmpty(), "productDefaultImage" to images.firstOrNull().orEmpty(),
@@ -103,6 +103,7 @@ internal fun State.productJson(
     }
     if (detail) {
         map["relatedProducts"] = p.strings("relatedIds").mapNotNull { productById[it] }.map { productJson(it, userId) }
+        map["bundleChilds"] = p.strings("bundleIds").mapNotNull { productById[it] }.map { productJson(it, userId) }
         map["hasDefaultAddress"] = if (userId != null && addresses.any { it.s("userId") == userId && it.i("isDefault") == 1 }) 1 else 0
     }
     map.putAll(extra)
