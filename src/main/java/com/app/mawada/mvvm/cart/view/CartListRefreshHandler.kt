@@ -10,6 +10,6 @@ private class CartListRefreshHandler(
      * Ignores the response and reloads the cart without a progress dialog.
      */
     override fun invoke(model: CartListResponseModel) {
-        fragment.callCartListApi(isShowProgressDialog = false)
+        fragment.callCartListApi(showHideSkeleton = false)
     }
 }

@@ -21,7 +21,7 @@ private class CartListResultHandler(
     override fun invoke() {
         // Skeleton and refresh spinner are cleared first so they stop on every outcome, including
         // failures.
-        fragment.showHideSkeleton(isHide = false)
+        fragment.showHideSkeleton(isShowHide = false)
         fragment.binding.swipeRefreshLayout.isRefreshing = false
 
         fragment.lifecycleScope.launch {

@@ -20,15 +20,15 @@ class CartListingClickListener(private val fragment: CartListingFragment): Commo
                 val cartItems = fragment.viewModel.mutCartListingResponseData.value?.data
                 // One add-on request per add-on of each bag entry, with its choice ids
                 // comma-joined, e.g. choices 4 and 9 give "4,9".
-                val addonItems = ArrayList<AddOnRequestModel>().apply {
+                val addonItems = ArrayList<AddOnRequestModel?>().apply {
                     fragment.viewModel.arrListBagData.forEach {
                         it?.addons?.forEach { addon->
                             add(
                                 AddOnRequestModel(
                                     orderItemId = it?.orderItemId.orEmpty(),
-                                    orderId = it?.id.orEmpty(),
+                                    productId = it?.id.orEmpty(),
                                     addonId = addon?.addonId.orEmpty(),
-                                    addonChoiceIds = addon?.choices?.joinToString(separator = ",", transform = {it?.addonChoiceId.orEmpty()})
+                                    addonChoiceId = addon?.choices?.joinToString(separator = ",", transform = {it?.addonChoiceId.orEmpty()})
                                 )
                             )
                         }
@@ -38,17 +38,17 @@ class CartListingClickListener(private val fragment: CartListingFragment): Commo
                 // the nth entry of each list describes the same cart line.
                 val modelRequestCheckItemStock  = CheckItemStockRequestModel(
                     orderId = cartItems?.id.asString(),
-                    itemIds = cartItems?.items?.joinToString(separator = ",", transform = {it.id.toString()}),
-                    itemQuantities = cartItems?.items?.joinToString(separator = ",", transform = {it.quantity.asString()}),
+                    products = cartItems?.items?.joinToString(separator = ",", transform = {it.id.toString()}),
+                    quantity = cartItems?.items?.joinToString(separator = ",", transform = {it.quantity.asString()}),
                     "",
-                    buyerId = PrefUtils.getUserId(fragment.mActivity),
-                    orderItemIds = cartItems?.items?.joinToString(separator = ",", transform = {it.orderItemId.toString()}),
+                    userId = PrefUtils.getUserId(fragment.mActivity),
+                    orderItems = cartItems?.items?.joinToString(separator = ",", transform = {it.orderItemId.toString()}),
                     "",
                     "",
                     "",
-                    isRemoveMedia = PrefUtils.getIsRemoveMedia(fragment.mActivity)?.isMediaRemove(),
-                    bulkOrderItems = ArrayList(),
-                    addOns = addonItems
+                    isRemoveMedia = PrefUtils.getIsRemoveMedia(fragment.mActivity)?.isMediaRemove,
+                    giftUsers = ArrayList(),
+                    addons = addonItems
                 )
                 // Navigation happens only in CheckItemStockCallback, once the stock check
                 // responds.

@@ -48,10 +48,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import unnamed.AppNavigation
 
 class CartListingFragment : BaseFragment() {
-    private lateinit var binding: FragmentCartListingBinding
+    lateinit var binding: FragmentCartListingBinding
     var loadingSkeleton: Skeleton? = null
-    private lateinit var mActivity: BaseActivity
-    private lateinit var viewModel: CartViewModel
+    lateinit var mActivity: BaseActivity
+    lateinit var viewModel: CartViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -128,7 +128,7 @@ class CartListingFragment : BaseFragment() {
     }
 
     private fun initRecycler() {
-        viewModel.adapterBagData.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterBagData.onClickEvent = (object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 // The position indexes the view model bag list, which setCartListing keeps in the
                 // same order as the adapter shows.
@@ -175,7 +175,7 @@ class CartListingFragment : BaseFragment() {
                 // Each add-on is sent with its choice ids joined by commas, so choices 4 and 9
                 // become "4,9".
                 modelProductData?.addons?.forEach {
-                    arrListAddOn.add(AddOnRequestModel(modelProductData.orderItemId ?: "", modelProductData.productId ?: "", it?.addonId, it?.choices?.joinToString(",") { choice -> Extensions.asString(choice?.id) }))
+                    arrListAddOn.add(AddOnRequestModel(modelProductData.orderItemId ?: "", modelProductData.productId ?: "", it?.addonId, it?.choices?.joinToString(",") { choice -> Extensions.asString(choice?.addonChoiceId) }))
                 }
 
                 context?.let {
@@ -205,7 +205,7 @@ class CartListingFragment : BaseFragment() {
         // its current quantity and the new message.
         dialog.setFragmentResultListener("CustomizeMsg") { requestKey, bundle ->
             if (requestKey == "CustomizeMsg") {
-                viewModel.customizeMsgObj = Extensions.getSerializableViaArgument(bundle, "CustomizeMsg", CustomizeMsgObj::class.java)
+                viewModel.customizeMsgObj = Extensions.getSerializableViaArgument(bundle, "CustomizeMsg", CustomizeMsgObj::class.java) ?: CustomizeMsgObj()
                 updateCartData(position, viewModel.customizeMsgObj.customizedMessage)
             }
         }
@@ -221,7 +221,7 @@ class CartListingFragment : BaseFragment() {
 
         val arrListAddOn = arrayListOf<AddOnRequestModel>()
         modelProductData?.addons?.forEach {
-            arrListAddOn.add(AddOnRequestModel(modelProductData.orderItemId, modelProductData.productId ?: "", it?.addonId, it?.choices?.joinToString(",") { choice -> Extensions.asString(choice?.id) }))
+            arrListAddOn.add(AddOnRequestModel(modelProductData.orderItemId, modelProductData.productId ?: "", it?.addonId, it?.choices?.joinToString(",") { choice -> Extensions.asString(choice?.addonChoiceId) }))
         }
 
         context?.let {
@@ -298,7 +298,7 @@ class CartListingFragment : BaseFragment() {
                 // The tag marks that the user left for registration from this button;
                 // initIsLoggedIn reads it on return to reload the cart once and then resets it.
                 binding.btnContinue.tag = true
-                AppNavigation.navigateToRegister(requireContext(), RegisterObj(comeFromCart = true))
+                AppNavigation.navigateToRegister(requireContext(), RegisterObj(isFromInsideApp = true))
             }
         }
     }
@@ -307,17 +307,17 @@ class CartListingFragment : BaseFragment() {
         context?.let {
             val cartDataObj = viewModel.mutCartListingResponseData.value?.data
 
-            val arrListAddOn = arrayListOf<AddOnRequestModel>()
+            val arrListAddOn = arrayListOf<AddOnRequestModel?>()
             cartDataObj?.items?.forEach { r ->
                 r.addons?.forEach {
-                    arrListAddOn.add(AddOnRequestModel(r.orderItemId, r.id ?: "", it?.addonId ?: "", it?.choices?.joinToString(",") { choice -> Extensions.asString(choice?.id) }))
+                    arrListAddOn.add(AddOnRequestModel(r.orderItemId, r.id ?: "", it?.addonId ?: "", it?.choices?.joinToString(",") { choice -> Extensions.asString(choice?.addonChoiceId) }))
                 }
             }
 
             // The stock request is stored on the split payment object so the split screen can
             // carry it forward; product ids, quantities and store ids are comma joined in item
             // order.
-            val checkItemStockRequestModel = CheckItemStockRequestModel(cartId = Extensions.asString(cartDataObj?.id), productIDs = cartDataObj?.items?.joinToString(",") { item -> item.productId ?: "" }, quantities = cartDataObj?.items?.joinToString(",") { item -> Extensions.asString(item.quantity) }, deliveryDate = "", userID = PrefUtils.getUserId(it), storeIDs = cartDataObj?.items?.joinToString(",") { item -> item.storeId ?: "" }, isRemoveCampaignMedia = PrefUtils.getIsRemoveMedia(mActivity)?.isMediaRemove, addonData = arrListAddOn)
+            val checkItemStockRequestModel = CheckItemStockRequestModel(orderId = Extensions.asString(cartDataObj?.id), products = cartDataObj?.items?.joinToString(",") { item -> item.productId ?: "" }, quantity = cartDataObj?.items?.joinToString(",") { item -> Extensions.asString(item.quantity) }, shippingAddressId = "", userId = PrefUtils.getUserId(it), orderItems = cartDataObj?.items?.joinToString(",") { item -> item.orderItemId }, isRemoveMedia = PrefUtils.getIsRemoveMedia(mActivity)?.isMediaRemove, addons = arrListAddOn)
             viewModel.objCartListingObj.objSplitPayment.checkItemStockRequestModel = checkItemStockRequestModel
         }
 
@@ -330,15 +330,15 @@ class CartListingFragment : BaseFragment() {
         context?.let {
             val cartDataObj = viewModel.mutCartListingResponseData.value?.data
 
-            val arrListAddOn = arrayListOf<AddOnRequestModel>()
+            val arrListAddOn = arrayListOf<AddOnRequestModel?>()
             cartDataObj?.items?.forEach { r ->
                 r.addons?.forEach {
-                    arrListAddOn.add(AddOnRequestModel(r.orderItemId ?: "", r.id ?: "", it?.addonId ?: "", it?.choices?.joinToString(",") { choice -> Extensions.asString(choice?.id) }))
+                    arrListAddOn.add(AddOnRequestModel(r.orderItemId ?: "", r.id ?: "", it?.addonId ?: "", it?.choices?.joinToString(",") { choice -> Extensions.asString(choice?.addonChoiceId) }))
                 }
             }
 
             // Same request as for split payment, plus the current bulk recipients.
-            val checkItemStockRequestModel = CheckItemStockRequestModel(cartId = Extensions.asString(cartDataObj?.id), productIDs = cartDataObj?.items?.joinToString(",") { item -> item.productId ?: "" }, quantities = cartDataObj?.items?.joinToString(",") { item -> Extensions.asString(item.quantity) }, deliveryDate = "", userID = PrefUtils.getUserId(it), storeIDs = cartDataObj?.items?.joinToString(",") { item -> item.storeId ?: "" }, isRemoveCampaignMedia = PrefUtils.getIsRemoveMedia(mActivity)?.isMediaRemove, addonData = arrListAddOn, bulkOrderData = viewModel.objCartListingObj.objBulkOrder.arrListBulkOrderData)
+            val checkItemStockRequestModel = CheckItemStockRequestModel(orderId = Extensions.asString(cartDataObj?.id), products = cartDataObj?.items?.joinToString(",") { item -> item.productId ?: "" }, quantity = cartDataObj?.items?.joinToString(",") { item -> Extensions.asString(item.quantity) }, shippingAddressId = "", userId = PrefUtils.getUserId(it), orderItems = cartDataObj?.items?.joinToString(",") { item -> item.orderItemId }, isRemoveMedia = PrefUtils.getIsRemoveMedia(mActivity)?.isMediaRemove, addons = arrListAddOn, giftUsers = ArrayList(viewModel.objCartListingObj.objBulkOrder.arrListBulkOrderData))
             viewModel.objCartListingObj.objBulkOrder.checkItemStockRequestModel = checkItemStockRequestModel
         }
 
@@ -364,16 +364,16 @@ class CartListingFragment : BaseFragment() {
     private fun manageFromFailedOrder(){
         val cartDataObj = viewModel.mutCartListingResponseData.value?.data
 
-        val arrListAddOn = arrayListOf<AddOnRequestModel>()
+        val arrListAddOn = arrayListOf<AddOnRequestModel?>()
         viewModel.arrListBagData.forEach { r ->
             r?.addons?.forEach {
-                arrListAddOn.add(AddOnRequestModel(r.orderItemId ?: "", r.id ?: "", it?.addonId ?: "", it?.choices?.joinToString(",") { choice -> Extensions.asString(choice?.id) }))
+                arrListAddOn.add(AddOnRequestModel(r.orderItemId ?: "", r.id ?: "", it?.addonId ?: "", it?.choices?.joinToString(",") { choice -> Extensions.asString(choice?.addonChoiceId) }))
             }
         }
 
         // Split phones, names and bulk data are sent empty here, so the retry for a failed order
         // carries only items, stores and add-ons.
-        val checkItemStockRequestModel = CheckItemStockRequestModel(cartId = Global.getFailedOrderID(), productIDs = cartDataObj?.items?.joinToString(",") { item -> item.productId ?: "" }, quantities = cartDataObj?.items?.joinToString(",") { item -> Extensions.asString(item.quantity) }, deliveryDate = "", userID = PrefUtils.getUserId(mActivity), storeIDs = cartDataObj?.items?.joinToString(",") { item -> item.storeId ?: "" }, phoneCodes = "", receiptants = "", splitPaymentPhone = "", isRemoveCampaignMedia = PrefUtils.getIsRemoveMedia(mActivity)?.isMediaRemove, bulkOrderData = arrayListOf(), addonData = arrListAddOn)
+        val checkItemStockRequestModel = CheckItemStockRequestModel(orderId = Global.getFailedOrderID(), products = cartDataObj?.items?.joinToString(",") { item -> item.productId ?: "" }, quantity = cartDataObj?.items?.joinToString(",") { item -> Extensions.asString(item.quantity) }, shippingAddressId = "", userId = PrefUtils.getUserId(mActivity), orderItems = cartDataObj?.items?.joinToString(",") { item -> item.orderItemId }, phoneCode = "", name = "", phoneNumbers = "", isRemoveMedia = PrefUtils.getIsRemoveMedia(mActivity)?.isMediaRemove, giftUsers = arrayListOf(), addons = arrListAddOn)
         viewModel.checkItemStock(checkItemStockRequestModel) {
             callCartListApi(true)
         }
@@ -509,7 +509,7 @@ class CartListingFragment : BaseFragment() {
         dialog.show(childFragmentManager, dialog.tag)
         dialog.setFragmentResultListener("AddMediaObj") { requestKey, bundle ->
             if (requestKey == "AddMediaObj") {
-                viewModel.objCartListingObj.objMedia = Extensions.getSerializableViaArgument(bundle, "AddMediaObj", AddMediaObj::class.java)
+                viewModel.objCartListingObj.objMedia = Extensions.getSerializableViaArgument(bundle, "AddMediaObj", AddMediaObj::class.java) ?: AddMediaObj()
 
                 // An empty media path after the sheet closes means the media was removed;
                 // otherwise the chosen file is uploaded.
@@ -526,7 +526,7 @@ class CartListingFragment : BaseFragment() {
 
     private fun callUploadMediaApi() {
         Global.setClickBack(false)
-        mActivity.uploadThemeMedia(themeIDList = viewModel.objCartListingObj.objMedia.mediaOptions, mediaPath = viewModel.objCartListingObj.objMedia.path, mediaType = "O", cartId = Extensions.asString(viewModel.mutCartListingResponseData.value?.data?.id))
+        mActivity.uploadThemeMedia(mediaOptions = viewModel.objCartListingObj.objMedia.mediaOptions, strPath = viewModel.objCartListingObj.objMedia.path, strType = "O", strTypeID = Extensions.asString(viewModel.mutCartListingResponseData.value?.data?.id))
     }
 
     private fun callCheckItemStock() {
@@ -540,19 +540,17 @@ class CartListingFragment : BaseFragment() {
                 // Bulk recipients are turned into the request form expected by the stock check.
                 val arrListBulkOrder = Extensions.convertToBulkOrderList(viewModel.objCartListingObj.objBulkOrder.arrListBulkOrderData)
 
-                val arrListAddOn = arrayListOf<AddOnRequestModel>()
+                val arrListAddOn = arrayListOf<AddOnRequestModel?>()
                 viewModel.arrListBagData.forEach { r ->
                     r?.addons?.forEach {
-                        arrListAddOn.add(AddOnRequestModel(r.orderItemId ?: "", r.id ?: "", it?.addonId ?: "", it?.choices?.joinToString(",") { choice -> Extensions.asString(choice?.id) }))
+                        arrListAddOn.add(AddOnRequestModel(r.orderItemId ?: "", r.id ?: "", it?.addonId ?: "", it?.choices?.joinToString(",") { choice -> Extensions.asString(choice?.addonChoiceId) }))
                     }
                 }
 
                 // Split payment and bulk order data are both put in this one request; the product,
                 // quantity and store lists stay aligned by item order.
-                val checkItemStockRequestModel = CheckItemStockRequestModel(cartId = Extensions.asString(cartDataObj?.id), productIDs = cartDataObj?.items?.joinToString(",") { item -> item.productId ?: "" }, quantities = cartDataObj?.items?.joinToString(",") { item -> Extensions.asString(item.quantity) }, deliveryDate = "", userID = PrefUtils.getUserId(it), storeIDs = cartDataObj?.items?.joinToString(",") { item -> item.storeId ?: "" }, phoneCodes = splitOrderObj.splitPhoneCodes, receiptants = splitOrderObj.splitNames, splitPaymentPhone = splitOrderObj.splitNumbers, isRemoveCampaignMedia = PrefUtils.getIsRemoveMedia(mActivity)?.isMediaRemove, addonData = arrListAddOn, bulkOrderData = arrListBulkOrder)
-                viewModel.checkItemStock(checkItemStockRequestModel) { response ->
-                    AppNavigation.navigateToCheckout(this@CartListingFragment, response)
-                }
+                val checkItemStockRequestModel = CheckItemStockRequestModel(orderId = Extensions.asString(cartDataObj?.id), products = cartDataObj?.items?.joinToString(",") { item -> item.productId ?: "" }, quantity = cartDataObj?.items?.joinToString(",") { item -> Extensions.asString(item.quantity) }, shippingAddressId = "", userId = PrefUtils.getUserId(it), orderItems = cartDataObj?.items?.joinToString(",") { item -> item.orderItemId }, phoneCode = splitOrderObj.getSplitPhoneCodes(), name = splitOrderObj.getSplitNames(), phoneNumbers = splitOrderObj.getSplitNumbers(), isRemoveMedia = PrefUtils.getIsRemoveMedia(mActivity)?.isMediaRemove, addons = arrListAddOn, giftUsers = arrListBulkOrder)
+                viewModel.checkItemStock(checkItemStockRequestModel, CheckItemStockHandler(this@CartListingFragment))
             }
         }
     }
@@ -566,7 +564,7 @@ class CartListingFragment : BaseFragment() {
                 // they were; only the skeleton and refresh spinner are cleared.
                 response?.data?.let { data ->
                     setData(data)
-                    setCampaignData(data.campaignData)
+                    setCampaignData(data.campaign)
                 }
             }
         }
@@ -635,7 +633,7 @@ class CartListingFragment : BaseFragment() {
         updateUiSplitPayment(SplitPaymentObj(arrListSplitObj))
         updateUiBulkOrder(BulkOrderObj(arrListBulkOrderData = viewModel.objCartListingObj.objBulkOrder.arrListBulkOrderData))
 
-        updateUiAddCard(AddCardObj(cardTo = data.card?.cardTo ?: "", cardFrom = data.card?.cardFrom ?: "", cardMessage = data.card?.cardMessage ?: "", selectedCard = data.card?.toCardListItemModel()))
+        updateUiAddCard(AddCardObj(strTo = data.card?.cardTo ?: "", strFrom = data.card?.cardFrom ?: "", strNote = data.card?.cardMessage ?: "", selectedCard = data.card?.toCardListItemModel()))
 
         // The theme from the server is set on the existing media object so a local file path
         // chosen earlier is kept.

@@ -22,7 +22,7 @@ class CartListingItemClickEvent(private val fragment: CartListingFragment) :
                 // Each addon of every bag item becomes its own request entry, and its choice ids
                 // are joined with commas. An item with two addons, one of them with choices "a"
                 // and "b", yields two entries, one carrying "a,b".
-                val arrAddOn = arrayListOf<AddOnRequestModel>().apply {
+                val arrAddOn = arrayListOf<AddOnRequestModel?>().apply {
                     vm.arrListBagData.forEach { item ->
                         item?.addons?.forEach { addon ->
                             add(
@@ -45,7 +45,7 @@ class CartListingItemClickEvent(private val fragment: CartListingFragment) :
                     data?.items?.joinToString(",") { it?.productId ?: "" },
                     "",
                     PrefUtils.getUserId(fragment.mActivity),
-                    data?.items?.joinToString(",") { it?.quantity ?: "" },
+                    data?.items?.joinToString(",") { Extensions.asString(it?.quantity) },
                     "",
                     "",
                     "",
@@ -59,7 +59,7 @@ class CartListingItemClickEvent(private val fragment: CartListingFragment) :
 
                 // The stock check result goes to the fragment's callback rather than being handled
                 // here.
-                vm.checkItemStock(request, fragment.checkItemStockCallback(fragment))
+                vm.checkItemStock(request, CheckItemStockCallback(fragment))
             }
         }
     }

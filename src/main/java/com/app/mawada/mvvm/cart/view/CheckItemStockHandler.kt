@@ -6,7 +6,7 @@ import com.app.mawada.mvvm.checkout.view.RecipientDetailsObj
 
 import unnamed.AppNavigation
 
-private class CheckItemStockHandler(
+internal class CheckItemStockHandler(
     private val fragment: CartListingFragment,
 ) : (CheckItemStockResponseModel) -> Unit {
 
@@ -32,9 +32,9 @@ private class CheckItemStockHandler(
         // Stock data and the current cart object travel together to recipient details.
         AppNavigation.navigateToRecipientDetails(
             fragment = fragment,
-            recipientDetailsObj = RecipientDetailsObj(
-                cartListingObj = cartObj,
-                recipientStockDetailsObjList = stockItems
+            model = RecipientDetailsObj(
+                objCartListing = cartObj,
+                checkItemStockDataModel = stockItems
             )
         )
     }

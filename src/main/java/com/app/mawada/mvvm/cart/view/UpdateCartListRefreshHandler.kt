@@ -10,6 +10,6 @@ private class UpdateCartListRefreshHandler(
      * Discards the update response and reloads the whole cart silently, without a progress dialog.
      */
     override fun invoke(model: CartListResponseModel) {
-        fragment.callCartListApi(isShowProgressDialog = false)
+        fragment.callCartListApi(showHideSkeleton = false)
     }
 }

@@ -185,8 +185,8 @@ class AddMediaBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     private fun callThemeListApi(isProgressShow: Boolean = true) {
-        context?.isInternetEnabled(onSuccess = {
-            themeListCall(isProgressShow)
+        context?.isInternetEnabled(block = {
+            ThemeListRequestAction(isProgressShow, this)()
         })
     }
 
@@ -245,7 +245,7 @@ class AddMediaBottomSheetFragment : BottomSheetDialogFragment() {
             callRemoveMediaApi()
             setMediaOptionSelected(MediaOptions.RECORD_VIDEO)
             mActivity.ifCameraIsEnabled {
-                openCameraForRecord(this)
+                CameraCaptureAction(this)()
             }
         }
 
@@ -309,13 +309,13 @@ class AddMediaBottomSheetFragment : BottomSheetDialogFragment() {
     private val imagePickerDialogInterFace = object : ImagePickerDialogInterface {
         override fun onClickCamera() {
             mActivity.ifCameraIsEnabled {
-                openCameraFromPicker(this@AddMediaBottomSheetFragment)
+                CameraLaunchAction(this@AddMediaBottomSheetFragment)()
             }
         }
 
         override fun onClickGallery() {
             mActivity.ifGalleryIsEnabled {
-                openGalleryFromPicker(this@AddMediaBottomSheetFragment)
+                GalleryLaunchAction(this@AddMediaBottomSheetFragment)()
             }
         }
 
@@ -336,9 +336,9 @@ class AddMediaBottomSheetFragment : BottomSheetDialogFragment() {
     fun setMediaOptionSelected(mediaOptions: MediaOptions?) {
         viewModel.objAddMedia.mediaOptions = mediaOptions
         val isURL = mediaOptions == MediaOptions.URL
-        binding.layoutLink.setSelected(isURL)
-        binding.layoutUpload.setSelected(mediaOptions == MediaOptions.UPLOAD_IV)
-        binding.layoutRecordVideo.setSelected(mediaOptions == MediaOptions.RECORD_VIDEO)
+        setSelected(binding.layoutLink, isURL)
+        setSelected(binding.layoutUpload, mediaOptions == MediaOptions.UPLOAD_IV)
+        setSelected(binding.layoutRecordVideo, mediaOptions == MediaOptions.RECORD_VIDEO)
 
         /**
          * Update Visibility depends on the Selected option
@@ -383,10 +383,10 @@ class AddMediaBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     private fun callRemoveMediaApi() {
-        context?.isInternetEnabled(onSuccess = {
+        context?.isInternetEnabled(block = {
             val model = RemoveMediaRequestModel(
                 type = "O",
-                typeID = viewModelCart.typeID
+                typeId = viewModelCart.typeID
             )
             viewModelCart.callRemoveMediaAPI(model) {}
         })
@@ -394,14 +394,14 @@ class AddMediaBottomSheetFragment : BottomSheetDialogFragment() {
 
     private fun callApplyRemoveThemeApi(isRemove: Boolean = false) {
         context?.apply {
-            isInternetEnabled(onSuccess = {
+            isInternetEnabled(block = {
                 mActivity.showProgressDialog()
                 viewModel.applyRemoveTheme(
                     ApplyRemoveThemeRequestModel(
                         PrefUtils.getAppConfig(this)?.orderId,
-                        id = if (isRemove) "" else viewModel.objAddMedia.selectedTheme?.id.asString(),
-                        tokenID = PrefUtils.getUserId(this)
-                    ), applyRemoveThemeCallback(isRemove = isRemove))
+                        themeId = if (isRemove) "" else viewModel.objAddMedia.selectedTheme?.id.asString(),
+                        userId = PrefUtils.getUserId(this)
+                    ), ApplyRemoveThemeResultHandler(this@AddMediaBottomSheetFragment, isRemove))
             })
         }
     }
@@ -466,7 +466,7 @@ class AddMediaBottomSheetFragment : BottomSheetDialogFragment() {
             if (resultCode == Activity.RESULT_OK) {
                 try {
                     mActivity.receiveDataFromCamera(image, photoUri) {
-                        handleRecordVideoResult(it)
+                        RecordVideoImageAddedHandler(this)(it)
                     }
                 } catch (e: Exception) {
                     setMediaOptionSelected(null)
@@ -518,7 +518,7 @@ class AddMediaBottomSheetFragment : BottomSheetDialogFragment() {
             if (resultCode == Activity.RESULT_OK) {
                 try {
                     mActivity.receiveDataFromCamera(image, photoUri) {
-                        handleCameraResult(it)
+                        CameraImageAddedHandler(this)(it)
                     }
                 } catch (e: Exception) {
                     setMediaOptionSelected(null)
@@ -535,7 +535,7 @@ class AddMediaBottomSheetFragment : BottomSheetDialogFragment() {
             if (uri != null) {
                 try {
                     mActivity.receiveDataFromPickMediaGallery(uri) {
-                        handleGalleryResult(it, uri)
+                        GalleryImageAddedHandler(this, uri)(it)
                     }
                 } catch (e: Exception) {
                     mActivity.hideProgressDialog()

@@ -10,7 +10,7 @@ internal class CameraPickResultHandler(
 	 * Keeps the path and URI before launching so the camera result can find the captured file.
 	 */
 	override fun invoke(intent: Intent, imagePath: String?, uri: Uri?) {
-		fragment.image = imagePath
+		fragment.image = imagePath ?: ""
 		fragment.photoUri = uri
 		fragment.launchCameraIntent.launch(intent)
 	}

@@ -11,7 +11,7 @@ import com.app.mawada.helper.helper_model.AddImageModel
 import com.gowtham.library.utils.TrimType
 import com.gowtham.library.utils.TrimVideo
 
-private class GalleryImageAddedHandler(
+internal class GalleryImageAddedHandler(
 	private val fragment: AddMediaBottomSheetFragment,
 	private val uri: Uri
 ) : (AddImageModel) -> Unit {
@@ -45,7 +45,7 @@ private class GalleryImageAddedHandler(
 							AddImageModel(
 								image = model.image, title = model.title, imgBase64 = model.imgBase64,
 								filePath =
-								model.filePath, videoDuration = "", extra = ""
+								model.filePath, imageID = "", imageUrl = ""
 							)
 						)
 						fragment.updateImage()
@@ -58,7 +58,7 @@ private class GalleryImageAddedHandler(
 				fragment.viewModel.arrListMedia.add(
 					AddImageModel(
 						image = model.image, title = model.title, imgBase64 = model.imgBase64, filePath =
-						model.filePath, videoDuration = "", extra = ""
+						model.filePath, imageID = "", imageUrl = ""
 					)
 				)
 				fragment.updateImage()

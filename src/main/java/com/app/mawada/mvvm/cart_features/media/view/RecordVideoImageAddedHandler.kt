@@ -2,7 +2,7 @@ package com.app.mawada.mvvm.cart_features.media.view
 
 import com.app.mawada.helper.helper_model.AddImageModel
 
-private class RecordVideoImageAddedHandler(
+internal class RecordVideoImageAddedHandler(
 	private val fragment: AddMediaBottomSheetFragment
 ) : (AddImageModel) -> Unit {
 	override fun invoke(model: AddImageModel) {
