@@ -20,7 +20,7 @@ class CartListingClickListener(private val fragment: CartListingFragment): Commo
                 val cartItems = fragment.viewModel.mutCartListingResponseData.value?.data
                 // One add-on request per add-on of each bag entry, with its choice ids
                 // comma-joined, e.g. choices 4 and 9 give "4,9".
-                val addonItems = ArrayList<AddOnRequestModel?>().apply {
+                val addonItems = ArrayList<AddOnRequestModel>().apply {
                     fragment.viewModel.arrListBagData.forEach {
                         it?.addons?.forEach { addon->
                             add(

@@ -22,7 +22,9 @@ import com.app.mawada.helper.Global
 import com.app.mawada.helper.Global.loadImagesUsingCoil
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.helper.interfaces.CommonInterfaceClickEvent
-import com.app.mawada.mvvm.cart.helper.CartConfig
+import com.app.mawada.mvvm.cart.helper.CartConfig.deleteCart
+import com.app.mawada.mvvm.cart.helper.CartConfig.getUpdateCartRequestModel
+import com.app.mawada.mvvm.cart.helper.CartConfig.updateCart
 import com.app.mawada.mvvm.cart.model.AddOnRequestModel
 import com.app.mawada.mvvm.cart.model.CampaignData
 import com.app.mawada.mvvm.cart.model.CartListResponseData
@@ -155,9 +157,9 @@ class CartListingFragment : BaseFragment() {
 
                     "OnDelete" -> {
                         context?.let {
-                            // On success the list is reloaded without the skeleton so the removed
-                            // row disappears; failures leave the list unchanged.
-                            CartConfig.deleteCart(requireContext = it, requireActivity = mActivity, itemId = modelProductData?.productId ?: "", cartId = Extensions.asString(cartCount), addOnId = modelProductData?.addOnProductID ?: "", onLifecycleOwner = this@CartListingFragment, successAction = { callCartListApi(false) }, failedAction = { })
+                            // The list is reloaded without the skeleton when the call answers, so a
+                            // removed row disappears; a failure leaves the bag as it was.
+                            it.deleteCart(baseActivity = mActivity, productId = modelProductData?.productId ?: "", orderId = Extensions.asString(cartCount), addOnProductID = modelProductData?.addOnProductID ?: "", viewModelStoreOwner = this@CartListingFragment, onCompletion = { callCartListApi(false) })
                         }
                     }
 
@@ -179,9 +181,9 @@ class CartListingFragment : BaseFragment() {
                 }
 
                 context?.let {
-                    // The quantity picked in the row is passed as the item id argument of the
-                    // update request; the list is reloaded without skeleton on success.
-                    CartConfig.updateCart(requireContext = it, requireActivity = mActivity, updateCartModel = CartConfig.getUpdateCartRequestModel(requireContext = it, itemId = Extensions.asString(qty), productId = modelProductData?.productId ?: "", cartId = Extensions.asString(cartCount), orderItemId = modelProductData?.orderItemId ?: "", customizeMsg = modelProductData?.customizeMessage ?: "", addOnRequestList = if(arrListAddOn.isNotEmpty()) arrListAddOn else null), addOnId = modelProductData?.addOnProductID ?: "", onLifecycleOwner = this@CartListingFragment, successAction = { callCartListApi(false) }, failedAction = { })
+                    // The quantity picked in the row is sent as the quantity of the update
+                    // request; the list is reloaded without skeleton when it answers.
+                    it.updateCart(baseActivity = mActivity, requestModel = it.getUpdateCartRequestModel(qty = Extensions.asString(qty), productId = modelProductData?.productId ?: "", orderId = Extensions.asString(cartCount), orderItems = modelProductData?.orderItemId ?: "", customizedMessage = modelProductData?.customizeMessage ?: "", addOn = if(arrListAddOn.isNotEmpty()) arrListAddOn else null), addOnProductID = modelProductData?.addOnProductID ?: "", viewModelStoreOwner = this@CartListingFragment, onCompletion = { callCartListApi(false) })
                 }
             }
         })
@@ -225,7 +227,7 @@ class CartListingFragment : BaseFragment() {
         }
 
         context?.let {
-            CartConfig.updateCart(requireContext = it, requireActivity = mActivity, updateCartModel = CartConfig.getUpdateCartRequestModel(requireContext = it, itemId = Extensions.asString(modelProductData?.quantity), productId = modelProductData?.productId ?: "", cartId = Extensions.asString(cartCount), orderItemId = modelProductData?.orderItemId ?: "", customizeMsg = customizeMessage, addOnRequestList = if(arrListAddOn.isNotEmpty()) arrListAddOn else null), addOnId = modelProductData?.addOnProductID ?: "", onLifecycleOwner = this@CartListingFragment, successAction = { callCartListApi(false) }, failedAction = { })
+            it.updateCart(baseActivity = mActivity, requestModel = it.getUpdateCartRequestModel(qty = Extensions.asString(modelProductData?.quantity), productId = modelProductData?.productId ?: "", orderId = Extensions.asString(cartCount), orderItems = modelProductData?.orderItemId ?: "", customizedMessage = customizeMessage, addOn = if(arrListAddOn.isNotEmpty()) arrListAddOn else null), addOnProductID = modelProductData?.addOnProductID ?: "", viewModelStoreOwner = this@CartListingFragment, onCompletion = { callCartListApi(false) })
         }
     }
 
@@ -307,7 +309,7 @@ class CartListingFragment : BaseFragment() {
         context?.let {
             val cartDataObj = viewModel.mutCartListingResponseData.value?.data
 
-            val arrListAddOn = arrayListOf<AddOnRequestModel?>()
+            val arrListAddOn = arrayListOf<AddOnRequestModel>()
             cartDataObj?.items?.forEach { r ->
                 r.addons?.forEach {
                     arrListAddOn.add(AddOnRequestModel(r.orderItemId, r.id ?: "", it?.addonId ?: "", it?.choices?.joinToString(",") { choice -> Extensions.asString(choice?.addonChoiceId) }))
@@ -330,7 +332,7 @@ class CartListingFragment : BaseFragment() {
         context?.let {
             val cartDataObj = viewModel.mutCartListingResponseData.value?.data
 
-            val arrListAddOn = arrayListOf<AddOnRequestModel?>()
+            val arrListAddOn = arrayListOf<AddOnRequestModel>()
             cartDataObj?.items?.forEach { r ->
                 r.addons?.forEach {
                     arrListAddOn.add(AddOnRequestModel(r.orderItemId ?: "", r.id ?: "", it?.addonId ?: "", it?.choices?.joinToString(",") { choice -> Extensions.asString(choice?.addonChoiceId) }))
@@ -364,7 +366,7 @@ class CartListingFragment : BaseFragment() {
     private fun manageFromFailedOrder(){
         val cartDataObj = viewModel.mutCartListingResponseData.value?.data
 
-        val arrListAddOn = arrayListOf<AddOnRequestModel?>()
+        val arrListAddOn = arrayListOf<AddOnRequestModel>()
         viewModel.arrListBagData.forEach { r ->
             r?.addons?.forEach {
                 arrListAddOn.add(AddOnRequestModel(r.orderItemId ?: "", r.id ?: "", it?.addonId ?: "", it?.choices?.joinToString(",") { choice -> Extensions.asString(choice?.addonChoiceId) }))
@@ -540,7 +542,7 @@ class CartListingFragment : BaseFragment() {
                 // Bulk recipients are turned into the request form expected by the stock check.
                 val arrListBulkOrder = Extensions.convertToBulkOrderList(viewModel.objCartListingObj.objBulkOrder.arrListBulkOrderData)
 
-                val arrListAddOn = arrayListOf<AddOnRequestModel?>()
+                val arrListAddOn = arrayListOf<AddOnRequestModel>()
                 viewModel.arrListBagData.forEach { r ->
                     r?.addons?.forEach {
                         arrListAddOn.add(AddOnRequestModel(r.orderItemId ?: "", r.id ?: "", it?.addonId ?: "", it?.choices?.joinToString(",") { choice -> Extensions.asString(choice?.addonChoiceId) }))

@@ -22,7 +22,7 @@ class CartListingItemClickEvent(private val fragment: CartListingFragment) :
                 // Each addon of every bag item becomes its own request entry, and its choice ids
                 // are joined with commas. An item with two addons, one of them with choices "a"
                 // and "b", yields two entries, one carrying "a,b".
-                val arrAddOn = arrayListOf<AddOnRequestModel?>().apply {
+                val arrAddOn = arrayListOf<AddOnRequestModel>().apply {
                     vm.arrListBagData.forEach { item ->
                         item?.addons?.forEach { addon ->
                             add(

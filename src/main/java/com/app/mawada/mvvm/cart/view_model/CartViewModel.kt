@@ -6,11 +6,16 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.mawada.data_source.api_manager.ApiRepository
 import com.app.mawada.data_source.api_manager.WebServices
+import com.app.mawada.data_source.local_db.LocalDB
+import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.cart.adapter.CartAdapter
+import com.app.mawada.mvvm.cart.helper.CartConfig.getTotalAmount
+import com.app.mawada.mvvm.cart.helper.CartConfig.parseInProductModelArraylist
 import com.app.mawada.mvvm.cart.model.AddToCartRequestModel
 import com.app.mawada.mvvm.cart.model.AddToCartResponseModel
 import com.app.mawada.mvvm.cart.model.ApplyRemoveLoyaltyRequestModel
 import com.app.mawada.mvvm.cart.model.ApplyRemoveWalletRequestModel
+import com.app.mawada.mvvm.cart.model.CartListResponseData
 import com.app.mawada.mvvm.cart.model.CartListResponseModel
 import com.app.mawada.mvvm.cart.model.CheckItemStockRequestModel
 import com.app.mawada.mvvm.cart.model.CheckItemStockResponseModel
@@ -54,6 +59,14 @@ class CartViewModel : ViewModel() {
     fun setCampaignActive(isActive: Boolean) { isCampaignActive = isActive }
 
     fun callCartListingAPI(activity: Activity) {
+        // A guest has no bag on the server: the cart table is the bag, totalled as CartConfig does.
+        if (!PrefUtils.isUserLoggedIn(activity)) {
+            val items = activity.parseInProductModelArraylist(LocalDB.getAllCartListFromDB(activity))
+            val total = items.getTotalAmount()
+            mutCartListingResponseData.postValue(CartListResponseModel(CartListResponseData(grandTotal = total, items = items,
+                orderTotal = total, subTotal = total, subtotalWithExtras = total), status = 1))
+            return
+        }
         val handler = CoroutineExceptionHandler { _, exception ->
             exception.printStackTrace()
             mutCartListingResponseData.postValue(CartListResponseModel(message = exception.localizedMessage ?: "", status = 0))
