@@ -138,14 +138,14 @@ class BulkOrderPaymentFragment : BaseFragment() {
         setUpToolbar(
             binding.layoutToolbar,
             getString(R.string.label_bulk_order_title),
-            isBackButton = true,
-            navCont = findNavController()
+            isBackArrow = true,
+            navController = findNavController()
         )
     }
 
     private fun initializeFields() {
 
-        viewModel.adapterPhoneData.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterPhoneData.onClickEvent = object : CommonInterfaceClickEvent {
             override fun onPhoneNumberListener(text: String, position: Int) {
                 // The bounds check guards against text callbacks from a row that was just deleted.
                 if (position < viewModel.arrListBulkPhoneData.size)
@@ -190,7 +190,7 @@ class BulkOrderPaymentFragment : BaseFragment() {
                     }
                 }
             }
-        })
+        }
 
         binding.rvAddPhoneNumber.apply {
             adapter = viewModel.adapterPhoneData
@@ -353,7 +353,7 @@ class BulkOrderPaymentFragment : BaseFragment() {
                         viewModelEditProfile.phoneCodeListResponse?.data?.forEach { listItem ->
                             if (listItem?.phoneCode != null) {
                                 viewModelEditProfile.commonSelectionModel.add(
-                                    CommonSelectionModel(listItem.name.orEmpty(), false, strDrawable = listItem.flag.orEmpty(), someInformation = "+"+listItem.phoneCode) )
+                                    CommonSelectionModel(listItem.name.orEmpty(), false, image = listItem.flag.orEmpty(), phoneCode = "+"+listItem.phoneCode) )
                             }
                         }
 
@@ -388,9 +388,9 @@ class BulkOrderPaymentFragment : BaseFragment() {
         bundle.putSerializable(
             "CommonSelectionObj",
             CommonSelectionObj(
-                languageModel = viewModelEditProfile.commonSelectionModel,
+                commonSelectionList = viewModelEditProfile.commonSelectionModel,
                 title = getString(R.string.label_select_country),
-                isHideSearch = true
+                isFromPhoneCode = true
             )
         )
         fragment.arguments = bundle
@@ -402,7 +402,7 @@ class BulkOrderPaymentFragment : BaseFragment() {
         bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
 
         fragment.show(childFragmentManager, fragment.tag)
-        fragment.setCommonClick(object : CommonInterfaceClickEvent {
+        fragment.commonClick = object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, possition: Int) {
                 // possition is an index into the dialog list and is used directly on the response
                 // data, which relies on the two lists having the same order and length.
@@ -421,6 +421,6 @@ class BulkOrderPaymentFragment : BaseFragment() {
                 viewModel.updateBulkOrderDataListAdapter()
 
             }
-        })
+        }
     }
 }

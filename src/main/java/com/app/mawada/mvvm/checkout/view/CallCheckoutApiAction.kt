@@ -13,7 +13,7 @@ import com.app.mawada.mvvm.checkout.model.CheckoutRequestModel
 
 /**
  * Builds and sends the checkout request from the fragment's current checkout state, then hands the
- * response to CheckoutApiResponseHandler.
+ * response to CheckoutResponseHandler.
  */
 internal class CallCheckoutApiAction(
     private val isShowLoader: Boolean,
@@ -83,8 +83,8 @@ internal class CallCheckoutApiAction(
                 recipientAddressId = if (objRecipientDetails?.isGetAddressFromRecipient != true)
                     objRecipientDetails?.selectedRecipientAddress?.id else "",
                 loggedUserId = PrefUtils.getUserId(context),
-                secretGift = if (objRecipientDetails?.isSelfOrder == true) "0" else objRecipientDetails?.isSecretGift,
-                recipientCountryPhoneNumber = if (objRecipientDetails?.isSelfOrder == true) "" else objRecipientDetails?.phoneCodeWithNumber,
+                secretGift = if (objRecipientDetails?.isSelfOrder == true) "0" else objRecipientDetails?.isSecretGift(),
+                recipientCountryPhoneNumber = if (objRecipientDetails?.isSelfOrder == true) "" else objRecipientDetails?.getPhoneCodeWithNumber(),
                 customTime = if (objRecipientDetails?.selectedDeliveryOptions?.isCustom == true) formattedDate else "",
                 hideDetails = fragment.viewModel.objCheckout.objRecipientDetails?.strHideDetails ?: "0",
                 selfOrder = if (objRecipientDetails?.isSelfOrder == true) "1" else "0",
@@ -95,7 +95,7 @@ internal class CallCheckoutApiAction(
                 doorBell = fragment.viewModel.objCheckout.objRecipientDetails?.isRingBell ?: 0,
                 recipientDeliveryDate = recipientDeliveryDate
             ),
-            CheckoutApiResponseHandler(fragment)
+            CheckoutResponseHandler(fragment)
         )
     }
 }

@@ -6,7 +6,7 @@ import com.app.mawada.mvvm.cart.model.CheckItemStockResponseModel
 
 class CheckItemStockResponseHandler(
     private val fragment: RecipientDetailsFragment,
-    private val block: (CheckItemStockDataModel) -> Unit
+    private val block: (CheckItemStockDataModel?) -> Unit
 ) : (CheckItemStockResponseModel) -> Unit {
 
     override fun invoke(it: CheckItemStockResponseModel) {

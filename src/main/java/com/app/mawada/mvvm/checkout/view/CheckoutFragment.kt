@@ -113,13 +113,13 @@ class CheckoutFragment : BaseFragment() {
             // applied. So the first tap always asks to apply.
             viewSbWallet.setOnClickListener {
                 val isUse =
-                    !(viewModel.objCheckout.checkItemStockDataModel?.isWalletApplied ?: false)
+                    !(viewModel.objCheckout.checkItemStockDataModel?.isWalletApplied() ?: false)
                 callApplyRemoveWallet(isApply = isUse)
             }
 
             viewSbLoyalty.setOnClickListener {
                 val isUse =
-                    !(viewModel.objCheckout.checkItemStockDataModel?.isLoyaltyApplied ?: false)
+                    !(viewModel.objCheckout.checkItemStockDataModel?.isLoyaltyApplied() ?: false)
                 callApplyRemoveLoyalty(isApply = isUse)
             }
 
@@ -187,17 +187,17 @@ class CheckoutFragment : BaseFragment() {
                     viewModel.objCheckout.objRecipientDetails?.objCartListing?.objSplitPayment?.checkItemStockRequestModel =
                         viewModel.objCheckout.checkItemStockDataModel?.cart.let { obj ->
                             CheckItemStockRequestModel(
-                                cartId = obj?.id.asString(),
-                                arrListProductIds = obj?.items?.joinToString(",", transform = {
+                                orderId = obj?.id.asString(),
+                                products = obj?.items?.joinToString(",", transform = {
                                     it?.id.toString()
                                 }),
-                                numberCodes = viewModel.objCheckout.objRecipientDetails?.selectedRecipientAddress?.id
+                                shippingAddressId = viewModel.objCheckout.objRecipientDetails?.selectedRecipientAddress?.id
                                     ?: "",
-                                arrListQuantities = obj?.items?.joinToString(",", transform = {
+                                quantity = obj?.items?.joinToString(",", transform = {
                                     it?.quantity.toString()
                                 }),
-                                arrListProductDetails = obj?.items?.joinToString(",", transform = {
-                                    it?.variantId.asString()
+                                orderItems = obj?.items?.joinToString(",", transform = {
+                                    it?.orderItemId.asString()
                                 }),
                                 userId = PrefUtils.getUserId(it),
                                 isRemoveMedia = PrefUtils.getIsRemoveMedia(mActivity)?.isMediaRemove
@@ -232,21 +232,21 @@ class CheckoutFragment : BaseFragment() {
                     objCheckout?.checkItemStockRequestModel =
                         viewModel.objCheckout.checkItemStockDataModel?.cart.let { obj ->
                             CheckItemStockRequestModel(
-                                cartId = obj?.id.asString(),
-                                arrListProductIds = obj?.items?.joinToString(",", transform = {
+                                orderId = obj?.id.asString(),
+                                products = obj?.items?.joinToString(",", transform = {
                                     it?.id.toString()
                                 }),
-                                arrListProductDetails = arrListProductModel.joinToString(
+                                orderItems = arrListProductModel.joinToString(
                                     ",",
                                     transform = {
-                                        it?.productDetail?.id.toString()
+                                        it?.id.toString()
                                     }),
-                                numberCodes = "",
-                                arrListQuantities = obj?.items?.joinToString(",", transform = {
+                                shippingAddressId = "",
+                                quantity = obj?.items?.joinToString(",", transform = {
                                     it?.quantity.toString()
                                 }),
                                 userId = PrefUtils.getUserId(ctx),
-                                arrListBulkOrderData = viewModel.objCheckout.objRecipientDetails?.objCartListing?.objBulkOrder?.arrListBulkOrderData,
+                                giftUsers = viewModel.objCheckout.objRecipientDetails?.objCartListing?.objBulkOrder?.arrListBulkOrderData?.convertToBulkOrderList(),
                                 isRemoveMedia = PrefUtils.getIsRemoveMedia(mActivity)?.isMediaRemove
                             )
                         }
@@ -254,7 +254,7 @@ class CheckoutFragment : BaseFragment() {
                 AppNavigation.navigateToBulkOrder(
                     this@CheckoutFragment,
                     viewModel.objCheckout.objRecipientDetails?.objCartListing?.objBulkOrder,
-                    isComingFromCheckout = true
+                    isFrom = true
                 )
             }
 
@@ -288,7 +288,7 @@ class CheckoutFragment : BaseFragment() {
         } else {
             viewModel.offsetYValCoupon = 0
         }
-        if (data?.isWalletApplied == true) {
+        if (data?.isWalletApplied() == true) {
             viewModel.offsetYValWallet = if (context?.isEnglishLanguage() == true) {
                 70
             } else {
@@ -297,7 +297,7 @@ class CheckoutFragment : BaseFragment() {
         } else {
             viewModel.offsetYValWallet = 0
         }
-        if (data?.isDeliveryChargesAdded == true) {
+        if (data?.isDeliveryChargesAdded() == true) {
             viewModel.offsetYValDelivery = if (context?.isEnglishLanguage() == true) {
                 70
             } else {
@@ -369,7 +369,7 @@ class CheckoutFragment : BaseFragment() {
                     bundle.getSerializableViaArgument(
                         "AddMediaObj",
                         AddMediaObj::class.java
-                    )
+                    ) ?: AddMediaObj()
                 callCheckItemStock()
             }
         }
@@ -387,15 +387,8 @@ class CheckoutFragment : BaseFragment() {
                         cartId = viewModel.objCheckout.checkItemStockDataModel?.cart?.id,
                         isApply = isApply
                     )
-                ) {
-                    if (isShowLoader) {
-                        mActivity.dismissProgressDialog()
-                    }
-                    // Only the local flag is flipped and the wallet rows are redrawn. Totals are
-                    // not re-fetched here, so the amounts stay as the last stock check left them.
-                    viewModel.objCheckout.checkItemStockDataModel?.isWalletApplied = isApply
-                    setWallet(viewModel.objCheckout.checkItemStockDataModel)
-                }
+                    // The result handler re-reads the stock, so the wallet rows and totals are redrawn.
+                , ApplyRemoveWalletResultHandler(this@CheckoutFragment))
             }
         }
     }
@@ -412,15 +405,8 @@ class CheckoutFragment : BaseFragment() {
                         cartId = viewModel.objCheckout.checkItemStockDataModel?.cart?.id,
                         isApply = isApply
                     )
-                ) {
-                    if (isShowLoader) {
-                        mActivity.dismissProgressDialog()
-                    }
-                    // As with the wallet, only the loyalty flag and its row are updated locally,
-                    // with no new stock check.
-                    viewModel.objCheckout.checkItemStockDataModel?.isLoyaltyApplied = isApply
-                    setLoyalty(viewModel.objCheckout.checkItemStockDataModel)
-                }
+                    // As with the wallet, the result handler re-reads the stock.
+                , ApplyRemoveLoyaltyResultHandler(this@CheckoutFragment))
             }
         }
     }
@@ -458,8 +444,8 @@ class CheckoutFragment : BaseFragment() {
                     viewModel.objCheckout.objRecipientDetails?.objCartListing?.objSplitPayment
                 val arrListBulkOrderData =
                     viewModel.objCheckout.objRecipientDetails?.objCartListing?.objBulkOrder?.arrListBulkOrderData
-                val arrListBulkOrderRequestData: ArrayList<GiftUsersModel> =
-                    arrListBulkOrderData.convertToBulkOrderList()
+                val arrListBulkOrderRequestData: ArrayList<GiftUsersModel?> =
+                    (arrListBulkOrderData ?: arrayListOf()).convertToBulkOrderList()
                 Extensions.printLog(
                     arrListBulkOrderRequestData.toString(),
                     "Here arrListBulkOrderRequestData"
@@ -474,7 +460,7 @@ class CheckoutFragment : BaseFragment() {
                     arrListProductModel.clear()
                     arrListProductModel.addAll(cartArray)
                 }
-                val arrListAddOn = ArrayList<AddOnRequestModel>()
+                val arrListAddOn = ArrayList<AddOnRequestModel?>()
                 // Add-ons come from the bag list that setOrderData filled from the previous
                 // response. On the first call after a fresh load that list may still be empty, and
                 // no add-ons are sent.
@@ -483,10 +469,10 @@ class CheckoutFragment : BaseFragment() {
                         arrListAddOn.add(
                             AddOnRequestModel(
                                 orderItemId = obj.orderItemId ?: "",
-                                cartItemId = obj.id ?: "",
-                                addOnId = objAddOns?.addonId ?: "",
-                                addOnChoiceIds = objAddOns?.choices?.joinToString(",", transform = {
-                                    it?.id.toString()
+                                productId = obj.id ?: "",
+                                addonId = objAddOns?.addonId ?: "",
+                                addonChoiceId = objAddOns?.choices?.joinToString(",", transform = {
+                                    it?.addonChoiceId.toString()
                                 })
                             )
                         )
@@ -500,33 +486,29 @@ class CheckoutFragment : BaseFragment() {
                 // string, never a null, so the request always has those fields.
                 viewModelCart.checkItemStock(
                     CheckItemStockRequestModel(
-                        cartId = objCheckout?.id.asString(),
-                        arrListProductIds = objCheckout?.productIds,//itemsIds
-                        arrListProductDetails = arrListProductModel.joinToString(",", transform = {
-                            it?.productDetail?.id.toString()
+                        orderId = objCheckout?.id.asString(),
+                        products = objCheckout?.productIds,//itemsIds
+                        orderItems = arrListProductModel.joinToString(",", transform = {
+                            it?.id.toString()
                         }),
-                        numberCodes = viewModel.objCheckout.objRecipientDetails?.selectedRecipientAddress?.id
+                        shippingAddressId = viewModel.objCheckout.objRecipientDetails?.selectedRecipientAddress?.id
                             ?: "",
-                        arrListQuantities = objCheckout?.items?.joinToString(",", transform = {
+                        quantity = objCheckout?.items?.joinToString(",", transform = {
                             it?.quantity.toString()
                         }),
                         userId = PrefUtils.getUserId(ctx),
-                        arrListPaymentSplitFlag = objSplitPayment?.splitNumbers ?: "",
-                        arrListPaymentSplitUsers = objSplitPayment?.splitNames,
-                        arrListPaymentSplitPhoneCodes = objSplitPayment?.splitPhoneCodes,
+                        phoneNumbers = objSplitPayment?.getSplitNumbers() ?: "",
+                        name = objSplitPayment?.getSplitNames(),
+                        phoneCode = objSplitPayment?.getSplitPhoneCodes(),
                         recipientName = viewModel.objCheckout.objRecipientDetails?.strRecipientName,
                         recipientPhone = "${viewModel.objCheckout.objRecipientDetails?.strRecipientPhoneCode}${viewModel.objCheckout.objRecipientDetails?.strRecipientPhoneNumber}",
                         isRemoveMedia = PrefUtils.getIsRemoveMedia(mActivity)?.isMediaRemove,
-                        arrListBulkOrderData = arrListBulkOrderRequestData,
-                        arrListAdonsData = arrListAddOn
+                        giftUsers = arrListBulkOrderRequestData,
+                        addons = arrListAddOn
                     )
-                ) { response ->
-                    mActivity.dismissProgressDialog()
-                    // The response is stored before drawing, so click handlers such as the wallet
-                    // and coupon toggles read the latest flags.
-                    viewModel.objCheckout.checkItemStockDataModel = response
-                    setData(response)
-                }
+                    // The result handler stores the response before drawing, so click handlers such
+                    // as the wallet and coupon toggles read the latest flags.
+                , CheckItemStockResultHandler(this@CheckoutFragment))
             }
         }
     }
@@ -534,15 +516,7 @@ class CheckoutFragment : BaseFragment() {
     private fun callCheckoutApi(isShowLoader: Boolean = true) {
         context?.let { ctx ->
             ctx.isInternetEnabled {
-                val objCheckoutObj = viewModel.objCheckout
-                if (isShowLoader) {
-                    mActivity.showProgressDialog()
-                }
-                viewModel.checkout(dataItem = objCheckoutObj) {
-                    if (isShowLoader) {
-                        mActivity.dismissProgressDialog()
-                    }
-                }
+                CallCheckoutApiAction(isShowLoader, this@CheckoutFragment, ctx).invoke()
             }
         }
     }
@@ -601,7 +575,7 @@ class CheckoutFragment : BaseFragment() {
                 {
                     AppNavigation.navigateToCms(
                         mActivity,
-                        CmsObj(cmsType = Enums.CmsType.TERMS_AND_CONDITION)
+                        CmsObj(type = Enums.CmsType.TERMS_AND_CONDITION)
                     )
                 },
                 {}
@@ -668,7 +642,7 @@ class CheckoutFragment : BaseFragment() {
         // Visibility is checked right after it is set, so the switch and amount are only filled in
         // when there is a loyalty balance above 0.0.
         if (binding.conLoyalty.visibility == View.VISIBLE) {
-            binding.sbLoyalty.isChecked = data?.isLoyaltyApplied == true
+            binding.sbLoyalty.isChecked = data?.isLoyaltyApplied() == true
             val loyaltyText =
                 Global.setPriceWithCurrency(
                     data?.loyalty?.loyaltyAmountTotal,
@@ -692,7 +666,7 @@ class CheckoutFragment : BaseFragment() {
         // The switch and amounts are filled only when the wallet total is above 0.0. The label and
         // used-value visibility below always follow the applied flag.
         if (binding.conWallet.visibility == View.VISIBLE) {
-            binding.sbWallet.isChecked = data?.isWalletApplied == true
+            binding.sbWallet.isChecked = data?.isWalletApplied() == true
             val walletAmountApplied = Global.setPriceWithCurrency(
                 data?.wallet?.walletAmountApplied, requireContext()
             )
@@ -707,11 +681,11 @@ class CheckoutFragment : BaseFragment() {
             binding.txtWalletVal.text = Extensions.concat(walletAmountApplied, " ")
         }
         binding.txtRemaningWalletLabel.visibility =
-            if (data?.isWalletApplied == true) View.VISIBLE else View.GONE
+            if (data?.isWalletApplied() == true) View.VISIBLE else View.GONE
         binding.txtWalletVal.visibility =
-            if (data?.isWalletApplied == true) View.VISIBLE else View.GONE
+            if (data?.isWalletApplied() == true) View.VISIBLE else View.GONE
         binding.txtWalletLabel.text = mActivity.resources.getString(
-            if (data?.isWalletApplied == true) {
+            if (data?.isWalletApplied() == true) {
                 R.string.label_wallet_used_wallet_credit
             } else {
                 R.string.label_wallet_use_wallet_credit
@@ -875,9 +849,9 @@ class CheckoutFragment : BaseFragment() {
     private fun setOrderData(data: ArrayList<ProductDataModel?>?) {
         data?.let {
             viewModel.arrListBagData.clear()
-            viewModel.arrListBagData.addAll(it)
+            viewModel.arrListBagData.addAll(it.filterNotNull())
             // Cart editing is turned off so the summary list is read-only at checkout.
-            viewModel.adapterBagData.cartEnabled = false
+            viewModel.adapterBagData.isCartEnabled = false
             binding.rvOrderSummary.adapter = viewModel.adapterBagData
             viewModel.updateBagDataListAdapter()
 

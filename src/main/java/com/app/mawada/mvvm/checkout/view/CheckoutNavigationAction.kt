@@ -13,7 +13,7 @@ internal class CheckoutNavigationAction(
      */
     override fun invoke(model: CheckItemStockDataModel?) {
         val objRecipientDetails = fragment.viewModel.objRecipientDetails
-        objRecipientDetails.secretGiftEnable = fragment.binding.sbSecretGift.isChecked
+        objRecipientDetails.isSecretGiftEnable = fragment.binding.sbSecretGift.isChecked
 
         AppNavigation.navigateToCheckout(fragment, CheckoutObj(model, fragment.viewModel.objRecipientDetails))
     }

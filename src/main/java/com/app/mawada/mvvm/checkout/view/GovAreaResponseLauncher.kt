@@ -31,10 +31,10 @@ class GovAreaResponseLauncher(
                         item?.phoneCode != null
                     }?.map { item ->
                         CommonSelectionModel(
-                            country = item?.name ?: "",
-                            flag = item?.flag ?: "",
-                            hintCode = "+" + item?.phoneCode,
-                            maxLength = "+" + item?.phoneLimit
+                            name = item?.name ?: "",
+                            image = item?.flag ?: "",
+                            phoneCode = "+" + item?.phoneCode,
+                            phoneLimit = "+" + item?.phoneLimit
                         )
 
                     } as ArrayList<CommonSelectionModel?>

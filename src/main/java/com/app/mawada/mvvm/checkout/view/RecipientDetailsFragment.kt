@@ -30,7 +30,7 @@ import com.app.mawada.helper.Extensions.isFragmentResumed
 import com.app.mawada.helper.Extensions.isInternetEnabled
 import com.app.mawada.helper.Global
 import com.app.mawada.helper.Global.loadImagesUsingCoil
-import com.app.mawada.helper.LocalConfig
+import com.app.mawada.helper.LocalConfig.getTimeList
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.helper.helper_model.SelectionDataModel
 import com.app.mawada.helper.interfaces.CommonInterfaceClickEvent
@@ -66,9 +66,9 @@ class RecipientDetailsFragment : BaseFragment() {
     private lateinit var viewModelBag: CartViewModel
     lateinit var viewModelTimeSlot: TimeSlotViewModel
     lateinit var mActivity: BaseActivity
-    private var isFirstTimeLoadPhoneCodeAPI = true
+    var isFirstTimeLoadPhoneCodeAPI = true
     var isDialogOpen = false
-    private var mLastClickTime: Long = 0
+    var mLastClickTime: Long = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -140,7 +140,7 @@ class RecipientDetailsFragment : BaseFragment() {
     }
 
     private fun callTimeSlotListApi(isShowLoader: Boolean = true) {
-        mActivity.isInternetEnabled(action = timeSlotListApiAction(isShowLoader, this))
+        mActivity.isInternetEnabled(block = RecipientTimeSlotRequest(isShowLoader, this))
     }
 
     private fun onClickListener() {
@@ -160,11 +160,11 @@ class RecipientDetailsFragment : BaseFragment() {
             }
         }
         binding.ivContact.setOnClickListener {
-            mActivity.ifPickContactIsEnabled(pickContactEnabledAction(this))
+            mActivity.ifPickContactIsEnabled(LaunchContactPickAction(this))
         }
         binding.btnContinue.setOnClickListener {
             viewModel.strPhoneWithCode = PrefUtils.getUserPhoneNumberWithCode(mActivity)
-            viewModel.checkValidation(checkValidationCallback(this))
+            viewModel.checkValidation(RecipientDetailsItemCheck(this))
         }
         binding.sbRingBell.setOnCheckedChangeListener { buttonView, isChecked ->
             viewModel.objRecipientDetails.isRingBell = if (isChecked) 1 else 0
@@ -188,7 +188,7 @@ class RecipientDetailsFragment : BaseFragment() {
 
             // Self order and "get address from recipient" are kept as opposites, both in the
             // switch and in the stored details.
-            viewModel.objRecipientDetails.getAddressFromRecipient = !isChecked
+            viewModel.objRecipientDetails.isGetAddressFromRecipient = !isChecked
             binding.elRecipientDetails.visibility = if (isChecked) View.GONE else View.VISIBLE
             /*Secret gift*/
             binding.conSecretGift.visibility = if (isChecked) View.GONE else View.VISIBLE
@@ -241,7 +241,7 @@ class RecipientDetailsFragment : BaseFragment() {
                 viewModel.objRecipientDetails.checkItemStockDataModel?.vendorMaxPreparationDt
             val availableDays = viewModel.objRecipientDetails.checkItemStockDataModel?.availableDays
             val obj = SecretGiftDetailsDataModel(vendorMaxPreparationDt = vendorMaxPreparationDt,availableDays= availableDays)
-            Dialogs.showSelectDeliveryDateDialog(mActivity,"startDate",false, strDateRange, objSecretGiftDetails = obj, onDateSelected = deliveryDateSelectedCallback(this))
+            Dialogs.showSelectDeliveryDateDialog(mActivity,"startDate",false, strDateRange, giftDetailsModel = obj, commonInterface = RecipientDetailsDateListener(this))
         }
 
         // TimeSlot
@@ -256,7 +256,7 @@ class RecipientDetailsFragment : BaseFragment() {
 
             Dialogs.showWheelView(
                 mActivity as Activity,
-                viewModelTimeSlot.arrSelectionTimeSlotList.map { it?.name } as ArrayList<String?>
+                viewModelTimeSlot.arrSelectionTimeSlotList.map { it?.name ?: "" } as ArrayList<String>
             ) { position ->
                 binding.txtTime.text = viewModelTimeSlot.arrSelectionTimeSlotList[position]?.name
                 viewModel.objRecipientDetails.recipientTimeSlot =
@@ -280,12 +280,11 @@ class RecipientDetailsFragment : BaseFragment() {
 
     fun updateTimeSlot() {
         val getTimeList = context?.let {
-            LocalConfig.getTimeList(
-                it,
+            it.getTimeList(
                 viewModelTimeSlot.arrTimeSlotList,
                 viewModel.objRecipientDetails.ltdRecipientDeliveryDate,
                 LocalTime.now(),
-                timeForExtraLimit = viewModel.ltdExtraPreparationTime
+                ltdExtraPreTime = viewModel.ltdExtraPreparationTime
             )
         }
         // Requires the fragment to be attached; with no context, getTimeList is null and this line
@@ -338,7 +337,7 @@ class RecipientDetailsFragment : BaseFragment() {
                  // The bulk list is converted into the request form; it may be empty when this is
                  // not a bulk order.
                  val arrListBulkOrderRequestData =
-                     arrListBulkOrderData.convertToBulkOrderList() as ArrayList
+                     (arrListBulkOrderData ?: arrayListOf()).convertToBulkOrderList()
 
                  val listModelArray = ArrayList<ProductDataModel?>()
 
@@ -350,7 +349,7 @@ class RecipientDetailsFragment : BaseFragment() {
 
                  Extensions.printLog("$arrListBulkOrderRequestData", "Here arrListBulkOrderRequestData")
                  mActivity.showProgressDialog()
-                 val arrAddOnRequestModel: ArrayList<AddOnRequestModel> = ArrayList()
+                 val arrAddOnRequestModel: ArrayList<AddOnRequestModel?> = ArrayList()
                  // One add-on entry is sent per add-on of each cart item. Choice ids are joined
                  // with commas, for example "4,7"; missing ids become empty strings.
                  viewModel.objRecipientDetails.checkItemStockDataModel?.let { model ->
@@ -361,8 +360,8 @@ class RecipientDetailsFragment : BaseFragment() {
                                      orderItemId = item.orderItemId ?: "",
                                      productId = item.id ?: "",
                                      addonId = addon?.addonId ?: "",
-                                     addonChoice = addon?.choices?.joinToString(",") { addonChoice ->
-                                         addonChoice?.id.orEmpty()
+                                     addonChoiceId = addon?.choices?.joinToString(",") { addonChoice ->
+                                         addonChoice?.addonChoiceId.orEmpty()
                                      }
                                  )
                              )
@@ -371,26 +370,26 @@ class RecipientDetailsFragment : BaseFragment() {
                  }
 
                  val objCheckItemStockRequestModel = CheckItemStockRequestModel(
-                     cartId = cart?.id.asString(),
-                     productIds = cart?.productIds,
-                     productIdsWithQty = listModelArray.joinToString(",") { item -> item?.productId?:"" },
-                     addressId = viewModel.objRecipientDetails.selectedRecipientAddress?.id,
+                     orderId = cart?.id.asString(),
+                     orderItems = cart?.productIds,
+                     quantity = listModelArray.joinToString(",") { item -> item?.productId?:"" },
+                     shippingAddressId = viewModel.objRecipientDetails.selectedRecipientAddress?.id,
                      userId = PrefUtils.getUserId(ctx),
-                     products = cart?.items?.joinToString(",") { "${it?.id},${it?.variantId},${it?.quantity},," },
-                         phoneCode = objSplitPayment?.splitPhoneCodes,
-                         names = objSplitPayment?.splitNames,
-                         numbers = objSplitPayment?.splitNumbers,
-                         isSecretGift = viewModel.objRecipientDetails.strHideDetails,
+                     products = cart?.items?.joinToString(",") { "${it?.id},${it?.productId},${it?.quantity},," },
+                         phoneCode = objSplitPayment?.getSplitPhoneCodes(),
+                         name = objSplitPayment?.getSplitNames(),
+                         phoneNumbers = objSplitPayment?.getSplitNumbers(),
+                         isHideDetails = viewModel.objRecipientDetails.strHideDetails,
                          recipientName = viewModel.objRecipientDetails.strRecipientName,
-                     recipientPhoneNumber = viewModel.objRecipientDetails.strRecipientPhoneCode +
+                     recipientPhone = viewModel.objRecipientDetails.strRecipientPhoneCode +
                              viewModel.objRecipientDetails.strRecipientPhoneNumber,
-                         isShowDetails = PrefUtils.getIsRemoveMedia(mActivity)?.isMediaRemove,
-                         arrListBulkOrderRequestData = arrListBulkOrderRequestData,
-                         arrAddOnRequestModel = arrAddOnRequestModel
+                         isRemoveMedia = PrefUtils.getIsRemoveMedia(mActivity)?.isMediaRemove,
+                         giftUsers = arrListBulkOrderRequestData,
+                         addons = arrAddOnRequestModel
                  )
 
                  viewModelBag.checkItemStock(objCheckItemStockRequestModel,
-                     checkItemStockCallback(this,block))
+                     CheckItemStockResponseHandler(this,block))
              }
          }
 
@@ -401,12 +400,12 @@ class RecipientDetailsFragment : BaseFragment() {
             mutPhoneCodeSuccess.observe(viewLifecycleOwner) {
                 // Results are applied only while the fragment is resumed, so a response arriving
                 // in the background does not touch the UI.
-                isFragmentResumed(action = phoneCodeResumedAction(this@RecipientDetailsFragment, it))
+                isFragmentResumed(block = GovAreaResponseLauncher(this@RecipientDetailsFragment, it))
             }
         }
         viewModelTimeSlot.run {
             mutTimeSlotListResponse.observe(viewLifecycleOwner) {
-                isFragmentResumed(action = timeSlotResumedAction(this@RecipientDetailsFragment,it))
+                isFragmentResumed(block = TimeSlotResponseAction(this@RecipientDetailsFragment,it))
             }
         }
     }
@@ -417,11 +416,13 @@ class RecipientDetailsFragment : BaseFragment() {
             callPhoneCodeListApi()
         }
 
+        // The binding's own viewModel variable would shadow the fragment's inside run.
+        val viewModel = viewModel
         binding.run {
             sbSecretGift.isChecked = viewModel.objRecipientDetails.isSecretGiftEnable
             sbSelfOrder.isChecked = viewModel.objRecipientDetails.isSelfOrder
             sbGetAddressRecipient.isChecked = viewModel.objRecipientDetails.isSelfOrder
-            viewModel.objRecipientDetails.getAddressFromRecipient = !viewModel.objRecipientDetails.isSelfOrder
+            viewModel.objRecipientDetails.isGetAddressFromRecipient = !viewModel.objRecipientDetails.isSelfOrder
             elSelectAddress.visibility = if (viewModel.objRecipientDetails.isSelfOrder) View.VISIBLE else View.GONE
             linNote.visibility = if (viewModel.objRecipientDetails.isSelfOrder) View.GONE else View.VISIBLE
 
@@ -453,7 +454,7 @@ class RecipientDetailsFragment : BaseFragment() {
                 viewModel.objRecipientDetails = Extensions.getSerializableViaArgument(
                     argument,
                     "RecipientDetailsObj", RecipientDetailsObj::class.java
-                ) ?: RecipientDetailsObj()
+                ) ?: RecipientDetailsObj(checkItemStockDataModel = null)
 
                 binding.txtPhoneCode.text = viewModel.objRecipientDetails.strRecipientPhoneCode
 
@@ -473,6 +474,7 @@ class RecipientDetailsFragment : BaseFragment() {
         // are hidden, and recipient data is cleared, because each bulk entry supplies its own.
         if (!arrListBulkOrderData.isNullOrEmpty()) {
             viewModel.objRecipientDetails.isBulkOrder = true
+            val viewModel = viewModel
 
             // UI Elements
             binding.run {
@@ -557,10 +559,10 @@ class RecipientDetailsFragment : BaseFragment() {
                         // 00:00 the next day, so no ASAP option.
                         viewModel.arrDeliveryOptionList.add(
                             DeliveryOptions(
-                                isCustomSelection = 0,
-                                label = getString(R.string.label_asap),
-                                isFirstOption = true,
-                                formattedDate = getString(R.string.label_today)
+                                id = 0,
+                                name = getString(R.string.label_asap),
+                                isCustom = true,
+                                selectedDateTime = getString(R.string.label_today)
                             )
                         )
                     }
@@ -569,24 +571,24 @@ class RecipientDetailsFragment : BaseFragment() {
                     // appear.
                     viewModel.arrDeliveryOptionList.add(
                         DeliveryOptions(
-                            isCustomSelection = 1,
-                            label = getString(R.string.choose_date_time),
-                            isFirstOption = true,
-                            formattedDate = ""
+                            id = 1,
+                            name = getString(R.string.choose_date_time),
+                            isCustom = true,
+                            selectedDateTime = ""
                         )
                     )
                     viewModel.updateDeliveryOptionListAdapter()
 
-                    viewModel.adapterDeliveryOptionList.setOnClickEvent(object :
+                    viewModel.adapterDeliveryOptionList.onClickEvent = object :
                         CommonInterfaceClickEvent {
                         override fun onItemClick(type: String, position: Int) {
                             // Item handling runs in the fragment's lifecycle scope, so it is
                             // cancelled when the fragment is destroyed.
                             lifecycleScope.launch {
-                                onDeliveryOptionItemClick(this@RecipientDetailsFragment,position, type)
+                                onDeliveryOptionClick(position, type)
                             }
                         }
-                    })
+                    }
                 }
         }
     }
@@ -605,18 +607,18 @@ class RecipientDetailsFragment : BaseFragment() {
         val srtMsg = resources.getString(R.string.label_asap_msg)
         val btnTitle = resources.getString(R.string.label_ok)
         val btnNegTitle = resources.getString(R.string.label_no)
-        Dialogs.showCustomAlert(mActivity, message = srtMsg, positiveText = btnTitle, negativeText = btnNegTitle,
-            isCancelable = true, isShowCancel = false, btnAction = asapAlertDialogAction())
+        Dialogs.showCustomAlert(mActivity, msg = srtMsg, yesBtn = btnTitle, noBtn = btnNegTitle,
+            isCancellable = true, singleBtn = true, alertDialogInterface = RecipientDetailsAsapAlertListener())
     }
 
-    fun showCodeDialog(arrayList: ArrayList<CommonSelectionModel>) {
+    fun showCodeDialog(arrayList: ArrayList<CommonSelectionModel?>) {
         val fragmentBottomSheet = CommonSelectionBottomSheetFragment()
         val bundle =  Bundle()
         bundle.putSerializable(
             "CommonSelectionObj", CommonSelectionObj(
-                arrayList,
+                ArrayList(arrayList.filterNotNull()),
                 getString(R.string.label_select_country),
-                isShowSearchView = true
+                isFromPhoneCode = true
             )
         )
         fragmentBottomSheet.arguments = bundle
@@ -624,7 +626,7 @@ class RecipientDetailsFragment : BaseFragment() {
             BottomSheetBehavior.from(it).state = BottomSheetBehavior.STATE_EXPANDED
         }
         fragmentBottomSheet.show(childFragmentManager, fragmentBottomSheet.tag)
-        fragmentBottomSheet.setCommonClick(object :  CommonInterfaceClickEvent {
+        fragmentBottomSheet.commonClick = object :  CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
 
                // The tapped position is applied to the phone-code response data.
@@ -643,21 +645,21 @@ class RecipientDetailsFragment : BaseFragment() {
                viewModel.strPhoneCodeLength =
                    viewModel.phoneCodeListResponse?.data?.get(position)?.phoneLimit.asInt()
             }
-        })
+        }
 
     }
 
-    private fun setRecipientAddress(addressList: ArrayList<AddressListDataModel>?) {
+    private fun setRecipientAddress(addressList: ArrayList<AddressListDataModel?>?) {
         viewModel.arrRecipientAddressList.run {
             clear()
             //First option "+ Add New Address"
             add(AddressListDataModel())
-            addAll(addressList ?: ArrayList())
+            addAll(addressList?.filterNotNull() ?: ArrayList())
             val selectedItem =
                 find { it?.id == viewModel.objRecipientDetails.selectedRecipientAddress?.id }
             selectedItem?.isSelected = true
         }
-        viewModel.adapterRecipientAddressList.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterRecipientAddressList.onClickEvent = object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 when (type) {
                     "onClicked" -> {
@@ -682,8 +684,7 @@ class RecipientDetailsFragment : BaseFragment() {
                         )
                         // Tapping the already selected address deselects it and clears the stored
                         // selection; tapping another selects it.
-                        isSelectedRecipientAddress?.let// Flag for the selected item is the opposite of the existing value
-                        {
+                        isSelectedRecipientAddress?.let { // Flag for the selected item is the opposite of the existing value
                             viewModel.arrRecipientAddressList[position]?.isSelected = !it
 
                             // If the newly selected address value is false, make it null
@@ -701,27 +702,27 @@ class RecipientDetailsFragment : BaseFragment() {
                     }
                 }
             }
-        })
+        }
         viewModel.updateRecipientAddressListAdapter()
     }
 
     private fun initializeToolbar() {
         setUpToolbar(
-            toolbarLay = binding.layoutToolbar,
-            toolbarTitle = getString(R.string.label_recipient_details),
+            binding = binding.layoutToolbar,
+            title = getString(R.string.label_recipient_details),
             navController = findNavController()
         )
     }
     //endregion
 
-    private val launchPickContactResult =
+    val launchPickContactResult =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 // Reading the picked contact can throw; the failure is logged and the form is left
                 // as it was.
                 try {
                     result.data?.let {
-                        ContactHelper.getPickedContact(mActivity, it, pickedContactCallback(this))
+                        ContactHelper.getPickedContact(mActivity, it, ContactPickedHandler(this))
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -46,7 +46,7 @@ class RecipientDetailsItemCheck(private val fragment: RecipientDetailsFragment):
             }
 
             // Id 8 does not block checkout outright: the yes/no answer is handled by
-            // RecipientDetailsAlertCallback.
+            // RecipientDialogListener.
             8 ->
             {
                 val label_are_you_ordering_for = fragment.resources.getString(R.string.label_are_you_ordering_for)
@@ -55,14 +55,14 @@ class RecipientDetailsItemCheck(private val fragment: RecipientDetailsFragment):
                 val label_no = fragment.resources.getString(R.string.label_no)
 
 
-                Dialogs.showCustomAlert(fragment.mActivity, label_are_you_ordering_for, label_mobile_number_match_msg, text1 = label_yes, text2 = label_no, alertCompletion = RecipientDetailsAlertCallback(fragment))
+                Dialogs.showCustomAlert(fragment.mActivity, label_are_you_ordering_for, label_mobile_number_match_msg, yesBtn = label_yes, noBtn = label_no, alertDialogInterface = RecipientDialogListener(fragment))
             }
 
             else ->
             {
                 // Only reached when no known error id matched, so the stock check runs after
                 // validation.
-                fragment.callCheckItemStock(RecipientDetailsStockCallback(fragment))
+                fragment.callCheckItemStock(CheckoutNavigationAction(fragment))
             }
         }
     }

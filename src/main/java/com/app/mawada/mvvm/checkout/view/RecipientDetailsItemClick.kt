@@ -40,7 +40,7 @@ internal fun RecipientDetailsFragment.onDeliveryOptionClick(position: Int, type:
                     calendar.set(Calendar.MINUTE, next5Hours)
                 }
 
-                Dialogs.showDateTimePicker(mActivity, RecipientDeliveryDateListener(model, this), "minimumDate", minuteInterval = 5, minimumDate = calendar.time)
+                Dialogs.showDateTimePicker(mActivity, RecipientDeliveryDateListener(model, this), "minimumDate", strTimeInterval = 5, minimumDate = calendar.time)
             }
 
             // Updated on every tap, even ignored ones.

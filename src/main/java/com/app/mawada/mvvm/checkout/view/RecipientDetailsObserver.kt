@@ -7,10 +7,9 @@ import kotlin.jvm.internal.FunctionAdapter
  * Wraps a lambda as a LiveData Observer; equality follows the wrapped function so the same lambda
  * can be matched again, for example on removal.
  */
-class RecipientDetailsObserver(private val function: (Any?) -> Unit): Observer<Any>, FunctionAdapter
+class RecipientDetailsObserver(private val function: (Any?) -> Unit): Observer<Any?>, FunctionAdapter
 {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(o: Any?) {
         function.invoke(o)

@@ -21,7 +21,7 @@ class RecipientDialogListener(
   override fun onNoClick() {
     fragment.callCheckItemStock { model ->
       val objRecipientDetails = fragment.viewModel.objRecipientDetails
-      objRecipientDetails.secretGiftEnable = fragment.binding.sbSecretGift.isChecked
+      objRecipientDetails.isSecretGiftEnable = fragment.binding.sbSecretGift.isChecked
       AppNavigation.navigateToCheckout(fragment, CheckoutObj(model, fragment.viewModel.objRecipientDetails))
     }
   }

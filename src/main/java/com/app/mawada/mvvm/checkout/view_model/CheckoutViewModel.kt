@@ -6,8 +6,11 @@ import com.app.mawada.data_source.api_manager.ApiRepository
 import com.app.mawada.data_source.api_manager.WebServices
 import com.app.mawada.helper.helper_model.CommonApiResponseModel
 import com.app.mawada.mvvm.cart.adapter.CartAdapter
+import com.app.mawada.mvvm.cart.model.CheckItemStockResponseModel
 import com.app.mawada.mvvm.cart.model.PaymentType
 import com.app.mawada.mvvm.cart.view.CartListingObj
+import com.app.mawada.mvvm.checkout.model.ApplyRemoveLoyaltyRequestModel
+import com.app.mawada.mvvm.checkout.model.ApplyRemoveWalletRequestModel
 import com.app.mawada.mvvm.checkout.model.CheckoutRequestModel
 import com.app.mawada.mvvm.checkout.model.CheckoutResponseModel
 import com.app.mawada.mvvm.checkout.model.RedeemCouponRequestModel
@@ -42,6 +45,12 @@ class CheckoutViewModel : ViewModel() {
 
     fun checkoutApi(model: CheckoutRequestModel, onCompletion: (CheckoutResponseModel) -> Unit) =
         post(WebServices.checkoutUrl, model, onCompletion) { CheckoutResponseModel(message = it, status = 0) }
+
+    fun applyRemoveWallet(model: ApplyRemoveWalletRequestModel, isApply: Boolean, onCompletion: (CheckItemStockResponseModel) -> Unit) =
+        post(WebServices.getApplyRemoveWallet(isApply), model, onCompletion) { CheckItemStockResponseModel(message = it, status = 0) }
+
+    fun applyRemoveLoyalty(model: ApplyRemoveLoyaltyRequestModel, isApply: Boolean, onCompletion: (CheckItemStockResponseModel) -> Unit) =
+        post(WebServices.getApplyRemoveLoyalty(isApply), model, onCompletion) { CheckItemStockResponseModel(message = it, status = 0) }
 
     fun redeemCouponApi(model: RedeemCouponRequestModel, onCompletion: (CommonApiResponseModel) -> Unit) =
         post(WebServices.getRedeemCouponUrl(), model, onCompletion) { CommonApiResponseModel(message = it, status = 0) }

@@ -211,13 +211,13 @@ class SplitPaymentFragment : BaseFragment() {
         setUpToolbar(
             binding.layoutToolbar,
             getString(R.string.label_split_payment),
-            isHomeBackEnabled = true,
+            isBackArrow = true,
             navController = findNavController()
         )
     }
 
     private fun initializeFields() {
-        viewModel.adapterPhoneData.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterPhoneData.onClickEvent = object : CommonInterfaceClickEvent {
             override fun onPhoneNumberListener(number: String, position: Int) {
                 // This is guarded against stale positions after a delete. The name listener below
                 // has no such check.
@@ -260,7 +260,7 @@ class SplitPaymentFragment : BaseFragment() {
                     }
                 }
             }
-        })
+        }
         binding.rvAddPhoneNumber.adapter = viewModel.adapterPhoneData
         viewModel.updateSplitPaymentDataListAdapter()
         // Codes are fetched once per ViewModel. Later dialogs reuse the cached response.
@@ -291,9 +291,9 @@ class SplitPaymentFragment : BaseFragment() {
                 // was passed in. Otherwise Save updates objSplitPayment and stays on this screen.
                 viewModel.objSplitPayment.checkItemStockRequestModel?.let {checkItemStockRequestModel ->
                     mActivity.showProgressDialog()
-                    checkItemStockRequestModel.phoneNumbers = viewModel.objSplitPayment.splitNumbers
-                    checkItemStockRequestModel.name = viewModel.objSplitPayment.splitNames
-                    checkItemStockRequestModel.phoneCode = viewModel.objSplitPayment.splitPhoneCodes
+                    checkItemStockRequestModel.phoneNumbers = viewModel.objSplitPayment.getSplitNumbers()
+                    checkItemStockRequestModel.name = viewModel.objSplitPayment.getSplitNames()
+                    checkItemStockRequestModel.phoneCode = viewModel.objSplitPayment.getSplitPhoneCodes()
                     viewModelCart.checkItemStock(checkItemStockRequestModel) {
                         mActivity.hideProgressDialog()
                         // The result goes to the caller under the same "SplitPaymentObj" key that
@@ -327,9 +327,9 @@ class SplitPaymentFragment : BaseFragment() {
                                     CommonSelectionModel(
                                         name = it.name ?: "",
                                         isSelected = false,
-                                        imageURL = it.flag ?: "",
-                                        subTitle = "+${it.phoneCode}",
-                                        strData = it.phoneLimit ?: ""
+                                        image = it.flag ?: "",
+                                        phoneCode = "+${it.phoneCode}",
+                                        phoneLimit = it.phoneLimit ?: ""
                                     )
                                 )
                             }
@@ -383,7 +383,7 @@ class SplitPaymentFragment : BaseFragment() {
             CommonSelectionObj(
                 commonSelectionList = viewModelEditProfile.commonSelectionModel,
                 title = getString(R.string.label_select_country),
-                isPhoneCode = true
+                isFromPhoneCode = true
             )
         )
         selectionSheet.arguments = bundle
@@ -391,7 +391,7 @@ class SplitPaymentFragment : BaseFragment() {
             (selectionSheet.view?.parent as? View)?.let { BottomSheetBehavior.from(it) }
         bottomSheetBehavior?.state = BottomSheetBehavior.STATE_EXPANDED
         selectionSheet.show(childFragmentManager, selectionSheet.tag)
-        selectionSheet.setCommonClick(object : CommonInterfaceClickEvent {
+        selectionSheet.commonClick = object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 // onCodeSelection
                 viewModel.arrListPhoneData[pos].phoneCode =
@@ -408,6 +408,6 @@ class SplitPaymentFragment : BaseFragment() {
                 viewModel.arrListPhoneData[pos].updatePhoneLimit = true
                 viewModel.updateSplitPaymentDataListAdapter()
             }
-        })
+        }
     }
 }
