@@ -39,7 +39,7 @@ import com.app.mawada.helper.decorator.Orientation
 import com.app.mawada.helper.decorator.RecyclerLayoutManager
 import com.app.mawada.helper.interfaces.CommonInterfaceClickEvent
 import com.app.mawada.marketing_events.model.ProductEventsDataModel
-import com.app.mawada.mvvm.cart.helper.CartConfig
+import com.app.mawada.mvvm.cart.helper.CartConfig.parseInProductModelArraylist
 import com.app.mawada.mvvm.cart.model.AddOnRequestModel
 import com.app.mawada.mvvm.cart.model.ApplyRemoveLoyaltyRequestModel
 import com.app.mawada.mvvm.cart.model.ApplyRemoveWalletRequestModel
@@ -214,9 +214,8 @@ class CheckoutFragment : BaseFragment() {
                 // The server cart is mirrored locally. Detail ids are read from the local DB copy,
                 // in its order, and joined with commas.
                 var arrListProductModel = ArrayList<ProductDataModel?>()
-                val cartArray: ArrayList<ProductDataModel?>? =
-                    CartConfig.parseInProductModelArraylist(
-                        mActivity,
+                val cartArray: ArrayList<ProductDataModel>? =
+                    mActivity.parseInProductModelArraylist(
                         LocalDB.getAllCartListFromDB(mActivity)
                     )
                 if (cartArray != null) {
@@ -451,16 +450,15 @@ class CheckoutFragment : BaseFragment() {
                     "Here arrListBulkOrderRequestData"
                 )
                 var arrListProductModel = ArrayList<ProductDataModel?>()
-                val cartArray: ArrayList<ProductDataModel?>? =
-                    CartConfig.parseInProductModelArraylist(
-                        mActivity,
+                val cartArray: ArrayList<ProductDataModel>? =
+                    mActivity.parseInProductModelArraylist(
                         LocalDB.getAllCartListFromDB(mActivity)
                     )
                 if (cartArray != null) {
                     arrListProductModel.clear()
                     arrListProductModel.addAll(cartArray)
                 }
-                val arrListAddOn = ArrayList<AddOnRequestModel?>()
+                val arrListAddOn = ArrayList<AddOnRequestModel>()
                 // Add-ons come from the bag list that setOrderData filled from the previous
                 // response. On the first call after a fresh load that list may still be empty, and
                 // no add-ons are sent.

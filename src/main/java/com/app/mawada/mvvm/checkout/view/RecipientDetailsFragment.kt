@@ -36,7 +36,7 @@ import com.app.mawada.helper.helper_model.SelectionDataModel
 import com.app.mawada.helper.interfaces.CommonInterfaceClickEvent
 import com.app.mawada.mvvm.address.model.AddressListDataModel
 import com.app.mawada.mvvm.address.view.AddAddressObj
-import com.app.mawada.mvvm.cart.helper.CartConfig
+import com.app.mawada.mvvm.cart.helper.CartConfig.parseInProductModelArraylist
 import com.app.mawada.mvvm.cart.model.AddOnRequestModel
 import com.app.mawada.mvvm.cart.model.CheckItemStockDataModel
 import com.app.mawada.mvvm.cart.model.CheckItemStockRequestModel
@@ -343,13 +343,13 @@ class RecipientDetailsFragment : BaseFragment() {
 
                  // Cart rows from the local database give the product ids; each id is joined with
                  // commas.
-                 CartConfig.parseInProductModelArraylist(mActivity,LocalDB.getAllCartListFromDB(mActivity))?.let {
+                 mActivity.parseInProductModelArraylist(LocalDB.getAllCartListFromDB(mActivity)).let {
                      listModelArray.addAll(it)
                  }
 
                  Extensions.printLog("$arrListBulkOrderRequestData", "Here arrListBulkOrderRequestData")
                  mActivity.showProgressDialog()
-                 val arrAddOnRequestModel: ArrayList<AddOnRequestModel?> = ArrayList()
+                 val arrAddOnRequestModel: ArrayList<AddOnRequestModel> = ArrayList()
                  // One add-on entry is sent per add-on of each cart item. Choice ids are joined
                  // with commas, for example "4,7"; missing ids become empty strings.
                  viewModel.objRecipientDetails.checkItemStockDataModel?.let { model ->
