@@ -1,0 +1,314 @@
+package com.app.mawada.checkout
+
+import android.Manifest
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.ContactsContract
+import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.EditText
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.app.mawada.AppRun
+import com.app.mawada.AppRun.current
+import com.app.mawada.AppRun.open
+import com.app.mawada.R
+import com.app.mawada.helper.Enums
+import com.app.mawada.helper.Global
+import com.app.mawada.helper.PrefUtils
+import com.app.mawada.mvvm.cart.model.AddToCartRequestModel
+import com.app.mawada.mvvm.cart.model.AddToCartResponseModel
+import com.app.mawada.mvvm.cart.model.CheckItemStockRequestModel
+import com.app.mawada.mvvm.cart.model.CheckItemStockResponseModel
+import com.app.mawada.mvvm.cart.view.CartListingObj
+import com.app.mawada.mvvm.cart.view_model.CartViewModel
+import com.app.mawada.mvvm.cart_features.media.view.AddMediaForAcceptGiftBottomSheetFragment
+import com.app.mawada.mvvm.cart_features.split_payment.view.SplitPaymentFragment
+import com.app.mawada.mvvm.checkout.view.BulkOrderPaymentFragment
+import com.app.mawada.mvvm.checkout.view.CheckoutFragment
+import com.app.mawada.mvvm.checkout.view.ConfirmationFragment
+import com.app.mawada.mvvm.checkout.view.ConfirmationObj
+import com.app.mawada.mvvm.checkout.view.RecipientDetailsFragment
+import com.app.mawada.mvvm.checkout.view.RecipientDetailsObj
+import com.app.mawada.mvvm.gifts.model.SecretGiftDetailsDataModel
+import com.app.mawada.mvvm.home.view.HomeActivity
+import com.app.mawada.mvvm.order.model.OrderDetailResponseModel
+import com.app.mawada.mvvm.order.model.OrderListingDataModel
+import com.app.mawada.mvvm.order.view_model.OrderDetailsViewModel
+import com.app.mawada.mvvm.order.view_model.OrdersListViewModel
+import com.app.mawada.mvvm.payment.view.PaymentWebFragment
+import com.app.mawada.stubserver.StubServer
+import com.google.android.material.snackbar.Snackbar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Recipient details, checkout, the payment page and the confirmation, driven through the screens
+ * as the app joins them, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutFlowTest {
+
+    private lateinit var home: HomeActivity
+
+    @Before
+    fun setUp() {
+        AppRun.server()
+        AppRun.signIn()
+        home = AppRun.home().get()
+    }
+
+    @Test
+    fun recipientFromContactsReachesCheckout() {
+        val recipient = openRecipientDetails()
+        recipient.binding.btnContinue.performClick()
+        AppRun.idle()
+        assertEquals(home.getString(R.string.error_please_add_recipient_name), lastSnackbar())
+
+        // The contact picker answers with a contact whose number carries the country code.
+        shadowOf(AppRun.context as android.app.Application).grantPermissions(Manifest.permission.READ_CONTACTS)
+        Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
+        recipient.binding.ivContact.performClick()
+        val pick = shadowOf(home).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.android.contacts/contacts/7")))
+        AppRun.idle()
+        assertEquals("Omar Hassan", recipient.binding.edtName.text.toString())
+        assertEquals("66654321", recipient.binding.edtPhoneNumber.text.toString())
+
+        chooseAsap(recipient)
+        recipient.binding.btnContinue.performClick()
+        val checkout = AppRun.await { home.current() as? CheckoutFragment }
+        AppRun.await { checkout.viewModel.objCheckout.checkItemStockDataModel?.cart }
+        assertEquals("Omar Hassan", checkout.binding.txtName.text.toString())
+        assertEquals(View.VISIBLE, checkout.binding.conDeliveredTo.visibility)
+    }
+
+    @Test
+    fun walletAndCouponChangeTheTotals() {
+        val checkout = openCheckout()
+        assertEquals("20.000", checkout.viewModel.objCheckout.checkItemStockDataModel?.grandTotal)
+
+        checkout.binding.viewSbWallet.performClick()
+        AppRun.await { checkout.viewModel.objCheckout.checkItemStockDataModel?.takeIf { it.isWalletApplied() } }
+        assertTrue(checkout.binding.sbWallet.isChecked)
+        assertEquals("5.000", checkout.viewModel.objCheckout.checkItemStockDataModel?.grandTotal)
+
+        checkout.binding.edtCoupon.setText("WELCOME10")
+        checkout.binding.btnRedeemCoupon.performClick()
+        val data = AppRun.await { checkout.viewModel.objCheckout.checkItemStockDataModel?.takeIf { it.isCouponApplied == 1 } }
+        assertEquals("2.000", data.discountPrice)
+        assertEquals("3.000", data.grandTotal)
+        assertEquals("WELCOME10", checkout.binding.edtCoupon.text.toString())
+
+        checkout.binding.edtCoupon.setText("NOPE")
+        checkout.binding.btnRedeemCoupon.performClick()
+        AppRun.await { lastSnackbar()?.takeIf { it == "Invalid coupon code" } }
+    }
+
+    @Test
+    fun unpaidPaymentEndsAsAFailedOrder() {
+        val orderId = payOnline(openCheckout())
+        val target = StubServer.openPaymentPage(payPage().first)
+        assertTrue(target.contains("/payment/failure"))
+        followPaymentRedirect(target)
+
+        assertTrue(Global.fromFailedOrder)
+        assertEquals(orderId, Global.failedOrderID)
+        assertEquals("Payment failed", listedOrder(orderId).orderStatus)
+    }
+
+    @Test
+    fun paidPaymentReachesConfirmationAndOrderList() {
+        val orderId = payOnline(openCheckout())
+        StubServer.payments.payNext = true
+        followPaymentRedirect(StubServer.openPaymentPage(payPage().first))
+
+        val confirmation = AppRun.await { home.current() as? ConfirmationFragment }
+        val view = confirmation.requireView()
+        assertTrue(view.findViewById<android.widget.TextView>(R.id.txtOrderNumberVal).text.startsWith("#MW"))
+        assertEquals(Enums.ConfirmationType.CHECKOUT.title, view.findViewById<android.widget.TextView>(R.id.txtTitle).text.toString())
+        assertEquals("Confirmed", listedOrder(orderId).orderStatus)
+
+        view.findViewById<View>(R.id.btnDone).performClick()
+        AppRun.idle()
+        assertEquals(R.id.navigation_home, home.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun recipientThanksTheSender() {
+        val orderId = payOnline(openCheckout())
+        StubServer.payments.payNext = true
+        followPaymentRedirect(StubServer.openPaymentPage(payPage().first))
+        AppRun.await { home.current() as? ConfirmationFragment }
+
+        // The recipient accepted the gift; the confirmation offers the thank-you to the sender.
+        AppRun.signIn("66654321")
+        val accepted = home.open(R.id.navigation_confirmation, bundleOf("ConfirmationObj" to ConfirmationObj(
+            Enums.ConfirmationType.ACCEPT_GIFT, secretGiftDetailsModel = SecretGiftDetailsDataModel(orderId = orderId))))
+        accepted.requireView().findViewById<View>(R.id.btnThanksTheSender).performClick()
+        AppRun.idle()
+        val sheet = accepted.childFragmentManager.fragments.filterIsInstance<AddMediaForAcceptGiftBottomSheetFragment>().single()
+        sheet.binding.edtOptionInputMessage.setText("Thank you so much")
+        sheet.binding.btnSave.performClick()
+
+        val thanks = AppRun.await { (home.current() as? ConfirmationFragment)?.takeIf { it !== accepted } }
+        assertEquals(Enums.ConfirmationType.THANK_YOU_MSG.title, thanks.requireView().findViewById<android.widget.TextView>(R.id.txtTitle).text.toString())
+
+        AppRun.signIn()
+        val details = OrderDetailsViewModel().apply { orderDetailsApi(orderId) }
+        val response: OrderDetailResponseModel = AppRun.await { details.mutOrderDetailsResponseData.value }
+        assertEquals("Thank you so much", response.data?.gratitude?.message)
+    }
+
+    @Test
+    fun splitPaymentSharesTheTotal() {
+        val checkout = openCheckout()
+        checkout.binding.txtChangePaymentSplit.performClick()
+        val split = AppRun.await { home.current() as? SplitPaymentFragment }
+        val row = itemView(split.binding.rvAddPhoneNumber, 0)
+        row.findViewById<EditText>(R.id.edtPhoneNumber).setText("66654321")
+        row.findViewById<EditText>(R.id.edtName).setText("Omar")
+        split.binding.btnSave.performClick()
+
+        val back = AppRun.await { home.current() as? CheckoutFragment }
+        val data = AppRun.await { back.viewModel.objCheckout.checkItemStockDataModel?.takeIf { it.splitPaymentUsers.isNotEmpty() } }
+        assertEquals("2", data.paymentSplitBy)
+        assertEquals("10.000", data.payAmountPerUser)
+        assertEquals(View.VISIBLE, back.binding.conPaymentSplit.visibility)
+
+        // The payment page asks this user for their share only.
+        payOnline(back)
+        assertEquals("10.000", payPage().second?.orderDetails?.let { payPage().second?.payAmountPerUser })
+    }
+
+    @Test
+    fun bulkOrderSendsToEachRecipient() {
+        val checkout = openCheckout()
+        checkout.binding.txtChangeBulkOrder.performClick()
+        val bulk = AppRun.await { home.current() as? BulkOrderPaymentFragment }
+        bulk.binding.conAddMore.performClick()
+        AppRun.idle()
+        listOf("66654321" to "Omar", "99887766" to "Huda").forEachIndexed { i, (phone, name) ->
+            val row = itemView(bulk.binding.rvAddPhoneNumber, i)
+            row.findViewById<EditText>(R.id.edtPhoneNumber).setText(phone)
+            row.findViewById<EditText>(R.id.edtName).setText(name)
+        }
+        bulk.binding.btnSave.performClick()
+
+        val back = AppRun.await { home.current() as? CheckoutFragment }
+        AppRun.await { back.viewModel.objCheckout.checkItemStockDataModel?.takeIf { it.grandTotal == "40.000" } }
+        assertEquals(View.VISIBLE, back.binding.conBulkOrderCount.visibility)
+        assertTrue(back.binding.txtBulkOrderValue.text.startsWith("2 "))
+        assertEquals(View.GONE, back.binding.conDeliveredTo.visibility)
+    }
+
+    /** One Praline Gift Set in the bag, stock checked, handed to recipient details as the bag screen does. */
+    private fun openRecipientDetails(): RecipientDetailsFragment {
+        val cart = CartViewModel()
+        val userId = PrefUtils.getUserId(AppRun.context)
+        var added: AddToCartResponseModel? = null
+        cart.addToCartAPI(AddToCartRequestModel(products = "110", userId = userId, quantity = "1")) { added = it }
+        check(AppRun.await { added }.status == 1)
+        cart.callCartListingAPI(home)
+        val cartId = AppRun.await { cart.mutCartListingResponseData.value }.data?.id
+        var stock: CheckItemStockResponseModel? = null
+        cart.checkItemStock(CheckItemStockRequestModel(orderId = cartId.toString(), userId = userId)) { stock = it }
+        val data = AppRun.await { stock }.data
+        val fragment = home.open(R.id.navigation_recipient_details, bundleOf("RecipientDetailsObj" to
+            RecipientDetailsObj(objCartListing = CartListingObj(), checkItemStockDataModel = data))) as RecipientDetailsFragment
+        AppRun.await { fragment.viewModel.phoneCodeListResponse }
+        return fragment
+    }
+
+    /** A secret gift to the second seeded user, delivered as soon as possible. */
+    private fun openCheckout(): CheckoutFragment {
+        val recipient = openRecipientDetails()
+        recipient.binding.edtName.setText("Omar")
+        recipient.binding.edtPhoneNumber.setText("66654321")
+        chooseAsap(recipient)
+        recipient.binding.btnContinue.performClick()
+        val checkout = AppRun.await { home.current() as? CheckoutFragment }
+        AppRun.await { checkout.viewModel.objCheckout.checkItemStockDataModel?.cart }
+        return checkout
+    }
+
+    private fun chooseAsap(recipient: RecipientDetailsFragment) {
+        itemView(recipient.binding.rvDelivery, 0).performClick()
+        AppRun.idle()
+        // The ASAP notice is a one-button alert.
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog())?.dismiss()
+    }
+
+    /** Picks KNET and confirms; returns the order id the payment page belongs to. */
+    private fun payOnline(checkout: CheckoutFragment): String {
+        val knet = checkout.viewModel.arrListPaymentMethodData.indexOfFirst { it?.code == "K" }
+        itemView(checkout.binding.rvPaymentMethods, knet).findViewById<View>(R.id.conMain).performClick()
+        checkout.binding.btnConfirm.performClick()
+        AppRun.await { home.current() as? PaymentWebFragment }
+        return payPage().second?.orderDetails?.orderId.toString()
+    }
+
+    /** The URL the payment page's WebView was given, and the checkout data it carries. */
+    private fun payPage(): Pair<String, com.app.mawada.mvvm.checkout.model.CheckoutDataModel?> {
+        val fragment = home.current() as PaymentWebFragment
+        val webView = fragment.requireView().findViewById<WebView>(R.id.wvPayment)
+        return shadowOf(webView).lastLoadedUrl to fragment.objPaymentWeb.checkoutDataModel
+    }
+
+    /** The WebView follows the gateway's redirect: its client sees the success or failure URL. */
+    private fun followPaymentRedirect(target: String) {
+        val webView = (home.current() as PaymentWebFragment).requireView().findViewById<WebView>(R.id.wvPayment)
+        val request = object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(target)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders(): Map<String, String> = emptyMap()
+        }
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request)
+        AppRun.idle()
+    }
+
+    private fun listedOrder(orderId: String): OrderListingDataModel {
+        val orders = OrdersListViewModel().apply { orderListApi() }
+        return AppRun.await { orders.mutResponseSuccess.value }.data?.result!!.first { it?.id.toString() == orderId }!!
+    }
+
+    private fun itemView(list: RecyclerView, position: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 5000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun lastSnackbar(): String? = home.window.decorView.rootView.let { root ->
+        root.findViewById<android.widget.TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+    }
+
+    /** The device's contacts: one contact with one number. */
+    class Contacts : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
+            if (uri.path?.startsWith("/contacts") == true)
+                MatrixCursor(arrayOf(ContactsContract.Contacts._ID, ContactsContract.Contacts.HAS_PHONE_NUMBER)).apply { addRow(arrayOf("7", "1")) }
+            else MatrixCursor(arrayOf(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER))
+                .apply { addRow(arrayOf("Omar Hassan", "+965 6665 4321")) }
+        override fun getType(uri: Uri): String? = null
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+    }
+}
