@@ -14,6 +14,8 @@ import com.app.mawada.marketing_events.model.ProductEventsDataModel
 import com.app.mawada.marketing_events.model.UserEventsDataModel
 import com.app.mawada.mvvm.cart.model.CheckItemStockDataModel
 import com.app.mawada.mvvm.gifts.model.SecretGiftDetailsDataModel
+import com.app.mawada.mvvm.gifts.view.ProductUsageType
+import com.app.mawada.mvvm.product.model.ProductDataModel
 import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.ktx.analytics
@@ -243,6 +245,23 @@ object CustomEvents {
         Global.isEnabled(eventsConfig.branchIo, GiftExchangeInitiatedNoOp1)
         // Pushwoosh
         Global.isEnabled(eventsConfig.pushwoosh, GiftExchangeInitiatedNoOp2)
+    }
+
+    /** A received gift's items were accepted; one event per usage type, [id] being that type's subscription or the order. */
+    fun statusAccepted(
+        activity: Activity, model: SecretGiftDetailsDataModel?, items: List<ProductDataModel?>, price: String, id: String?,
+        usageType: ProductUsageType, bankName: String, bankAccountNumber: String, bankAccountHolderName: String
+    ) {
+        // Firebase
+        Global.isEnabled(eventsConfig.firebase) {
+            firebaseAnalytics.logEvent("GIFT_STATUS_ACCEPTED") {
+                param("user_id", PrefUtils.getUserId(activity))
+                param("item_id", id ?: model?.id ?: "")
+                param("content_type", usageType.name)
+                param("price", price)
+                param("quantity", items.size.toLong())
+            }
+        }
     }
 
     fun sendGiftMessage(activity: Activity, model: CheckItemStockDataModel) {

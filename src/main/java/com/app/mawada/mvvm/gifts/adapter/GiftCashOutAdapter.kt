@@ -19,6 +19,10 @@ class GiftCashOutAdapter : RecyclerView.Adapter<GiftCashOutAdapter.MyViewHolder>
     var arrListData: ArrayList<ProductDataModel> = ArrayList()
     var onClickEvent: CommonInterfaceClickEvent? = null
 
+    @JvmName("setOnClickEventOf") fun setOnClickEvent(event: CommonInterfaceClickEvent) {
+        onClickEvent = event
+    }
+
     class MyViewHolder(var binding: LvItemGiftCashOutBinding) :
         RecyclerView.ViewHolder(binding.root)
 

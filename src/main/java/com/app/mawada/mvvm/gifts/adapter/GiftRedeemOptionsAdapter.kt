@@ -20,6 +20,10 @@ class GiftRedeemOptionsAdapter :
     var arrListData: ArrayList<GiftRedeemOptionsModel> = ArrayList()
     var onClickEvent: CommonInterfaceClickEvent? = null
 
+    @JvmName("setOnClickEventOf") fun setOnClickEvent(event: CommonInterfaceClickEvent) {
+        onClickEvent = event
+    }
+
     class MyViewHolder(
         var binding: LvItemGiftRedeemOptionsBinding,
     ) :

@@ -22,6 +22,10 @@ class GiftsAdapter : RecyclerView.Adapter<GiftsAdapter.MyViewHolder>() {
     var arrGiftList: ArrayList<ReceivedGiftsDataModel> = ArrayList()
     var onClickEvent: CommonInterfaceClickEvent? = null
 
+    @JvmName("setOnClickEventOf") fun setOnClickEvent(event: CommonInterfaceClickEvent) {
+        onClickEvent = event
+    }
+
 
     class MyViewHolder(var binding: LvItemGiftReceivedBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -51,7 +55,7 @@ class GiftsAdapter : RecyclerView.Adapter<GiftsAdapter.MyViewHolder>() {
         holder.binding.txtDate.text = Global.getFormattedDate(
             inputFormat = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
             outputFormat = Constants.displayDateFormat,
-            date = model?.createdAt ?: "",
+            value = model?.createdAt ?: "",
             zone = Constants.NO_ZONE,
             context = context
         )

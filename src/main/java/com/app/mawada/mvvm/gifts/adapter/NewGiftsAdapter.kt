@@ -17,6 +17,10 @@ import com.app.mawada.mvvm.product.model.ProductDataModel
 
 class NewGiftsAdapter : RecyclerView.Adapter<NewGiftsAdapter.MyViewHolder>() {
     var onClickEvent: CommonInterfaceClickEvent? = null
+
+    @JvmName("setOnClickEventOf") fun setOnClickEvent(event: CommonInterfaceClickEvent) {
+        onClickEvent = event
+    }
     var arrGiftList = ArrayList<ProductDataModel?>()
 
     class MyViewHolder(var binding: LvItemNewGiftsBinding) :

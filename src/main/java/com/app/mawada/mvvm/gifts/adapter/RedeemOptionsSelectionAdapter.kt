@@ -16,6 +16,10 @@ class RedeemOptionsSelectionAdapter :
     RecyclerView.Adapter<RedeemOptionsSelectionAdapter.MyViewHolder>() {
 
     var onClickEvent: CommonInterfaceClickEvent? = null
+
+    @JvmName("setOnClickEventOf") fun setOnClickEvent(event: CommonInterfaceClickEvent) {
+        onClickEvent = event
+    }
     var arrListData = ArrayList<RedeemOptionsSelectionModel?>()
 
     class MyViewHolder(var binding: LvItemRedeemOptionsSelectionBinding) :

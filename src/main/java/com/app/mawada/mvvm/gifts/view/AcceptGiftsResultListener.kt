@@ -26,7 +26,7 @@ class AcceptGiftsResultListener(
         orderItems.add(
             AcceptGiftOrderItemsDataModel(
                 orderItemIds = selectedGifts.joinToString(",") { it?.orderItemId ?: "" },
-                acceptStatus = "redeemed")
+                status = "redeemed")
         )
 
         // Only gifts left unselected need an address, so the sheet is shown just when some remain.
@@ -43,21 +43,21 @@ class AcceptGiftsResultListener(
             // out as "accepted_partially".
             fragment.callAcceptSecretGiftsApi(
                 AcceptSecretGiftsRequestModel(
-                    recipientAddress = "",
-                    accountHolderName = "",
+                    bankAccountNumber = "",
+                    bankAccountHolderName = "",
                     bankName = "",
                     secretGiftId = fragment.viewModel.giftCashOutObj.secretGiftId,
                     iban = "",
                     swiftCode = "",
-                    accountType = "A",
+                    deviceType = "A",
                     appVersion = "1.45",
                     civilId = "",
-                    isRingBellEnabled = 0,
+                    isRingBell = 0,
                     recipientDeliveryDate = "",
                     recipientTimeSlot = "",
-                    acceptStatus = "accepted_partially",
+                    statusType = "accepted_partially",
                     userId = PrefUtils.getUserId(fragment.mActivity),
-                    timestamp = "",
+                    exchangeProductIds = "",
                     orderItems = orderItems
                 )
             )

@@ -20,35 +20,35 @@ class AcceptOrderConfirmListener(
     override fun invoke(requestKey: String, bundle: Bundle) {
         if (requestKey == "Confirm") {
 
-            val selectedAddress = Extensions.getSerializableViaArgument(bundle,"SelectedAddress", RedeemOptionsSelectionModel::class.java)
+            val selectedAddress = Extensions.getSerializableViaArgument(bundle,"SelectedAddress", RedeemOptionsSelectionModel::class.java)!!
             // Mutates the list passed in, so a second "Confirm" would append a duplicate accepted
             // entry to the same list.
             orderItems.add(
                 AcceptGiftOrderItemsDataModel(
                     orderItemIds = nonSelectedGifts.joinToString(",") { it?.orderItemId ?: "" },
-                    addressId = selectedAddress.id,
-                    acceptStatus = "accepted"
+                    shippingAddressId = selectedAddress.id,
+                    status = "accepted"
                 )
             )
             // The request carries both entries: the "redeemed" one added earlier and the
             // "accepted" one added above.
             fragment.callAcceptSecretGiftsApi(
                 AcceptSecretGiftsRequestModel(
-                    recipientAddress = "",
-                    accountHolderName = "",
+                    bankAccountNumber = "",
+                    bankAccountHolderName = "",
                     bankName = "",
                     secretGiftId = fragment.viewModel.giftCashOutObj.secretGiftId,
                     iban = "",
                     swiftCode = "",
-                    accountType = "A",
+                    deviceType = "A",
                     appVersion = "1.45",
                     civilId = "",
-                    isRingBellEnabled = 0,
+                    isRingBell = 0,
                     recipientDeliveryDate = "",
                     recipientTimeSlot = "",
-                    acceptStatus = "accepted_partially",
+                    statusType = "accepted_partially",
                     userId = PrefUtils.getUserId(fragment.mActivity),
-                    timestamp = "",
+                    exchangeProductIds = "",
                     orderItems = orderItems
                 )
             )

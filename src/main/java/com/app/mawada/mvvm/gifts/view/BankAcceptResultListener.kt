@@ -25,7 +25,7 @@ class BankAcceptResultListener(
     override fun invoke(requestKey: String, bundle: Bundle) {
         if (requestKey == "Confirm") {
 
-            val selectedAddress = Extensions.getSerializableViaArgument(bundle,"SelectedAddress", RedeemOptionsSelectionModel::class.java)
+            val selectedAddress = Extensions.getSerializableViaArgument(bundle,"SelectedAddress", RedeemOptionsSelectionModel::class.java)!!
             // May be null when the sheet did not put the key; null is passed on to the request
             // unchanged.
             var recipientDeliveryDate = bundle.getString("recipientDeliveryDate")
@@ -47,28 +47,28 @@ class BankAcceptResultListener(
             orderItems.add(
                 AcceptGiftOrderItemsDataModel(
                     orderItemIds = nonSelectedGifts.joinToString(",", transform = NonSelectedGiftOrderIdSelector),
-                    addressId = selectedAddress.id,
-                    acceptStatus = "accepted"
+                    shippingAddressId = selectedAddress.id,
+                    status = "accepted"
                 )
             )
             fragment.callAcceptSecretGiftsApi(
                 AcceptSecretGiftsRequestModel(
-                    recipientAddress = "",
-                    accountHolderName = selectedBank.accountHolderName,
+                    bankAccountNumber = "",
+                    bankAccountHolderName = selectedBank.accountHolderName,
                     bankName = selectedBank.name,
                     secretGiftId = fragment.viewModel.giftCashOutObj.secretGiftId,
-                    addressId = selectedAddress.id,
+                    shippingAddressId = selectedAddress.id,
                     iban = selectedBank.iban,
                     swiftCode = selectedBank.swiftCode,
-                    accountType = "A",
+                    deviceType = "A",
                     appVersion = "1.45",
                     civilId = selectedBank.civilId,
-                    isRingBellEnabled = isRingBellEnabled,
+                    isRingBell = isRingBellEnabled,
                     recipientDeliveryDate = recipientDeliveryDate,
                     recipientTimeSlot = recipientTimeSlot,
-                    acceptStatus = "accepted_partially",
+                    statusType = "accepted_partially",
                     userId = PrefUtils.getUserId(fragment.mActivity),
-                    timestamp = "",
+                    exchangeProductIds = "",
                     orderItems = orderItems
                 )
             )

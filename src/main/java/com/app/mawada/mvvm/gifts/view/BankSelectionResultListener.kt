@@ -23,7 +23,7 @@ class BankSelectionResultListener(
 
         if (requestKey == "Confirm") {
 
-            val selectedBank = Extensions.getSerializableViaArgument(bundle,"SelectedBank", RedeemOptionsSelectionModel::class.java)
+            val selectedBank = Extensions.getSerializableViaArgument(bundle,"SelectedBank", RedeemOptionsSelectionModel::class.java)!!
 
             // Writes the whole bank model, including iban and civil id, to the log.
             Extensions.printLog(selectedBank.toString(),"Here bank data - ")
@@ -34,7 +34,7 @@ class BankSelectionResultListener(
             orderItems.add(
                 AcceptGiftOrderItemsDataModel(
                     orderItemIds = selectedGifts.joinToString(",", transform = SelectedGiftOrderIdSelector),
-                    acceptStatus = "encashed"
+                    status = "encashed"
                 )
             )
 
@@ -53,22 +53,22 @@ class BankSelectionResultListener(
                 // "encashed" entry built above is not used on this branch.
                 fragment.callAcceptSecretGiftsApi(
                     AcceptSecretGiftsRequestModel(
-                        recipientAddress = "",
-                        accountHolderName = selectedBank.accountHolderName,
+                        bankAccountNumber = "",
+                        bankAccountHolderName = selectedBank.accountHolderName,
                         bankName = selectedBank.name,
                         secretGiftId = fragment.viewModel.giftCashOutObj.secretGiftId,
-                        addressId = "",
+                        shippingAddressId = "",
                         iban = selectedBank.iban,
                         swiftCode = selectedBank.swiftCode,
-                        accountType = "A",
+                        deviceType = "A",
                         appVersion = "1.45",
                         civilId = selectedBank.civilId,
-                        isRingBellEnabled = 0,
+                        isRingBell = 0,
                         recipientDeliveryDate = "",
                         recipientTimeSlot = "",
-                        acceptStatus = "encashed",
+                        statusType = "encashed",
                         userId = PrefUtils.getUserId(fragment.mActivity),
-                        timestamp = "",
+                        exchangeProductIds = "",
                         orderItems = ArrayList()
                     )
                 )

@@ -25,7 +25,7 @@ import com.app.mawada.helper.Extensions.printLog
 import com.app.mawada.helper.Extensions.setExpandableSnackbar
 import com.app.mawada.helper.Global
 import com.app.mawada.helper.Global.showSnackBar
-import com.app.mawada.helper.LocalConfig
+import com.app.mawada.helper.LocalConfig.getTimeList
 import com.app.mawada.helper.PrefUtils.getUserDataResponse
 import com.app.mawada.helper.helper_model.SelectionDataModel
 import com.app.mawada.helper.interfaces.AlertDialogInterface
@@ -48,11 +48,11 @@ import unnamed.AppNavigation
 
 class BottomOptionsSelectionBottomSheetFragment : BottomSheetDialogFragment() {
     var alertDialogInterface: AlertDialogInterface? = null
-    private var isDialogOpen = false
-    private lateinit var binding: FragmentRedeemOptionsSelectionBottomSheetBinding
-    private lateinit var viewModel: RedeemOptionsSelectionViewModel
-    private lateinit var viewModelTimeSlot: TimeSlotViewModel
-    private lateinit var mActivity: BaseActivity
+    var isDialogOpen = false
+    lateinit var binding: FragmentRedeemOptionsSelectionBottomSheetBinding
+    lateinit var viewModel: RedeemOptionsSelectionViewModel
+    lateinit var viewModelTimeSlot: TimeSlotViewModel
+    lateinit var mActivity: BaseActivity
     private var mLastClickTime: Long = 0
 
 
@@ -157,7 +157,7 @@ class BottomOptionsSelectionBottomSheetFragment : BottomSheetDialogFragment() {
         // This is a global callback, so the most recently created sheet receives address updates.
         // Only ADDRESS sheets rebuild their list from it.
         Global.onAddressUpdate = object : CommonInterfaceClickEvent {
-            override fun onUpdateAddress(value: java.util.ArrayList<AddressListDataModel?>) {
+            override fun onUpdateAddress(value: java.util.ArrayList<AddressListDataModel>) {
                 if (viewModel.redeemOptionsSelectionObj.bottomOptionType == BottomOptionType.ADDRESS) {
                     viewModel.redeemOptionsSelectionObj.arrSelectionList?.clear()
                     // Each address is mapped to a selection item showing the first name and the
@@ -183,10 +183,10 @@ class BottomOptionsSelectionBottomSheetFragment : BottomSheetDialogFragment() {
                     context?.getUserDataResponse()?.data?.bankName,
                     context?.getUserDataResponse()?.data?.iban.toString(),
                     context?.getUserDataResponse()?.data?.accountNumber.toString(),
-                    dateOfBirth = context?.getUserDataResponse()?.data?.iban,
-                    civilId = context?.getUserDataResponse()?.data?.swiftCode,
-                    ibanNumber = context?.getUserDataResponse()?.data?.accountHolderName,
-                    accountHolderName = context?.getUserDataResponse()?.data?.civilId
+                    iban = context?.getUserDataResponse()?.data?.iban,
+                    swiftCode = context?.getUserDataResponse()?.data?.swiftCode,
+                    accountHolderName = context?.getUserDataResponse()?.data?.accountHolderName,
+                    civilId = context?.getUserDataResponse()?.data?.civilId
                 )
             )
 
@@ -248,28 +248,18 @@ class BottomOptionsSelectionBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     private fun callTimeSlotListApi(isShowLoader: Boolean = true) {
-        mActivity.isInternetEnabled {
-            viewModelTimeSlot.timeSlotListApi(
-                mActivity,
-                isShowLoader
+        mActivity.isInternetEnabled(
+            block = CallTimeSlotListApiLambda(
+                isShowLoader,
+                this
             )
-        }
+        )
     }
 
     private fun initObserver() {
         viewModelTimeSlot.mutTimeSlotListResponse.observe(
             viewLifecycleOwner) { data: TimeSlotResponseModel? ->
-            isFragmentResumed {
-                try {
-                    if (data != null) {
-                        // The slot list is refreshed only when a response actually arrives. A null
-                        // response keeps the previous slots.
-                        updateTimeSlot()
-                    }
-                } catch (e: NullPointerException) {
-                    e.printStackTrace()
-                }
-            }
+            isFragmentResumed(InitObserverTimeSlotAction(this, data))
 
         }
     }
@@ -414,31 +404,17 @@ class BottomOptionsSelectionBottomSheetFragment : BottomSheetDialogFragment() {
         }
 
         binding.clDate.setOnClickListener {
-            // This flag blocks a second date dialog from opening while one is already showing. The
-            // dialog callback clears the flag for every action.
+            // This flag blocks a second date dialog from opening while one is already showing.
+            // DateClickListener clears it on a pick and on dismissal.
             if (isDialogOpen) return@setOnClickListener
 
             isDialogOpen = true
             Dialogs.showSelectDeliveryDateDialog(
-                context = mActivity,
-                strPreSelectedDateKey = "startDate",
-                strDateDifference = viewModel.strDateDifference,
-                secretGiftDetailsDataModel = viewModel.redeemOptionsSelectionObj.secretGiftDetailsDataModel,
-                callback = { dialogInterface: DialogInterface?, intAction: Int, ltdSelectedDateTime: LocalDateTime?, strDate: String? ->
-                    isDialogOpen = false
-
-                    when (intAction) {
-                        Constants.POSITIVE_BUTTON -> {
-                            // On the positive action the selected date is required and is asserted
-                            // non-null.
-                            updateSelectedDate(ltdSelectedDateTime!!)
-                        }
-
-                        Constants.CLOSE_ACTION -> {
-                            dialogInterface?.dismiss()
-                        }
-                    }
-                }
+                activity = mActivity,
+                type = "startDate",
+                dateDifference = viewModel.strDateDifference,
+                giftDetailsModel = viewModel.redeemOptionsSelectionObj.secretGiftDetailsDataModel,
+                commonInterface = DateClickListener(this@BottomOptionsSelectionBottomSheetFragment)
             )
         }
 
@@ -485,8 +461,7 @@ class BottomOptionsSelectionBottomSheetFragment : BottomSheetDialogFragment() {
         val serverTime = LocalTime.now()
         val arrTimeSlotList =
             context?.let {
-                LocalConfig.getTimeList(
-                    it,
+                it.getTimeList(
                     viewModelTimeSlot.arrTimeSlotList,
                     viewModel.ltdRecipientDeliveryDate,
                     serverTime,

@@ -13,7 +13,7 @@ class DateClickListener(private val fragment: BottomOptionsSelectionBottomSheetF
         fragment.binding.let {
             // Changing the date clears the chosen time slot, since slots depend on the date.
             it.txtTime.text = ""
-            fragment.viewModel.setRecipientTimeSlot("")
+            fragment.viewModel.recipientTimeSlot = ""
             // strDate must match Constants.simpleDateTimeFormat, or parse throws.
             val dateTime =
                 LocalDateTime.parse(

@@ -37,15 +37,15 @@ internal class ExchangePaymentLaunchAction(
                     // Missing URLs become empty strings, so the web payment screen always receives
                     // non-null values.
                     AppNavigation.navigateToWebPayment(
-                        source = fragment,
-                        paymentWebObj = PaymentWebObj(
+                        fragment = fragment,
+                        data = PaymentWebObj(
                             paymentDataModel = PaymentDataModel(
                                 paymentUrl = response.url ?: "",
-                                redirectSuccessUrl = response.success ?: "",
-                                redirectCancelUrl = response.error ?: ""
+                                successUrl = response.success ?: "",
+                                failureUrl = response.error ?: ""
                             ),
-                            type = Enums.ConfirmationType.EXCHANGE_GIFT,
-                            secretGiftDetailsResponse = fragment.viewModel.giftCashOutObj?.secretGiftDetailsResponse
+                            confirmationType = Enums.ConfirmationType.EXCHANGE_GIFT,
+                            orderIDForGiftMsg = fragment.viewModel.giftCashOutObj?.secretGiftDetailsResponse
                         )
                     )
                 }

@@ -96,7 +96,7 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
         viewModelRedeemOption.mutAcceptSecretGiftsResponse.observe(viewLifecycleOwner) {
             mActivity.hideProgressDialog()
             lifecycleScope.launch {
-                handleAcceptSecretGiftsResponse(it, this@ExchangeProductsBottomSheetFragment)
+                handleExchangeResult(it)
             }
         }
         viewModelRedeemOption.mutPaySecretGiftsExtraAmountResponse.observe(viewLifecycleOwner) {
@@ -104,7 +104,7 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
             // The pay-extra result is handed to isFragmentResumed so it is acted on with the
             // fragment resumed.
             isFragmentResumed(
-                paySecretGiftsExtraAmountAction(
+                ExchangePaymentLaunchAction(
                     this,
                     it
                 )
@@ -120,7 +120,7 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
                 arguments?.getSerializableViaArgument("giftCashOutObj", GiftCashOutObj::class.java)
         }
         binding.apply {
-            rvItems.adapter = viewModel.adapterExchangeProductGifts
+            rvItems.adapter = this@ExchangeProductsBottomSheetFragment.viewModel.adapterExchangeProductGifts
             btnChange.setUnderlined()
 
 
@@ -153,11 +153,11 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
         // An exact zero difference means nothing to pay or credit, so only the delivery message is
         // shown.
         if (payAmount == 0.0) {
-            viewModel.exchangePayExtraAmount = false
+            viewModel.isExchangePayExtraAmount = false
             binding.txtDescription.text =
                 getString(R.string.label_we_will_deliver_your_order_soon)
         } else if (totalExchangeAmount < totalGiftsPrice) {
-            viewModel.exchangePayExtraAmount = false
+            viewModel.isExchangePayExtraAmount = false
             binding.txtDescription.text =
                 getString(
                     R.string.txt_we_will_credit_remaining_kd_to_your_wallet_formatter,
@@ -167,7 +167,7 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
                 )
         } else {
             // Only this branch flags the exchange as needing an extra payment.
-            viewModel.exchangePayExtraAmount = true
+            viewModel.isExchangePayExtraAmount = true
             binding.txtDescription.text =
                 getString(
                     R.string.txt_we_need_to_pay_formatter,
@@ -199,24 +199,24 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
     private fun onClickListeners() {
         binding.apply {
             ivClose.setOnClickListener {
-                dialog.dismissIfShowing()
+                dialog?.dismissIfShowing()
             }
 
             btnChange.setOnClickListener {
                 AppNavigation.navigateToExchangeProductListing(
                     this@ExchangeProductsBottomSheetFragment,
                     productListingObj = ProductListingObj(
-                        fromScreenClean = true,
-                        fromExchangeProductScreen = true,
-                        totalAvailableProductGifts = if (viewModel.giftCashOutObj?.arrListNewGifts?.size ?: 0 > 1) {
-                            viewModel.giftCashOutObj?.arrListNewGifts?.filter { it?.isSelected == true }
+                        isFilterShouldShow = true,
+                        isSelectProduct = true,
+                        exchangeValue = if (this@ExchangeProductsBottomSheetFragment.viewModel.giftCashOutObj?.arrListNewGifts?.size ?: 0 > 1) {
+                            this@ExchangeProductsBottomSheetFragment.viewModel.giftCashOutObj?.arrListNewGifts?.filter { it?.isSelected == true }
                                 ?.sumOf { it?.finalPrice.asDouble() }
                                 .asString()
                         } else {
-                            viewModel.giftCashOutObj?.arrListNewGifts?.sumOf { it?.finalPrice.asDouble() }
+                            this@ExchangeProductsBottomSheetFragment.viewModel.giftCashOutObj?.arrListNewGifts?.sumOf { it?.finalPrice.asDouble() }
                                 .asString()
                         },
-                        isFrom = getString(R.string.label_exchange_gift)
+                        title = getString(R.string.label_exchange_gift)
                     ),
 
                 )
@@ -237,18 +237,18 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
         val bottomSelectionPopup = showBottomSelectionPopup(
             BottomOptionsSelectionObj(
                 title = getString(R.string.label_choose_address_title),
-                emptyMessage = getString(R.string.label_add_new_address),
-                deliveryMessage = getString(R.string.label_we_will_deliver_soon),
-                optionsType = BottomOptionType.ADDRESS,
-                optionsSelectionList = viewModel.giftCashOutObj?.arrListAddress?.map {
+                btnTitle = getString(R.string.label_add_new_address),
+                description = getString(R.string.label_we_will_deliver_soon),
+                bottomOptionType = BottomOptionType.ADDRESS,
+                arrSelectionList = viewModel.giftCashOutObj?.arrListAddress?.map {
                     RedeemOptionsSelectionModel(
                         id = it?.id,
                         name = it?.firstName,
-                        address = it?.toDisplayFormat(mActivity)
+                        subtitle = it?.toDisplayFormat(mActivity)
                     )
                 } as ArrayList<RedeemOptionsSelectionModel>,
                 productPreparationTime = viewModel.giftCashOutObj?.productPreparationTime,
-                secretGiftDetailsResponse = viewModel.giftCashOutObj?.secretGiftDetailsResponse
+                secretGiftDetailsDataModel = viewModel.giftCashOutObj?.secretGiftDetailsResponse
             )
         )
 
@@ -280,19 +280,19 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
 
                         orderItems.add(
                             AcceptGiftOrderItemsDataModel(
-                                productId = context?.getAllExchangeListFromDB()
+                                exchangeProductIds = context?.getAllExchangeListFromDB()
                                     ?.joinToString(",") { it.id ?: "" },
-                                preference = "exchanged",
-                                giftItemIds = selectedGifts?.joinToString(",") { it?.id ?: "" },
-                                secretGiftId = selectedAddress.id
+                                status = "exchanged",
+                                orderItemIds = selectedGifts?.joinToString(",") { it?.id ?: "" },
+                                shippingAddressId = selectedAddress?.id
                             )
                         )
 
                         orderItems.add(
                             AcceptGiftOrderItemsDataModel(
-                                preference = "accepted",
-                                giftItemIds = unSelectedGifts?.joinToString(",") { it?.id ?: "" },
-                                secretGiftId = selectedAddress.id
+                                status = "accepted",
+                                orderItemIds = unSelectedGifts?.joinToString(",") { it?.id ?: "" },
+                                shippingAddressId = selectedAddress?.id
                             )
                         )
 
@@ -311,20 +311,20 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
                             val acceptSecretGiftRequest = AcceptSecretGiftsRequestModel(
                                 secretGiftId = viewModel.giftCashOutObj?.secretGiftId ?: "",
                                 userId = PrefUtils.getUserId(mActivity),
-                                status = "accepted_partially",
-                                deliveryAmount = "1.45",
-                                deliveryDate = deliveryDate,
+                                statusType = "accepted_partially",
+                                appVersion = "1.45",
+                                recipientDeliveryDate = deliveryDate,
                                 orderItems = orderItems,
-                                paymentMethod = "A",
-                                deliveryTimeSlot = deliveryTimeSlot,
-                                secretGiftAddressId = selectedAddress.id,
-                                secretGiftDeliveryId = "",
-                                deliverySchedulesId = "",
-                                razorpayOrderId = "",
-                                razorpayPaymentId = "",
-                                totalAmount = "",
-                                remarks = "",
-                                productId = "",
+                                deviceType = "A",
+                                recipientTimeSlot = deliveryTimeSlot,
+                                shippingAddressId = selectedAddress?.id,
+                                bankAccountNumber = "",
+                                bankAccountHolderName = "",
+                                bankName = "",
+                                iban = "",
+                                swiftCode = "",
+                                civilId = "",
+                                exchangeProductIds = "",
                                 isRingBell = isRingDoorBell
                             )
 
@@ -339,23 +339,23 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
                             val acceptSecretGiftRequest = AcceptSecretGiftsRequestModel(
                                 secretGiftId = viewModel.giftCashOutObj?.secretGiftId,
                                 userId = PrefUtils.getUserId(mActivity),
-                                status = "exchanged",
-                                deliveryAmount = "1.45",
-                                deliveryDate = deliveryDate,
+                                statusType = "exchanged",
+                                appVersion = "1.45",
+                                recipientDeliveryDate = deliveryDate,
                                 orderItems = arrayListOf(),
-                                paymentMethod = "A",
-                                deliveryTimeSlot = deliveryTimeSlot,
-                                secretGiftAddressId = selectedAddress.id,
-                                secretGiftDeliveryId = "",
-                                deliverySchedulesId = "",
-                                razorpayOrderId = "",
-                                razorpayPaymentId = "",
-                                totalAmount = "",
-                                remarks = "",
-                                productAmount = viewModel.giftCashOutObj?.arrListNewGifts?.filter {
+                                deviceType = "A",
+                                recipientTimeSlot = deliveryTimeSlot,
+                                shippingAddressId = selectedAddress?.id,
+                                bankAccountNumber = "",
+                                bankAccountHolderName = "",
+                                bankName = "",
+                                iban = "",
+                                swiftCode = "",
+                                civilId = "",
+                                orderItemIds = viewModel.giftCashOutObj?.arrListNewGifts?.filter {
                                     it?.isSelected == true
                                 }?.joinToString { it?.finalPrice ?: "" },
-                                productId = context?.getAllExchangeListFromDB()
+                                exchangeProductIds = context?.getAllExchangeListFromDB()
                                     ?.joinToString(",") { it.id ?: "" },
                                 isRingBell = isRingDoorBell
                             )

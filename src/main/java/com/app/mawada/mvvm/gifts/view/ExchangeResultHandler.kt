@@ -28,16 +28,16 @@ internal fun ExchangeProductsBottomSheetFragment.handleExchangeResult(response: 
             )
         } else {
             // Extra amount to pay: let the user pick a payment method first
-            if (viewModel.isExchangePayExtraAmount()) {
+            if (viewModel.isExchangePayExtraAmount) {
                 // The payment sheet needs the server's payment types and amounts, and its
                 // "Confirm" result drives the extra-amount payment call.
                 showBottomSelectionPopup(
                     BottomOptionsSelectionObj(
                         getString(R.string.label_payment_summary),
                         "",
-                        title = getString(R.string.label_payment_method_title),
-                        type = BottomOptionType.PAY_EXCHANGE_GIFT,
-                        options = response.data?.paymentTypes?.map {
+                        subtitle = getString(R.string.label_payment_method_title),
+                        bottomOptionType = BottomOptionType.PAY_EXCHANGE_GIFT,
+                        arrSelectionList = response.data?.paymentTypes?.map {
                             // A null paymentTypes list makes the map return null, so the cast to
                             // ArrayList throws instead of giving an empty list.
                             RedeemOptionsSelectionModel(
@@ -47,10 +47,10 @@ internal fun ExchangeProductsBottomSheetFragment.handleExchangeResult(response: 
                                 type = BottomOptionType.PAY_EXCHANGE_GIFT
                             )
                         } as ArrayList<RedeemOptionsSelectionModel>,
-                        payable = response.data.payable,
-                        giftOrderItemPrice = response.data.giftOrderItemPrice,
+                        payableAmount = response.data.payable,
+                        actualAmount = response.data.giftOrderItemPrice,
                         giftExchangedItemPrice = response.data.giftExchangedItemPrice,
-                        secretGiftDetailsResponse = viewModel.giftCashOutObj?.secretGiftDetailsResponse
+                        secretGiftDetailsDataModel = viewModel.giftCashOutObj?.secretGiftDetailsResponse
                     )
                 ).apply {
                     // The sheet is shown on this fragment's child manager, while its result
@@ -61,7 +61,7 @@ internal fun ExchangeProductsBottomSheetFragment.handleExchangeResult(response: 
 
                             // The chosen method is stored on the view model before the request is
                             // built, because the request reads its code from there.
-                            viewModel.selectedPaymentMethod =
+                            this@handleExchangeResult.viewModel.selectedPaymentMethod =
                                 Extensions.getSerializableViaArgument(
                                     bundle,
                                     "selectedPaymentMethod",
@@ -72,8 +72,8 @@ internal fun ExchangeProductsBottomSheetFragment.handleExchangeResult(response: 
                             callPayExchangeGiftAmountApi(
                                 PayExchangeGiftExtraAmountRequestModel(
                                     "A",
-                                    giftId = response.data.id ?: "",
-                                    paymentTypeCode = viewModel.selectedPaymentMethod?.code,
+                                    id = response.data.id?.toString() ?: "",
+                                    paymode = this@handleExchangeResult.viewModel.selectedPaymentMethod?.code,
                                     userId = PrefUtils.getUserId(mActivity)
                                 )
                             )
@@ -107,7 +107,7 @@ internal fun ExchangeProductsBottomSheetFragment.handleExchangeResult(response: 
                             "redeemed" -> Enums.ConfirmationType.CREDIT
                             else -> Enums.ConfirmationType.ACCEPT_GIFT
                         },
-                        secretGiftDetailsResponse = viewModel.giftCashOutObj?.secretGiftDetailsResponse
+                        secretGiftDetailsModel = viewModel.giftCashOutObj?.secretGiftDetailsResponse
                     )
                 )
             }

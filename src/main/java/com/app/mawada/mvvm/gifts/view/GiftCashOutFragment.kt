@@ -139,14 +139,14 @@ class GiftCashOutFragment : BaseFragment() {
         viewModelAddress.mutAddressListResponse.observe(viewLifecycleOwner) { addressListResponse ->
             mActivity.hideProgressDialog()
                 lifecycleScope.launch {
-                    processAddressListResponse(addressListResponse,requireActivity()){}
+                    handleAddressResponse(addressListResponse, this@GiftCashOutFragment)
 
                 }
         }
         viewModelRedeemOption.mutAcceptSecretGiftsResponse.observe(viewLifecycleOwner) { giftsResponse ->
             mActivity.hideProgressDialog()
             lifecycleScope.launch {
-                processAcceptSecretGiftsResponse(giftsResponse, this@GiftCashOutFragment)
+                handleUserResponse(giftsResponse, this@GiftCashOutFragment)
             }
         }
     }
@@ -185,7 +185,7 @@ class GiftCashOutFragment : BaseFragment() {
     }
 
     private fun initializeToolbar() {
-        setUpToolbar(binding.layoutToolbar, viewModel.giftCashOutObj.title ?: "", isBackEnable = true, navController = findNavController())
+        setUpToolbar(binding.layoutToolbar, viewModel.giftCashOutObj.title ?: "", isBackArrow = true, navController = findNavController())
     }
 
     private fun initializeFields() {
@@ -258,9 +258,9 @@ class GiftCashOutFragment : BaseFragment() {
                         AppNavigation.navigateToExchangeProductListing(
                             this,
                             ProductListingObj(
-                                isFromExchange = true,
-                                price = viewModel.arrListItems.filter { it?.isSelected == true }.sumOf { it?.finalPrice.asDouble() }.asString(),
-                                quantity = 1,
+                                isSelectProduct = true,
+                                exchangeValue = viewModel.arrListItems.filter { it?.isSelected == true }.sumOf { it?.finalPrice.asDouble() }.asString(),
+                                inStock = 1,
                                 title = getString(R.string.label_exchange_gift)
                             )
                         )
@@ -420,61 +420,61 @@ class GiftCashOutFragment : BaseFragment() {
         val bottomSheetFragmentResponseSelection = showBottomSelectionPopup(
             BottomOptionsSelectionObj(
                 title = getString(R.string.label_choose_address_title),
-                titleEnd = getString(R.string.label_add_new_address),
-                desc = getString(R.string.label_we_will_deliver_soon),
-                anInt = BottomOptionType.ADDRESS,
-                arrListResponseSelection = viewModel.giftCashOutObj.arrListAddress.map {
+                btnTitle = getString(R.string.label_add_new_address),
+                description = getString(R.string.label_we_will_deliver_soon),
+                bottomOptionType = BottomOptionType.ADDRESS,
+                arrSelectionList = viewModel.giftCashOutObj.arrListAddress.map {
                     RedeemOptionsSelectionModel(
                         name = it?.firstName,
-                        addressDesc = it?.toDisplayFormat(mActivity),
-                        addressId = it?.id
+                        subtitle = it?.toDisplayFormat(mActivity),
+                        id = it?.id
                     )
-                }.toCollection(ArrayList<RedeemOptionsSelectionModel?>()),
-                encashedMinDays = viewModel.giftCashOutObj.productPreparationTime,
-                secretGiftDetailsResponse = viewModel.giftCashOutObj.secretGiftDetailsResponse
+                }.toCollection(ArrayList<RedeemOptionsSelectionModel>()),
+                productPreparationTime = viewModel.giftCashOutObj.productPreparationTime,
+                secretGiftDetailsDataModel = viewModel.giftCashOutObj.secretGiftDetailsResponse
             )
         )
         val bottomSheetFragmentResponseBank = showBottomSelectionPopup(
             BottomOptionsSelectionObj(
                 title = getString(R.string.label_confirm_bank_information),
-                titleEnd = getString(R.string.label_edit_bank_information),
-                subTitle = getString(
+                btnTitle = getString(R.string.label_edit_bank_information),
+                subtitle = getString(
                     R.string.label_bank_subtitle,
                     mawdaCashbackPct.asString()
                 ),
-                desc = getString(R.string.label_we_will_transfer).concat(
+                description = getString(R.string.label_we_will_transfer).concat(
                     " ${
                         (totalAmount - mawdaCashbackPct * totalAmount / 100).asString()
                             .setPriceWithCurrency(requireContext())
                     } "
                 ).concat(getString(R.string.of_your_bank_within_three_business_days)),
-                anInt = BottomOptionType.BANK,
-                arrListResponseSelection = arrayListOf(
+                bottomOptionType = BottomOptionType.BANK,
+                arrSelectionList = arrayListOf(
                     RedeemOptionsSelectionModel(
                         name = context?.getUserDataResponse()?.data?.bankName,
-                        addressDesc = "${context?.getUserDataResponse()?.data?.accountNumber} \n ${
+                        subtitle = "${context?.getUserDataResponse()?.data?.accountNumber} \n ${
                             context?.getUserDataResponse()?.data?.iban
                         }",
-                        mobileNumber = context?.getUserDataResponse()?.data?.accountNumber.toString(),
+                        accountNumber = context?.getUserDataResponse()?.data?.accountNumber.toString(),
                         iban = context?.getUserDataResponse()?.data?.iban,
                         swiftCode = context?.getUserDataResponse()?.data?.swiftCode,
                         accountHolderName = context?.getUserDataResponse()?.data?.accountHolderName,
                         civilId = context?.getUserDataResponse()?.data?.civilId
                     )
                 ),
-                secretGiftDetailsResponse = viewModel.giftCashOutObj.secretGiftDetailsResponse
+                secretGiftDetailsDataModel = viewModel.giftCashOutObj.secretGiftDetailsResponse
             )
         )
 
         val bottomSheetFragmentResponseCredit = showBottomSelectionPopup(
             BottomOptionsSelectionObj(
                 title = getString(R.string.label_swap_for_credit),
-                subTitle = getString(R.string.label_swap_credit_subtitle),
-                desc = if (isAccepted) getString(R.string.label_we_will_credit_the).concat(" ${formattedPrice} ").concat(getString(
+                subtitle = getString(R.string.label_swap_credit_subtitle),
+                description = if (isAccepted) getString(R.string.label_we_will_credit_the).concat(" ${formattedPrice} ").concat(getString(
                     R.string.to_your_wallet
                 )) else getString(R.string.label_we_will_deliver_the_rest),
-                anInt = BottomOptionType.SWAP_CREDIT,
-                secretGiftDetailsResponse = viewModel.giftCashOutObj.secretGiftDetailsResponse
+                bottomOptionType = BottomOptionType.SWAP_CREDIT,
+                secretGiftDetailsDataModel = viewModel.giftCashOutObj.secretGiftDetailsResponse
             )
         )
 
@@ -491,14 +491,11 @@ class GiftCashOutFragment : BaseFragment() {
                 // keyed on "Confirm". The sheet is created fresh each time, so a listener only
                 // ever belongs to the sheet that was just shown.
                 bottomSheetFragmentResponseSelection.setFragmentResultListener("Confirm")
-                { _, bundle ->
+                { key, bundle ->
 
-                    val val1Received: AcceptSecretGiftsRequestModel? =
-                        bundle.getSerializableViaArgument("val1", AcceptSecretGiftsRequestModel::class.java)
-
-                    // When the result bundle has no "val1", an empty request model is sent to the
-                    // API instead of skipping the call.
-                    callAcceptSecretGiftsApi(val1Received ?: AcceptSecretGiftsRequestModel())
+                    // The sheet's address, date, time slot and bell go into the request with the
+                    // selected items to deliver and the rest to credit.
+                    RedeemOptionsResultListener(listSelected, listNonSelected, this@GiftCashOutFragment)(key, bundle)
 
                     // The selected finalPrices are summed and then truncated with toInt().
                     // Example: 49.9 + 20.5 = 70.4 is reported as "SAR 70". Quantity is not applied
@@ -535,13 +532,11 @@ class GiftCashOutFragment : BaseFragment() {
 
 
                 bottomSheetFragmentResponseCredit.setFragmentResultListener("Confirm")
-                { _, bundle ->
-                    val val1Received: AcceptSecretGiftsRequestModel? =
-                        bundle.getSerializableViaArgument(
-                            "val1",
-                            AcceptSecretGiftsRequestModel::class.java
-                        )
-                    callAcceptSecretGiftsApi(val1Received ?: AcceptSecretGiftsRequestModel())
+                { key, bundle ->
+                    AcceptGiftsResultListener(
+                        listSelected.filterNotNull(), listNonSelected.filterNotNull(),
+                        bottomSheetFragmentResponseSelection, this@GiftCashOutFragment
+                    )(key, bundle)
                 }
             }
             "encashed" -> {
@@ -551,15 +546,13 @@ class GiftCashOutFragment : BaseFragment() {
                 )
 
                 bottomSheetFragmentResponseBank.setFragmentResultListener("Confirm")
-                { _, bundle ->
+                { key, bundle ->
 
-                    val val1Received: AcceptSecretGiftsRequestModel? =
-                        bundle.getSerializableViaArgument(
-                            "val1",
-                            AcceptSecretGiftsRequestModel::class.java
-                        )
+                    BankSelectionResultListener(
+                        listSelected.filterNotNull(), listNonSelected.filterNotNull(),
+                        bottomSheetFragmentResponseSelection, this@GiftCashOutFragment
+                    )(key, bundle)
 
-                    callAcceptSecretGiftsApi(val1Received ?: AcceptSecretGiftsRequestModel())
 
                     val firstItemProductPrice = "SAR ${listSelected.sumOf { it?.finalPrice.asDouble() }.toInt().asString()}"
 
@@ -608,7 +601,7 @@ class GiftCashOutFragment : BaseFragment() {
      * first. A pos past the end is ignored. A negative pos throws, and the catch swallows it, so
      * nothing changes.
      */
-    private fun setSelected(items: ArrayList<ProductDataModel?>, pos: Int, isSingleSelected: Boolean = false) {
+    private fun setSelected(items: ArrayList<ProductDataModel>, pos: Int, isSingleSelected: Boolean = false) {
         try {
             if (items.size > pos) {
                 if(isSingleSelected) {

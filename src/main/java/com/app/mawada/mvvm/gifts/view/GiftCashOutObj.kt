@@ -16,5 +16,6 @@ data class GiftCashOutObj(
     var statusType: String? = null,
     var secretGiftDetailsResponse: SecretGiftDetailsDataModel? = null,
     val title: String? = "",
-    val productPreparationTime: String? = null
+    val productPreparationTime: String? = null,
+    val orderId: String? = null
 ) : Serializable

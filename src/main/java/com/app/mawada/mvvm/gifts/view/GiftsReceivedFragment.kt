@@ -59,7 +59,7 @@ class GiftsReceivedFragment : BaseFragment() {
     }
 
     private fun initializeToolbar() {
-        setUpToolbar(binding.layoutToolbar, getString(R.string.label_gifts_received), manageVisibility = true, navController = findNavController(), onClickInterface = object :CommonInterfaceClickEvent{
+        setUpToolbar(binding.layoutToolbar, getString(R.string.label_gifts_received), isBackArrow = true, navController = findNavController(), toolbarClickListener = object :CommonInterfaceClickEvent{
             override fun onToolBarListener(type: String) {
 
             }
@@ -120,7 +120,7 @@ class GiftsReceivedFragment : BaseFragment() {
     fun setLoadMore(giftData: ReceivedGiftsResponseModel?) {
         binding.layoutFooter.root.visibility = View.GONE
         // Null data appends nothing, but the adapter is still refreshed and the footer rechecked.
-        giftData?.data?.let { viewModel.arrListGiftsData.addAll(it) }
+        giftData?.data?.let { viewModel.arrListGiftsData.addAll(it.filterNotNull()) }
         viewModel.updateGiftsDataListAdapter()
         if (viewModel.strCurrentPage < viewModel.totalPages) {
             binding.layoutFooter.root.visibility = View.VISIBLE
@@ -129,7 +129,7 @@ class GiftsReceivedFragment : BaseFragment() {
 
     fun setData(giftData:ReceivedGiftsResponseModel?) {
         viewModel.arrListGiftsData.clear()
-        viewModel.arrListGiftsData.addAll(giftData?.data ?:  ArrayList<ReceivedGiftsDataModel>())
+        viewModel.arrListGiftsData.addAll(giftData?.data?.filterNotNull() ?:  ArrayList<ReceivedGiftsDataModel>())
         viewModel.updateGiftsDataListAdapter()
         binding.rvGifts.visibility =
             if (viewModel.arrListGiftsData.isNotEmpty()) View.VISIBLE else View.GONE

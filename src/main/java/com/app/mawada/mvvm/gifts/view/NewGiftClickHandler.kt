@@ -24,13 +24,13 @@ class NewGiftClickHandler(private val fragment: NewGiftDetailsFragment) :
                     AppNavigation.navigateToGiftCashOut(
                         fragment,
                         GiftCashOutObj(
-                            arrListGifts = fragment.viewModel.arrListNewGifts,
-                            arrAddressList = fragment.viewModelAddress.arrAddressList,
+                            arrListNewGifts = ArrayList(fragment.viewModel.arrListNewGifts.filterNotNull()),
+                            arrListAddress = fragment.viewModelAddress.arrAddressList,
                             secretGiftId = fragment.viewModel.newGiftDetailsObj.secretGiftId ?: "",
-                            selectedRedeemOption = fragment.viewModel.selectedRedeemOptionsModel?.statusType,
-                            selectedRedeemOptionName = fragment.viewModel.selectedRedeemOptionsModel?.name,
-                            secretGiftDetailsModel = fragment.viewModel.secretGiftDetailsModel,
-                            vendorMaxPreparationDt = fragment.viewModel.secretGiftDetailsModel?.vendorMaxPreparationDt
+                            statusType = fragment.viewModel.selectedRedeemOptionsModel?.statusType,
+                            title = fragment.viewModel.selectedRedeemOptionsModel?.name,
+                            secretGiftDetailsResponse = fragment.viewModel.secretGiftDetailsModel,
+                            productPreparationTime = fragment.viewModel.secretGiftDetailsModel?.vendorMaxPreparationDt
                         )
                     )
                 } else {

@@ -68,11 +68,11 @@ import unnamed.AppNavigation
 
 class NewGiftDetailsFragment : BaseFragment() {
 
-    private lateinit var viewModel: NewGiftViewModel
-    private lateinit var binding: FragmentNewGiftDetailsBinding
+    lateinit var viewModel: NewGiftViewModel
+    lateinit var binding: FragmentNewGiftDetailsBinding
 
     private lateinit var mActivity: BaseActivity
-    private lateinit var viewModelAddress: AddressListViewModel
+    lateinit var viewModelAddress: AddressListViewModel
     private lateinit var viewModelRedeemOption: RedeemOptionsSelectionViewModel
 
     val player: ExoPlayer by lazy {
@@ -119,8 +119,8 @@ class NewGiftDetailsFragment : BaseFragment() {
     private fun initializeToolbar() {
         val toolbar = binding.layoutToolbar
         setUpToolbar(
-            layoutBinding = toolbar,
-            toolbarTitle = getString(R.string.label_got_a_gift),
+            binding = toolbar,
+            title = getString(R.string.label_got_a_gift),
             navController = findNavController()
         )
     }
@@ -148,7 +148,7 @@ class NewGiftDetailsFragment : BaseFragment() {
         callSecretGiftDetailsApi()
     }
 
-    private fun setPaymentMethodData() {
+    fun setPaymentMethodData() {
         val redeemPaymentTypeList = arrayListOf(
             GiftRedeemOptionsModel(
                 "1",
@@ -244,7 +244,7 @@ class NewGiftDetailsFragment : BaseFragment() {
         }
     }
 
-    private fun setAddressData(arrAddress: ArrayList<AddressListDataModel>?) {
+    fun setAddressData(arrAddress: ArrayList<AddressListDataModel>?) {
         viewModelAddress.arrAddressList.clear()
         arrAddress?.let { viewModelAddress.arrAddressList.addAll(it) }
 
@@ -257,21 +257,21 @@ class NewGiftDetailsFragment : BaseFragment() {
         binding.btnContinue.setOnClickListener {
 
             viewModel.checkValidation { isValid ->
-                if (isValid) showRedeemOptionsSelectionDialog()
+                NewGiftClickHandler(this@NewGiftDetailsFragment)(isValid)
             }
         }
     }
 
     private fun callAddressListApi() {
         context?.let {
-            it.isInternetEnabled(mListener = {
+            it.isInternetEnabled(block = {
                 showHideSkeleton(true)
                 viewModelAddress.addressListApi()
             })
         }
     }
 
-    private fun setData(model: SecretGiftDetailsDataModel?) {
+    fun setData(model: SecretGiftDetailsDataModel?) {
         // Set gift data
         viewModel.newGiftDetailsObj.secretGiftId = model?.id
         // isCompleted 0 shows the redeem options and Continue, 1 shows the summary; any other
@@ -382,7 +382,7 @@ class NewGiftDetailsFragment : BaseFragment() {
                     "imageClicked" -> {
                         if (!obj?.productImages.isNullOrEmpty()){
                             AppNavigation.navigateToImageViewer(
-                                mActivity, obj?.productImages
+                                mActivity, obj?.productImages ?: arrayListOf()
                             )
                         }
 
@@ -591,13 +591,13 @@ class NewGiftDetailsFragment : BaseFragment() {
         val bundle = Bundle()
         bundle.putSerializable(
             "giftCashOutObj", GiftCashOutObj(
-                arrCartList = viewModel.arrListNewGifts,
-                arrAddressList = viewModelAddress.arrAddressList,
-                hashId = viewModel.newGiftDetailsObj.secretGiftId ?: "",
-                redeemOptionType = viewModel.selectedRedeemOptionsModel?.statusType,
+                arrListNewGifts = ArrayList(viewModel.arrListNewGifts.filterNotNull()),
+                arrListAddress = viewModelAddress.arrAddressList,
+                secretGiftId = viewModel.newGiftDetailsObj.secretGiftId ?: "",
+                statusType = viewModel.selectedRedeemOptionsModel?.statusType,
                 viewModel.secretGiftDetailsModel,
-                redeemOptionName = viewModel.selectedRedeemOptionsModel?.name,
-                maxPrepTime =viewModel.secretGiftDetailsModel?.vendorMaxPreparationDt
+                title = viewModel.selectedRedeemOptionsModel?.name,
+                productPreparationTime =viewModel.secretGiftDetailsModel?.vendorMaxPreparationDt
             )
         )
         exchangeBottomSheetFragment.arguments = bundle
@@ -616,7 +616,7 @@ class NewGiftDetailsFragment : BaseFragment() {
     }
 
 
-    private fun showRedeemOptionsSelectionDialog() {
+    fun showRedeemOptionsSelectionDialog() {
         var productOriginalPrice = 0.0
         // Each line counts finalPrice times quantity, with a missing quantity taken as 1; for
         // example 5.0 x 3 plus 2.5 x 1 gives 17.5.
@@ -656,24 +656,24 @@ class NewGiftDetailsFragment : BaseFragment() {
         val addressBottomSheetOptionsFragment = showBottomSelectionPopup(
             BottomOptionsSelectionObj(
                 title = getString(R.string.label_choose_address_title),
-                subTitle = getString(R.string.label_add_new_address),
+                btnTitle = getString(R.string.label_add_new_address),
                 description = getString(R.string.label_we_will_deliver_soon),
-                isShowSwitch = true,
-                bottomOptionType = BottomOptionType.ADDRESS, subAddressList = ArrayList(viewModelAddress.arrAddressList.map {
+                isAddVisible = true,
+                bottomOptionType = BottomOptionType.ADDRESS, arrSelectionList = ArrayList(viewModelAddress.arrAddressList.map {
                     RedeemOptionsSelectionModel(
-                        name = it?.firstName, bankDetail = it?.toDisplayFormat(mActivity)
+                        name = it?.firstName, subtitle = it?.toDisplayFormat(mActivity)
                         , id = it?.id
                     )
                 }),
-                maxPrepTime = viewModel.secretGiftDetailsModel?.vendorMaxPreparationDt,
-                secretGiftDetailsModel = viewModel.secretGiftDetailsModel
+                productPreparationTime = viewModel.secretGiftDetailsModel?.vendorMaxPreparationDt,
+                secretGiftDetailsDataModel = viewModel.secretGiftDetailsModel
             )
         )
         val bankBottomSheetOptionsFragment = showBottomSelectionPopup(
             BottomOptionsSelectionObj(
                 title = getString(R.string.label_confirm_bank_title),
-                subTitle = getString(R.string.label_edit_bank_information),
-                message = getString(
+                btnTitle = getString(R.string.label_edit_bank_information),
+                subtitle = getString(
                     R.string.label_bank_subtitle,
                     asString(asInt(viewModel.secretGiftDetailsModel?.mawdaCashbackPct))
                 ),
@@ -686,12 +686,12 @@ class NewGiftDetailsFragment : BaseFragment() {
                         )
                     } "
                 ).concat(getString(R.string.label_to_your_bank_account_within)),
-                bottomOptionType = BottomOptionType.BANK, subAddressList = ArrayList(
+                bottomOptionType = BottomOptionType.BANK, arrSelectionList = ArrayList(
                     listOf(
                         RedeemOptionsSelectionModel(
                             name = context?.getUserDataResponse()?.data?.bankName,
-                            bankDetail = "${context?.getUserDataResponse()?.data?.accountNumber} \n ${context?.getUserDataResponse()?.data?.iban}",
-                            accNumber = context?.getUserDataResponse()?.data?.accountNumber.toString(),
+                            subtitle = "${context?.getUserDataResponse()?.data?.accountNumber} \n ${context?.getUserDataResponse()?.data?.iban}",
+                            accountNumber = context?.getUserDataResponse()?.data?.accountNumber.toString(),
                             iban = context?.getUserDataResponse()?.data?.iban,
                             swiftCode = context?.getUserDataResponse()?.data?.swiftCode,
                             accountHolderName = context?.getUserDataResponse()?.data?.accountHolderName,
@@ -700,30 +700,30 @@ class NewGiftDetailsFragment : BaseFragment() {
                     )
 
                 ),
-                secretGiftDetailsModel = viewModel.secretGiftDetailsModel
+                secretGiftDetailsDataModel = viewModel.secretGiftDetailsModel
             )
         )
         val swapCreditBottomSheetOptionsFragment = showBottomSelectionPopup(
             BottomOptionsSelectionObj(
                 title = getString(R.string.label_swap_for_credit),
-                message = swapForCreditMsg,
+                subtitle = swapForCreditMsg,
                 bottomOptionType = BottomOptionType.SWAP_CREDIT,
-                secretGiftDetailsModel = viewModel.secretGiftDetailsModel
+                secretGiftDetailsDataModel = viewModel.secretGiftDetailsModel
             )
         )
         showBottomSelectionPopup(
             BottomOptionsSelectionObj(
                 title = getString(R.string.label_choose_address),
-                subTitle = getString(R.string.label_add_new_address),
+                btnTitle = getString(R.string.label_add_new_address),
                 description = getString(R.string.label_will_delivered_rest),
-                isShowSwitch = true,
-                bottomOptionType = BottomOptionType.ADDRESS, subAddressList = ArrayList(viewModelAddress.arrAddressList.map {
+                isAddVisible = true,
+                bottomOptionType = BottomOptionType.ADDRESS, arrSelectionList = ArrayList(viewModelAddress.arrAddressList.map {
                     RedeemOptionsSelectionModel(
-                        name = it?.firstName, bankDetail = it?.toDisplayFormat(mActivity)
+                        name = it?.firstName, subtitle = it?.toDisplayFormat(mActivity)
                         , id = it?.id
                     )
                 }),
-                secretGiftDetailsModel = viewModel.secretGiftDetailsModel
+                secretGiftDetailsDataModel = viewModel.secretGiftDetailsModel
             )
         )
 
@@ -745,19 +745,19 @@ class NewGiftDetailsFragment : BaseFragment() {
 
                             callAcceptSecretGiftsApi(
                                 AcceptSecretGiftsRequestModel(
-                                    totalAmount = "1.45",
-                                    cashInAccountHolder = selectedBank?.accountHolderName,
-                                    cashInBankName = selectedBank?.name,
-                                    deliveryAddressId = "",
-                                    referralCustomerId = "",
-                                    acceptedBy = PrefUtils.getUserId(mActivity),
-                                    referralPromotionId = selectedBank?.iban,
-                                    referralBudgetId = selectedBank?.swiftCode,
-                                    status = "encashed",
-                                    securityKey = selectedBank?.civilId,
-                                    item_quantity = "A",
+                                    appVersion = "1.45",
+                                    bankAccountHolderName = selectedBank?.accountHolderName,
+                                    bankName = selectedBank?.name,
+                                    shippingAddressId = "",
+                                    bankAccountNumber = "",
+                                    userId = PrefUtils.getUserId(mActivity),
+                                    iban = selectedBank?.iban,
+                                    swiftCode = selectedBank?.swiftCode,
+                                    statusType = "encashed",
+                                    civilId = selectedBank?.civilId,
+                                    deviceType = "A",
                                     isRingBell = 0,
-                                    hashId = viewModel.newGiftDetailsObj.secretGiftId,
+                                    secretGiftId = viewModel.newGiftDetailsObj.secretGiftId,
 
                                     )
                             )
@@ -776,9 +776,9 @@ class NewGiftDetailsFragment : BaseFragment() {
                         }
                         AppNavigation.navigateToExchangeProductListing(
                             this, ProductListingObj(
-                                exchangeProductAmount = asString(cartList.sumOf { asDouble(it?.finalPrice) }),
-                                isFromGift = true,
-                                pageTitle = getString(R.string.label_exchange_gift)
+                                exchangeValue = asString(cartList.sumOf { asDouble(it?.finalPrice) }),
+                                isSelectProduct = true,
+                                title = getString(R.string.label_exchange_gift)
                             )
                         )
 
@@ -792,21 +792,21 @@ class NewGiftDetailsFragment : BaseFragment() {
                     swapCreditBottomSheetOptionsFragment.setFragmentResultListener("Confirm") { _, _ ->
                         callAcceptSecretGiftsApi(
                             AcceptSecretGiftsRequestModel(
-                                totalAmount = "1.45",
-                                referralCustomerId = "",
-                                cashInAccountHolder = "",
-                                cashInBankName = "",
-                                deliveryAddressId = "",
-                                acceptedBy = PrefUtils.getUserId(mActivity),
-                                referralPromotionId = "",
-                                referralBudgetId = "",
-                                status = "redeemed",
-                                securityKey = "",
-                                item_quantity = "A",
+                                appVersion = "1.45",
+                                bankAccountNumber = "",
+                                bankAccountHolderName = "",
+                                bankName = "",
+                                shippingAddressId = "",
+                                userId = PrefUtils.getUserId(mActivity),
+                                iban = "",
+                                swiftCode = "",
+                                statusType = "redeemed",
+                                civilId = "",
+                                deviceType = "A",
                                 isRingBell = 0,
-                                cashOutDate = "",
-                                cashOutTiming = "",
-                                hashId = viewModel.newGiftDetailsObj.secretGiftId,
+                                recipientDeliveryDate = "",
+                                recipientTimeSlot = "",
+                                secretGiftId = viewModel.newGiftDetailsObj.secretGiftId,
 
                                 )
                         )
@@ -838,20 +838,20 @@ class NewGiftDetailsFragment : BaseFragment() {
 
                             callAcceptSecretGiftsApi(
                                 AcceptSecretGiftsRequestModel(
-                                    totalAmount = "1.45",
-                                    referralCustomerId = "",
-                                    cashInAccountHolder = "",
-                                    cashInBankName = "",
-                                    hashId = viewModel.newGiftDetailsObj.secretGiftId,
-                                    deliveryAddressId = selectedAddress?.id,
-                                    referralPromotionId = "",
-                                    referralBudgetId = "",
-                                    cashOutDate = date.toString(),
-                                    cashOutTiming = strTime,
-                                    acceptedBy = PrefUtils.getUserId(mActivity),
-                                    status = "accepted",
-                                    securityKey = "",
-                                    item_quantity = "A",
+                                    appVersion = "1.45",
+                                    bankAccountNumber = "",
+                                    bankAccountHolderName = "",
+                                    bankName = "",
+                                    secretGiftId = viewModel.newGiftDetailsObj.secretGiftId,
+                                    shippingAddressId = selectedAddress?.id,
+                                    iban = "",
+                                    swiftCode = "",
+                                    recipientDeliveryDate = date.toString(),
+                                    recipientTimeSlot = strTime,
+                                    userId = PrefUtils.getUserId(mActivity),
+                                    statusType = "accepted",
+                                    civilId = "",
+                                    deviceType = "A",
                                     isRingBell = strIsRingBell
                                 )
                             )
@@ -889,7 +889,7 @@ class NewGiftDetailsFragment : BaseFragment() {
     private fun callSecretGiftDetailsApi() {
         context?.let {
             // The details request and skeleton run only when the internet check passes.
-            it.isInternetEnabled(mListener = {
+            it.isInternetEnabled(block = {
                 showHideSkeleton(true)
                 viewModel.secretGiftsDetailsApi(viewModel.newGiftDetailsObj.hashId ?: "")
             })
@@ -899,7 +899,7 @@ class NewGiftDetailsFragment : BaseFragment() {
 
     private fun callAcceptSecretGiftsApi(model: AcceptSecretGiftsRequestModel) {
         context?.let {
-            it.isInternetEnabled(mListener = {
+            it.isInternetEnabled(block = {
                 mActivity.showProgressDialog()
                 showHideSkeleton(true)
                 viewModelRedeemOption.acceptSecretGiftsApi(model)

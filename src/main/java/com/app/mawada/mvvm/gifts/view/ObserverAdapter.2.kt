@@ -15,8 +15,7 @@ internal class ObserverAdapter(
         other is Observer<*> && other is FunctionAdapter
             && functionDelegate == other.functionDelegate
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 

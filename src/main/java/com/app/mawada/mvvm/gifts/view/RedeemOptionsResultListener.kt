@@ -19,7 +19,7 @@ class RedeemOptionsResultListener(
         if (key == "Confirm") {
             val model = Extensions.getSerializableViaArgument(
                 bundle, "SelectedAddress", RedeemOptionsSelectionModel::class.java
-            )
+            )!!
 
             // Get delivery date and time, and convert date to English format
             var recipientDeliveryDate = bundle.getString("recipientDeliveryDate")
@@ -62,22 +62,22 @@ class RedeemOptionsResultListener(
 
             fragment.callAcceptSecretGiftsApi(
                 AcceptSecretGiftsRequestModel(
-                    address = "",
-                    consumerId = "",
-                    cash = "",
-                    giftId = fragment.viewModel.giftCashOutObj.secretGiftId,
-                    redeemOptionId = model.id,
-                    orderId = "",
-                    orderItemId = "",
-                    paymentType = "A",
-                    amount = "1.45",
-                    senderEmail = "",
+                    bankAccountNumber = "",
+                    bankAccountHolderName = "",
+                    bankName = "",
+                    secretGiftId = fragment.viewModel.giftCashOutObj.secretGiftId,
+                    shippingAddressId = model.id,
+                    iban = "",
+                    swiftCode = "",
+                    deviceType = "A",
+                    appVersion = "1.45",
+                    civilId = "",
                     isRingBell = isRingBellValue,
                     recipientDeliveryDate = recipientDeliveryDate,
                     recipientTimeSlot = recipientTimeSlot,
-                    status = if (arrNonSelectedGifts.isEmpty()) "accepted" else "accepted_partially",
+                    statusType = if (arrNonSelectedGifts.isEmpty()) "accepted" else "accepted_partially",
                     userId = PrefUtils.getUserId(fragment.mActivity as Context),
-                    giftVoucherTemplateImage = "",
+                    exchangeProductIds = "",
                     orderItems = arrRequestItems
                 )
             )

@@ -8,7 +8,7 @@ import com.app.mawada.mvvm.address.model.AddressListResponseModel
  * A null response falls back to the generic error text; a non-success status shows the server
  * message, or an empty snackbar when that is null.
  */
-private fun handleAddressResponse(it: AddressListResponseModel?, fragment: GiftCashOutFragment) {
+internal fun handleAddressResponse(it: AddressListResponseModel?, fragment: GiftCashOutFragment) {
     if (it != null) {
         if (it.status == 1) {
             fragment.setAddressData(it.data)

@@ -11,7 +11,7 @@ import unnamed.AppNavigation
 /**
  * Null response and non-success status both show a snackbar and never navigate.
  */
-private fun handleUserResponse(it: UserResponseModel?, fragment: GiftCashOutFragment) {
+internal fun handleUserResponse(it: UserResponseModel?, fragment: GiftCashOutFragment) {
     if (it != null) {
         if (it.status == 1) {
 
@@ -36,7 +36,7 @@ private fun handleUserResponse(it: UserResponseModel?, fragment: GiftCashOutFrag
                         "redeemed" -> Enums.ConfirmationType.CREDIT
                         "encashed" -> Enums.ConfirmationType.CASH_OUT
                         else -> Enums.ConfirmationType.ACCEPT_GIFT
-                    }, secretGiftDetailsResponse = fragment.viewModel.giftCashOutObj.secretGiftDetailsResponse
+                    }, secretGiftDetailsModel = fragment.viewModel.giftCashOutObj.secretGiftDetailsResponse
                 )
             )
         } else {

@@ -90,7 +90,10 @@ data class ProductDataModel(
     val bgColor: String = "",
     val alternateName: String? = "",
 
-    val productPreparationTime: String? = null
+    val productPreparationTime: String? = null,
+    val productUsageType: String? = null,
+    val subscriptionId: String? = null,
+    val isInvestment: String? = null
 ) : java.io.Serializable {
     // Runs after every constructor call, including deserialization, so productId is never null
     // afterwards.
