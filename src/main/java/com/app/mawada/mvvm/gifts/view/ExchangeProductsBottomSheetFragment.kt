@@ -27,7 +27,7 @@ import com.app.mawada.helper.Extensions.toEnglishDateFormat
 import com.app.mawada.helper.Global.setPriceWithCurrency
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.helper.interfaces.AlertDialogInterface
-import com.app.mawada.mvvm.cart.helper.CartConfig
+import com.app.mawada.mvvm.cart.helper.CartConfig.parseInProductModelArraylist
 import com.app.mawada.mvvm.gifts.model.AcceptGiftOrderItemsDataModel
 import com.app.mawada.mvvm.gifts.model.AcceptSecretGiftsRequestModel
 import com.app.mawada.mvvm.gifts.model.PayExchangeGiftExtraAmountRequestModel
@@ -184,8 +184,7 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
         // list empty and the adapter still refreshes.
         if (context?.getAllExchangeListFromDB().isNullOrEmpty().not()) {
             context?.let {
-                CartConfig.parseInProductModelArraylist(
-                    it,
+                it.parseInProductModelArraylist(
                     context?.getAllExchangeListFromDB(),
                 )
             }?.let { it ->
