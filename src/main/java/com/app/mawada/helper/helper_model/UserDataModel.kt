@@ -27,5 +27,7 @@ data class UserDataModel(
     val paymentTypes: ArrayList<PaymentTypeData?>? = null,
     val payable: String? = null,
     val giftOrderItemPrice: String? = null,
-    val giftExchangedItemPrice: String? = null
+    val giftExchangedItemPrice: String? = null,
+    val dob: String? = null,
+    val gender: String? = null
 ) : java.io.Serializable

@@ -172,7 +172,7 @@ class AddressListFragment : BaseFragment() {
 
         // The click listener is set again on every successful load; each call replaces the
         // previous one on the same adapter.
-        viewModel.adapterAddressList.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterAddressList.onClickEvent = (object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 lifecycleScope.launch {
                     // position indexes viewModel.arrAddressList, so it holds only while the

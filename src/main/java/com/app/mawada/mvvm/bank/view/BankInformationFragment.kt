@@ -16,7 +16,6 @@ import com.app.mawada.helper.Extensions
 import com.app.mawada.helper.Extensions.isInternetEnabled
 import com.app.mawada.helper.Global.showSnackBar
 import com.app.mawada.helper.PrefUtils
-import com.app.mawada.helper.PrefUtils.getUserId
 import com.app.mawada.helper.interfaces.AlertDialogInterface
 import com.app.mawada.helper.interfaces.CommonInterfaceClickEvent
 import com.app.mawada.mvvm.address.model.SelectionType
@@ -63,7 +62,7 @@ class BankInformationFragment : BaseFragment() {
     }
 
     private fun initializeToolbar() {
-        setUpToolbar(binding.layoutToolbar,getString(R.string.label_bank_information),backEvent = true,navController = findNavController(),iInterface = object : CommonInterfaceClickEvent{
+        setUpToolbar(binding.layoutToolbar,getString(R.string.label_bank_information),isBackArrow = true,navController = findNavController(),toolbarClickListener = object : CommonInterfaceClickEvent{
             override fun onToolBarListener(type: String) {
                 // No toolbar actions to handle on this screen
             }
@@ -151,7 +150,7 @@ class BankInformationFragment : BaseFragment() {
 
         // The click handler is set after show(), so a tap is only handled once this line has run.
         // The position indexes the same list that was passed in the sheet's arguments.
-        selectionBottomSheet.setCommonClick(object : CommonInterfaceClickEvent {
+        selectionBottomSheet.commonClick = (object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 // Only the EditTexts are updated here; the view model fields change only if the
                 // layout binds these fields to editProfileObj.
@@ -225,7 +224,7 @@ class BankInformationFragment : BaseFragment() {
         context?.isInternetEnabled {
             mActivity.showProgressDialog()
             // The user id may be null here if the context is gone; it is passed on as is.
-            otpViewModel.callSendOtpForIBANApi(SendIBANOtpRequestModel(context?.getUserId())){ it ->
+            otpViewModel.callSendOtpForIBANApi(SendIBANOtpRequestModel(context?.let { PrefUtils.getUserId(it) })){ it ->
                 mActivity.hideProgressDialog()
                 if (it.status == 1) {
                     // The verification sheet opens only after the OTP was sent successfully.
@@ -256,7 +255,7 @@ class BankInformationFragment : BaseFragment() {
                     mobile_code = viewModel.editProfileObj.strPhoneCode,
                     phone = viewModel.editProfileObj.strPhoneNumber,
                     lang = "A",
-                    user_id = context?.getUserId()
+                    user_id = context?.let { PrefUtils.getUserId(it) }
                 ), strImagePath = "",
             ) {
                 mActivity.hideProgressDialog()

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.app.mawada.R
 import com.app.mawada.databinding.BottomsheetDialogOtpBinding
 import com.app.mawada.helper.BaseActivity
-import com.app.mawada.helper.Extensions
+import com.app.mawada.helper.Extensions.isInternetEnabled
 import com.app.mawada.helper.Global
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.helper.interfaces.AlertDialogInterface
@@ -121,7 +121,7 @@ class VerifyIBANOtpBottomSheetFragment : BottomSheetDialogFragment() {
 
     private fun callResendOtpApi(){
         // Both API calls do nothing once the fragment is detached, because context is then null.
-        context?.let { Extensions.isInternetEnabled(it) {
+        context?.let { it.isInternetEnabled {
             viewModel.callSendOtpForIBANApi(SendIBANOtpRequestModel(
                 userId = context?.let { ctx -> PrefUtils.getUserId(ctx) }
             )){ userResponseModel ->
@@ -137,7 +137,7 @@ class VerifyIBANOtpBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     internal fun callVerifyOtpApi(){
-        context?.let { Extensions.isInternetEnabled(it) {
+        context?.let { it.isInternetEnabled {
             mActivity.showProgressDialog()
             viewModel.callVerifyOtpForIBANApi(VerifyBANOtpRequestModel(
                 userId = context?.let { ctx -> PrefUtils.getUserId(ctx) },

@@ -56,9 +56,9 @@ class FaqFragment : BaseFragment() {
     }
 
     private fun initializeToolbar() {
-        setUpToolbar(binding.layoutToolbar, getString(R.string.label_faq), isBackEnabled = true,
+        setUpToolbar(binding.layoutToolbar, getString(R.string.label_faq), isBackArrow = true,
             navController = findNavController(),
-            clickEvent = object : CommonInterfaceClickEvent {
+            toolbarClickListener = object : CommonInterfaceClickEvent {
                 override fun onToolBarListener(type: String) {
                     // No toolbar actions on this screen
                 }
@@ -131,7 +131,7 @@ class FaqFragment : BaseFragment() {
         viewModel.updateFaqDataListAdapter()
         // The click listener is set again on each successful load; the latest one replaces any
         // earlier one.
-        viewModel.adapterFaqData.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterFaqData.onClickEvent = (object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 val data = viewModel.arrListFaqData[position]
                 when (type) {

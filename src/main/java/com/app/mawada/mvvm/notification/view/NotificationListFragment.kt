@@ -66,11 +66,11 @@ class NotificationListFragment : BaseFragment() {
     }
 
     private fun initializeToolbar() {
-        setUpToolbar(binding.layoutToolbar, getString(R.string.label_notifications), showBackIcon = true, navController = findNavController())
+        setUpToolbar(binding.layoutToolbar, getString(R.string.label_notifications), isBackArrow = true, navController = findNavController())
     }
 
     private fun initializeFields() {
-        viewModel.adapterNotificationList.setOnClickEvent(object :CommonInterfaceClickEvent{
+        viewModel.adapterNotificationList.onClickEvent = (object :CommonInterfaceClickEvent{
             override fun onItemClick(type: String, position: Int) {
                 // The position indexes the ViewModel's list directly. The adapter must be
                 // refreshed after every change to arrNotificationList, or this can read the wrong

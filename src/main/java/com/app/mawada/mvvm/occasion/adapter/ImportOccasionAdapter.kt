@@ -19,7 +19,7 @@ import java.util.Locale
  * each EventItem, and row clicks go to onClickEvent.
  */
 class ImportOccasionAdapter : RecyclerView.Adapter<ImportOccasionAdapter.MyViewHolder>() {
-    var arrListData = arrayListOf<EventItem?>()
+    var arrListData = arrayListOf<EventItem>()
     var onClickEvent: CommonInterfaceClickEvent? = null
 
 
@@ -73,7 +73,7 @@ class ImportOccasionAdapter : RecyclerView.Adapter<ImportOccasionAdapter.MyViewH
         /**
          * Keeps the caller's list reference without copying it, then redraws every row.
          */
-        fun setData(data: ArrayList<EventItem?>) {
+        fun setData(data: ArrayList<EventItem>) {
             if (data.isEmpty()) this.arrListData = arrayListOf()
             this.arrListData = data
             notifyDataSetChanged()

@@ -114,12 +114,12 @@ class AddOccasionBottomSheetFragment : BottomSheetDialogFragment() {
         binding.edtOccasion.setOnClickListener {
             Dialogs.showWheelView(
                 mActivity,
-                viewModel.addOccasionObj.occasionList!!.mapTo(ArrayList()){it?.name}
+                viewModel.addOccasionObj.occasionList!!.mapTo(ArrayList()){it?.name ?: ""}
             ) { i ->
                 viewModel.addOccasionObj.occasionList?.forEach {
-                    it?.selected = false
+                    it?.isSelected = false
                 }
-                viewModel.addOccasionObj.occasionList?.get(i)?.selected = true
+                viewModel.addOccasionObj.occasionList?.get(i)?.isSelected = true
                 binding.edtOccasion.setText(viewModel.addOccasionObj.occasionList?.get(i)?.name)
                 viewModel.occasionId = viewModel.addOccasionObj.occasionList?.get(i)?.id?:""
             }
@@ -182,9 +182,9 @@ class AddOccasionBottomSheetFragment : BottomSheetDialogFragment() {
                         if(viewModel.addOccasionObj.editOccasionModel == null) {
                             alertDialogInterface?.onOccasionAdded(
                                 OccasionRequestModel(
-                                    occasionDate = binding.edtDate.text.toString(),
-                                    occasionName =  binding.edtName.text.toString(),
-                                    occasionType = viewModel.occasionId,
+                                    date = binding.edtDate.text.toString(),
+                                    name =  binding.edtName.text.toString(),
+                                    occasionId = viewModel.occasionId,
                                     userId = activity?.let { PrefUtils.getUserId(it) }
                                 )
                             )
@@ -194,14 +194,14 @@ class AddOccasionBottomSheetFragment : BottomSheetDialogFragment() {
                             // text unchanged in dd/MM/yyyy form.
                             alertDialogInterface?.onOccasionAdded(
                                 OccasionRequestModel(
-                                    occasionDate = Global.getFormattedDate(
+                                    date = Global.getFormattedDate(
                                         Constants.simpleDateFormat,
                                         "dd/MM/yyyy",
                                         binding.edtDate.text.toString(),
                                         Constants.NO_ZONE, mActivity),
-                                    occasionId = viewModel.addOccasionObj.editOccasionModel?.id,
-                                    occasionName =  binding.edtName.text.toString(),
-                                    occasionType = viewModel.occasionId,
+                                    userOccasionId = viewModel.addOccasionObj.editOccasionModel?.id,
+                                    name =  binding.edtName.text.toString(),
+                                    occasionId = viewModel.occasionId,
                                     userId = activity?.let { PrefUtils.getUserId(it) }
                                 )
                             )

@@ -10,6 +10,6 @@ import java.util.ArrayList
  * Serializable so it can travel in a Bundle; both fields default to null when omitted.
  */
 data class AddOccasionObj(
-    val occasionList: ArrayList<OccasionSelectionListDataModel>? = null,
+    val occasionList: ArrayList<OccasionSelectionListDataModel?>? = null,
     val editOccasionModel: OccasionListDataModel? = null
 ) : Serializable

@@ -67,12 +67,12 @@ class ImportOccasionFragment : BaseFragment() {
         this.setUpToolbar(
             binding.layoutToolbar,
             getString(R.string.label_import_calendar),
-            navigationController = findNavController()
+            navController = findNavController()
         )
     }
 
     private fun initializeFields() {
-        viewModel.adapterImportOccasion.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterImportOccasion.onClickEvent = (object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 lifecycleScope.launch {
                     // The position indexes arrImportOccasionList, the list the import adapter
@@ -116,7 +116,7 @@ class ImportOccasionFragment : BaseFragment() {
                         AddMultipleOccasionModel(
                             date = simpleDateFormat.format(Date(it.dtStart ?: getTimeMillis())),
                             name = it.title,
-                            occasionTypeId = (viewModel.arrOccasionSelectionList.firstOrNull { o ->
+                            occasionId = (viewModel.arrOccasionSelectionList.firstOrNull { o ->
                                 o?.name?.lowercase()?.any { c ->
                                     it.title?.split(" ")?.contains(c.toString()) == true
                                 } == true
@@ -125,7 +125,7 @@ class ImportOccasionFragment : BaseFragment() {
                     } as ArrayList<AddMultipleOccasionModel>
                 callAddOccasionApi(
                     OccasionRequestModel(
-                        user_id = PrefUtils.getUserId(
+                        userId = PrefUtils.getUserId(
                             mActivity
                         ), occasions = occasions
                     )
@@ -212,9 +212,9 @@ class ImportOccasionFragment : BaseFragment() {
                 mActivity.showProgressDialog("F")
             }
             viewModel.occasionSelectionListApi(
-                pageNumber = "1",
-                size = "20",
-                searchKeyword = ""
+                pageCount = "1",
+                parPage = "20",
+                searchQuery = ""
             )
         }
     }

@@ -229,7 +229,7 @@ class UserOccasionFragment : BaseFragment() {
 
         // A new listener is set on each refresh, replacing the last, so each click reads the
         // current list.
-        viewModel.adapterOccasion.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterOccasion.onClickEvent = (object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 lifecycleScope.launch {
                     // Position indexes arrOccasionList, which setData has just refilled and bound
@@ -243,7 +243,7 @@ class UserOccasionFragment : BaseFragment() {
                             OccasionRequestModel(
                                 context?.let { PrefUtils.getUserId(it) },
                                 occasionId = model?.occasionId,
-                                id = model?.id
+                                userOccasionId = model?.id
                             )
                         )
                     }
@@ -256,35 +256,35 @@ class UserOccasionFragment : BaseFragment() {
     private fun callOccasionListApi(showHideSkeleton: Boolean = false) {
         // The request and skeleton run only when isInternetEnabled calls back; with no context
         // nothing happens, and the pull spinner keeps spinning.
-        context?.isInternetEnabled(onInternetEnabled = {
+        context?.isInternetEnabled(block = {
             this@UserOccasionFragment.showHideSkeleton(showHideSkeleton)
             viewModel.occasionListApi()
         })
     }
 
     private fun callOccasionSelectionListApi(showProgress: Boolean = true) {
-        context?.isInternetEnabled(onInternetEnabled = {
+        context?.isInternetEnabled(block = {
             if (showProgress) mActivity.showProgressDialog("F")
             viewModel.occasionSelectionListApi("1", "20", "")
         })
     }
 
     private fun callAddOccasionApi(model: OccasionRequestModel) {
-        context?.isInternetEnabled(onInternetEnabled = {
+        context?.isInternetEnabled(block = {
             mActivity.showProgressDialog("F")
             viewModel.addOccasionApi(model)
         })
     }
 
     private fun callDeleteOccasionApi(model: OccasionRequestModel) {
-        context?.isInternetEnabled(onInternetEnabled = {
+        context?.isInternetEnabled(block = {
             mActivity.showProgressDialog("F")
             viewModel.deleteOccasionApi(model)
         })
     }
 
     private fun callEditOccasionApi(model: OccasionRequestModel) {
-        context?.isInternetEnabled(onInternetEnabled = {
+        context?.isInternetEnabled(block = {
             mActivity.showProgressDialog("F")
             viewModel.editOccasionApi(model)
         })
@@ -308,7 +308,7 @@ class UserOccasionFragment : BaseFragment() {
 
         // The listener is attached after show(); it is read only when the user confirms, so the
         // order holds as long as the sheet never calls it while opening.
-        addOccasionBottomSheetFragment.setAlertDialogInterface(object : AlertDialogInterface {
+        addOccasionBottomSheetFragment.alertDialogInterface = (object : AlertDialogInterface {
             override fun onOccasionAdded(model: OccasionRequestModel) {
                 //calling api here
                 if (editOccasionModel == null) callAddOccasionApi(

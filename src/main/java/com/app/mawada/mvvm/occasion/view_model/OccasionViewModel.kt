@@ -39,7 +39,7 @@ class OccasionViewModel: ViewModel()
      */
     var arrOccasionList = ArrayList<OccasionListDataModel?>()
     var adapterOccasion = OccasionAdapter()
-    var arrImportOccasionList = ArrayList<EventItem?>()
+    var arrImportOccasionList = ArrayList<EventItem>()
     var adapterImportOccasion = ImportOccasionAdapter()
     var arrOccasionSelectionList = ArrayList<OccasionSelectionListDataModel?>()
     var adapterOccasionList = OccasionListAdapter()

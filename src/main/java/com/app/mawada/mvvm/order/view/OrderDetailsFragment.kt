@@ -52,9 +52,9 @@ import java.util.Locale
 import unnamed.AppNavigation
 
 class OrderDetailsFragment : BaseFragment() {
-    private lateinit var viewModel: OrderDetailsViewModel
-    private lateinit var binding: FragmentOrderDetailsBinding
-    private lateinit var mActivity: HomeActivity
+    internal lateinit var viewModel: OrderDetailsViewModel
+    internal lateinit var binding: FragmentOrderDetailsBinding
+    internal lateinit var mActivity: HomeActivity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -100,7 +100,7 @@ class OrderDetailsFragment : BaseFragment() {
     }
 
     private fun callOrderDetailsApi(isLoading:Boolean = true) {
-        context?.isInternetEnabled { viewModel.callOrderDetailsApi(isLoading) }
+        context?.isInternetEnabled(block = CallOrderDetailsApiAction(isLoading, this))
     }
 
     private fun initObserver() {
@@ -108,7 +108,7 @@ class OrderDetailsFragment : BaseFragment() {
         // also checks isFragmentResumed before binding, so the views are not filled while the
         // fragment is in the background.
         viewModel.mutOrderDetailsResponseData.observe(viewLifecycleOwner) { responseModel ->
-            isFragmentResumed { setData(responseModel?.data) }
+            isFragmentResumed(OrderDetailsLoadedAction(this, responseModel))
         }
     }
 
@@ -155,7 +155,7 @@ class OrderDetailsFragment : BaseFragment() {
      */
     private fun setPayRemainingForSplitUser(data: OrderDetailData?) {
         // split user who still has an amount to pay
-        val isCreator = (data?.isCreator()?.equals("0") == true) && data.isRemaining() == "1"
+        val isCreator = (data?.isCreator?.equals("0") == true) && data.isRemaining == "1"
         // qrcode
         binding.clQR.visibility = if (!isCreator && (data?.qrCode.isNullOrEmpty().not())) View.VISIBLE else View.GONE
 
@@ -195,13 +195,13 @@ class OrderDetailsFragment : BaseFragment() {
         binding.conSharedPaymentSection.visibility = if(data?.sharedPaymentDetails.isNullOrEmpty().not()) View.VISIBLE else View.GONE
         // Here the creator flag is "1", the opposite of the "0" check in
         // setPayRemainingForSplitUser. A null data gives "null".equals("1"), which is false.
-        viewModel.adapterSharedPayment.setUserIsCreator(data?.isCreator().equals("1"))
+        viewModel.adapterSharedPayment.isUserIsCreator = data?.isCreator.equals("1")
         if (binding.conSharedPaymentSection.visibility == View.VISIBLE) {
             // The shared list is cleared and refilled in place, so the adapter keeps the same list
             // instance across reloads.
             viewModel.arrListSharedPayment.clear()
             viewModel.arrListSharedPayment.addAll(data?.sharedPaymentDetails ?: arrayListOf())
-            viewModel.adapterSharedPayment.setOnClickEvent(object : CommonInterfaceClickEvent {
+            viewModel.adapterSharedPayment.onClickEvent = (object : CommonInterfaceClickEvent {
                 override fun onItemClick(type: String, position: Int) {
                     // The PayNow link comes from the tapped row. The success and error URLs are
                     // read from the latest response in LiveData, not from the data captured when
@@ -293,14 +293,14 @@ class OrderDetailsFragment : BaseFragment() {
 
 
             // order summary data
-            binding.clWalletAmount.isVisible = data?.totals?.isWalletApplied() == 1
+            binding.clWalletAmount.isVisible = data?.totals?.isWalletApplied == 1
             binding.txtWalletAmountVal.text = "- " + Global.setPriceWithCurrency(data?.wallet?.walletAmountApplied,conTx)
             binding.txtSubTotalAmountVal.text = Global.setPriceWithCurrency(data?.subtotalWithExtras,conTx)
 
             // delivery charges
             binding.clDeliveryCharges.isVisible = data?.payment?.deliveryCharge.asDouble() > 0.0
             binding.txtDeliveryChargesVal.text = Global.setPriceWithCurrency(data?.payment?.deliveryCharge,conTx)
-            binding.clDiscountCharges.isVisible = data?.isCouponApplied() == 1
+            binding.clDiscountCharges.isVisible = data?.isCouponApplied == 1
             binding.txtDiscountChargesVal.text = Global.setPriceWithCurrency(data?.totals?.discount,conTx)
             binding.txtTotalVal.text = Global.setPriceWithCurrency(data?.totals?.totalAmount,conTx)
 
@@ -345,12 +345,12 @@ class OrderDetailsFragment : BaseFragment() {
             }
 
         // order status
-            if (data?.isSelfGift() == 1) {
+            if (data?.isSelfGift == 1) {
                 binding.txtStatus.visibility = if (data.orderStatus.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
                 binding.txtStatus.text = data.orderStatus ?:""
             } else {
                 when {
-                    data?.isCompleted() == 1 -> {
+                    data?.isCompleted == 1 -> {
                         binding.txtStatus.text = mActivity.resources.getString(R.string.label_accepted)
                     }
                     data?.statusId == "7" -> binding.txtStatus.text = mActivity.resources.getString(R.string.label_cancelled)
@@ -374,7 +374,7 @@ class OrderDetailsFragment : BaseFragment() {
     }
 
     private fun showTooltip(v: View, data: OrderDetailData?) {
-        val isCouponApp = data?.isCouponApplied() == 1
+        val isCouponApp = data?.isCouponApplied == 1
         viewModel.offsetYValCoupon = if (isCouponApp) {
             if (context?.isEnglishLanguage() == true) 70 else 100
         }else 0
@@ -425,11 +425,11 @@ class OrderDetailsFragment : BaseFragment() {
         if (items!=null) {
             viewModel.arrListBagData.clear()
             viewModel.arrListBagData.addAll(items)
-            viewModel.adapterBagData.setCartEnabled(false)
+            viewModel.adapterBagData.isCartEnabled = false
             binding.rvItemSummary.adapter = viewModel.adapterBagData
-            viewModel.adapterBagData.setFromOrderDetails(true)
+            viewModel.adapterBagData.isFromOrderDetails = true
             viewModel.updateBagDataListAdapter()
-            viewModel.adapterBagData.setOnClickEvent(object : CommonInterfaceClickEvent {
+            viewModel.adapterBagData.onClickEvent = (object : CommonInterfaceClickEvent {
                 override fun onItemClick(type: String, position: Int) {
                     val data = viewModel.arrListBagData[position]
                     when (type) {

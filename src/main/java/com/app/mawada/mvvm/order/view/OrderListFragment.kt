@@ -67,9 +67,9 @@ class OrderListFragment : BaseFragment() {
         setUpToolbar(
             binding.layoutToolbar,
             getString(R.string.label_orders),
-            isShowBackButton = true,
+            isBackArrow = true,
             navController = findNavController(),
-            commonInterfaceClickEvent = object : CommonInterfaceClickEvent {
+            toolbarClickListener = object : CommonInterfaceClickEvent {
                 override fun onToolBarListener(type: String) {
                 }
             })
@@ -78,7 +78,7 @@ class OrderListFragment : BaseFragment() {
     private fun initializeFields() {
 
         // The row position indexes the view model's list, which the adapter displays.
-        viewModel.adapterOrdersList.setOnClickEvent(object : CommonInterfaceClickEvent {
+        viewModel.adapterOrdersList.onClickEvent = (object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 AppNavigation.navigateToOrderDetails(
                     this@OrderListFragment, OrderDetailObj(
@@ -102,7 +102,7 @@ class OrderListFragment : BaseFragment() {
         // first response arrives.
         loadingSkeleton = binding.rvOrders.applySkeleton(
             R.layout.lv_item_orders_list, 6, getSkeletonConfig(
-                activity = mActivity
+                context = mActivity
             )
         )
 
@@ -162,7 +162,7 @@ class OrderListFragment : BaseFragment() {
 
     private fun setLoadMore(getOrdersData: OrderListingData) {
         binding.layoutFooter.root.visibility = View.GONE
-        getOrdersData.result?.let { viewModel.arrListOrders.addAll(it) }
+        getOrdersData.result?.let { viewModel.arrListOrders.addAll(it.filterNotNull()) }
         viewModel.updateOrdersDataListAdapter()
         // The footer stays visible only while pages remain; on the last page it stays hidden. For
         // example, with page 3 of 3 loaded, it stays hidden.
@@ -174,7 +174,7 @@ class OrderListFragment : BaseFragment() {
     private fun setData(getOrdersData: OrderListingData) {
         // Clearing before adding keeps a refresh from duplicating rows already in the shared list.
         viewModel.arrListOrders.clear()
-        viewModel.arrListOrders.addAll(getOrdersData.result ?: ArrayList())
+        viewModel.arrListOrders.addAll(getOrdersData.result?.filterNotNull() ?: ArrayList())
 
         binding.rvOrders.visibility =
             if (viewModel.arrListOrders.isNotEmpty()) View.VISIBLE else View.GONE
@@ -193,8 +193,8 @@ class OrderListFragment : BaseFragment() {
         // appended.
         binding.nestedScrollView.setPaginationListener(
             totalPages = viewModel.totalPages,
-            binding = binding.layoutFooter,
-            nextPage = { newPageNo ->
+            layoutFooter = binding.layoutFooter,
+            currentPage = { newPageNo ->
                 viewModel.strCurrentPage = newPageNo
                 callOrderListApi()
             })
@@ -207,7 +207,7 @@ class OrderListFragment : BaseFragment() {
     private fun callOrderListApi(showSkeleton: Boolean = false) {
         // With no connection nothing is requested, so neither the skeleton nor the spinner is
         // shown or cleared here.
-        context?.isInternetEnabled(isConnected = {
+        context?.isInternetEnabled(block = {
             showHideSkeleton(showSkeleton)
             viewModel.orderListApi()
         })

@@ -33,7 +33,7 @@ import com.app.mawada.helper.Extensions.isInternetEnabled
 import com.app.mawada.helper.Extensions.receiveDataFromCamera
 import com.app.mawada.helper.Extensions.receiveDataFromPickMediaGallery
 import com.app.mawada.helper.Global.loadImagesUsingCoil
-import com.app.mawada.helper.LocalConfig
+import com.app.mawada.helper.LocalConfig.getGenderList
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.helper.helper_model.UserDataModel
 import com.app.mawada.helper.helper_model.UserResponseModel
@@ -58,9 +58,9 @@ class EditProfileFragment : BaseFragment() {
 
     //region ============================================ components ===============================================
 
-    private lateinit var binding: FragmentEditProfileBinding
-    private lateinit var viewModel: EditProfileViewModel
-    private lateinit var mActivity: BaseActivity
+    internal lateinit var binding: FragmentEditProfileBinding
+    internal lateinit var viewModel: EditProfileViewModel
+    internal lateinit var mActivity: BaseActivity
     //endregion
 
     //region ================================== initialization =================================
@@ -96,12 +96,11 @@ class EditProfileFragment : BaseFragment() {
     private fun initializeToolbar() {
         setUpToolbar(
 
-            layoutToolbar = binding.layoutToolbar, navController = findNavController(),
+            binding = binding.layoutToolbar, navController = findNavController(),
 
-            strTitle = getString(if (!viewModel.editProfileObj.isCompleteProfile) R.string.label_complete_profile else R.string.label_edit_profile),
-            isBackEnable = viewModel.editProfileObj.isCompleteProfile,
-            toolbarClickEvent = object : CommonInterfaceClickEvent {},
-            isMessageIconVisible = !viewModel.editProfileObj.isCompleteProfile
+            title = getString(if (!viewModel.editProfileObj.isCompleteProfile) R.string.label_complete_profile else R.string.label_edit_profile),
+            isBackArrow = viewModel.editProfileObj.isCompleteProfile,
+            toolbarClickListener = object : CommonInterfaceClickEvent {}
         )
     }
 
@@ -170,7 +169,7 @@ class EditProfileFragment : BaseFragment() {
         val phoneCode: String? =
             if (!userData?.phoneCode.isNullOrEmpty()) userData?.phoneCode ?: run {
                 val storeData = PrefUtils.getPrefStoreData(mActivity)
-                storeData?.dial_code ?: ""
+                storeData?.phoneCode ?: ""
             }
             else viewModel.otpVerifyDataObj.phoneCode
         viewModel.editProfileObj.strLastName = userData?.lastName ?: ""
@@ -220,7 +219,7 @@ class EditProfileFragment : BaseFragment() {
 
     // Add to cart offline
 
-    private fun manageOfflineAddToCart() {
+    internal fun manageOfflineAddToCart() {
         val mArrListCart = LocalDB.getAllCartListFromDB(mActivity)
 
         // With an empty or unreadable local cart there is nothing to sync, so the flow goes
@@ -231,12 +230,12 @@ class EditProfileFragment : BaseFragment() {
             // each belongs to the same product. For example, two items give ids "12,15" and
             // quantities "1,3". A missing quantity is sent as 0.
             val strProductIds   = mArrListCart?.joinToString(",") { "${it?.productID}" }
-            val strQuantity     = mArrListCart?.joinToString(",") { "${it?.selectedVariant?.quantity ?: 0}" }
+            val strQuantity     = mArrListCart?.joinToString(",") { "${it?.quantity ?: 0}" }
             // A note that itself contains a comma would add an entry and shift every later
             // position in this list.
-            val strStoreNotes   = mArrListCart?.joinToString(",") { it?.selectedVariant?.productNote ?: "" }
+            val strStoreNotes   = mArrListCart?.joinToString(",") { it?.customizedMessage ?: "" }
 
-            val arrListAddOns: ArrayList<AddOnRequestModel> = arrayListOf()
+            val arrListAddOns: ArrayList<AddOnRequestModel?> = arrayListOf()
 
             mArrListCart?.forEach { product ->
 
@@ -249,10 +248,10 @@ class EditProfileFragment : BaseFragment() {
                     if (addOn != null && hasSelectedChoice) {
                         arrListAddOns.add(
                             AddOnRequestModel(
-                                productCartItemId   = "",
+                                orderItemId         = "",
                                 productId           = product.productID,
-                                addOnId             = addOn.id,
-                                addOnOptionId = addOn.choices?.filter { it?.isSelected == true }?.joinToString(",") { it?.id ?: "" }
+                                addonId             = addOn.id,
+                                addonChoiceId = addOn.choices?.filter { it?.isSelected == true }?.joinToString(",") { it?.id ?: "" }
                             )
                         )
                     }
@@ -262,18 +261,18 @@ class EditProfileFragment : BaseFragment() {
             // Call the add to cart function
             mActivity.addToCart(
 
-                activity        = mActivity,
-                userId          = viewModel.otpVerifyDataObj.userResponseModel?.data?.id ?: "",
-                productDbModel  = mActivity.parseInProductDbModel(null, "", ""),
+                baseActivity    = mActivity,
+                userID          = viewModel.otpVerifyDataObj.userResponseModel?.data?.id ?: "",
+                dbModel         = mActivity.parseInProductDbModel(null, "", ""),
                 requestModel    = AddToCartRequestModel(
 
-                    isGuest     = strProductIds ?: "",
+                    products    = strProductIds ?: "",
                     userId      = viewModel.otpVerifyDataObj.userResponseModel?.data?.id ?: "",
-                    productId   = strStoreNotes ?: "",
+                    customizedMessage = strStoreNotes ?: "",
                     quantity    = strQuantity,
-                    addOns      = arrListAddOns
+                    addons      = arrListAddOns
                 ),
-                requiredActivity = mActivity, onSuccess = { _ ->
+                viewModelStoreOwner = mActivity, onCompletion = { _ ->
                     mActivity.hideProgressDialog()
                     mActivity.navigateToHome()
                 }
@@ -307,8 +306,8 @@ class EditProfileFragment : BaseFragment() {
 
                         viewModel.commonSelectionModel.add(
                             CommonSelectionModel(
-                                id = code?.phoneCode ?: "",
-                                text = code?.flag ?: ""
+                                name = code?.phoneCode ?: "",
+                                image = code?.flag ?: ""
                             )
                         )
                     }
@@ -321,7 +320,7 @@ class EditProfileFragment : BaseFragment() {
 
     // update profile image preview
 
-    private fun updateImages() {
+    internal fun updateImages() {
         System.out.println("Here image list is "+viewModel.arrListImages[0].image)
         System.out.println("Here image list is "+viewModel.arrListImages[0].title)
         System.out.println("Here image list is "+viewModel.arrListImages[0].imgBase64)
@@ -333,7 +332,7 @@ class EditProfileFragment : BaseFragment() {
 
     // call edit profile api
 
-    private fun callEditProfileApi() {
+    internal fun callEditProfileApi() {
 
         // For a user whose email is not yet verified, a minimal user record and the session token
         // from the OTP step are stored before the upload, so they are in preferences for the calls
@@ -359,12 +358,11 @@ class EditProfileFragment : BaseFragment() {
 
             UploadFile.uploadMediaFile(
                 UploadFileRequestModel(mediaFileId ?: "",
-                "U", viewModel.otpVerifyDataObj.userResponseModel?.data?.id ?: "")
-            ) {
-                // Cart sync and navigation run only from the upload callback, so the order is
-                // upload, then cart, then home.
-                manageOfflineAddToCart()
-            }
+                "U", viewModel.otpVerifyDataObj.userResponseModel?.data?.id ?: ""),
+                // The profile is saved from the upload callback, so the order is upload, then
+                // profile, then cart, then home.
+                EditProfileApiCallback(this)
+            )
         }
     }
 
@@ -387,7 +385,7 @@ class EditProfileFragment : BaseFragment() {
 
         binding.btnSave.setOnClickListener {
             // The edit API runs only when validation passes.
-            viewModel.checkValidation { callEditProfileApi() }
+            viewModel.checkValidation(ProfileFieldErrorHandler(this))
         }
 
         binding.ivProfileImage.setOnClickListener {
@@ -400,28 +398,24 @@ class EditProfileFragment : BaseFragment() {
 
             Dialogs.showCustomDatePicker(
                 viewModel.editProfileObj.strDob, requireContext(),
-                true, object : AlertDialogInterface {
-                    override fun onDateSelected(date: String) {
-                        viewModel.editProfileObj.strDob = date
-                    }
-                }
+                true, DobSelectionListener(this)
             )
         }
 
         binding.btnFemale.setOnClickListener {
-            val genderList = context?.let { it1 -> LocalConfig.getGenderList(it1) }
+            val genderList = context?.getGenderList()
             // Index 1 of the gender list is used as female and index 0 as male, so the list order
             // must stay fixed.
             val gender = genderList?.get(1)
-                ?.apply { selected = true }
+                ?.apply { isSelected = true }
             viewModel.editProfileObj.strGender = gender?.type ?: ""
             setGenderBtnBackground(gender?.type)
         }
 
         binding.btnMale.setOnClickListener {
-            val genderList = context?.let { it1 -> LocalConfig.getGenderList(it1) }
+            val genderList = context?.getGenderList()
             val gender = genderList?.get(0)
-                ?.apply { selected = true }
+                ?.apply { isSelected = true }
             viewModel.editProfileObj.strGender = gender?.type ?: ""
             setGenderBtnBackground(gender?.type)
         }
@@ -431,15 +425,15 @@ class EditProfileFragment : BaseFragment() {
 
     // camera, gallery launcher
 
-    private var photoUri: Uri? = null
+    internal var photoUri: Uri? = null
     /**
      * This is set before the camera launches and read again when the result arrives.
      */
-    private var image: String = ""
+    internal var image: String = ""
 
     // open camera
 
-    private val launchCameraIntent: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+    internal val launchCameraIntent: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
 
         if (result.resultCode == Activity.RESULT_OK) {
             try {
@@ -456,7 +450,7 @@ class EditProfileFragment : BaseFragment() {
 
     // open gallery
 
-    private val launchGalleryIntent: ActivityResultLauncher<PickVisualMediaRequest> = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+    internal val launchGalleryIntent: ActivityResultLauncher<PickVisualMediaRequest> = registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
         if(uri != null){
             try {
                 mActivity.receiveDataFromPickMediaGallery(uri) { imageModel ->
@@ -471,7 +465,7 @@ class EditProfileFragment : BaseFragment() {
     //endregion
     //region ================================================== phone code dialog ====================================================================
 
-    private fun showCodeDialog() {
+    internal fun showCodeDialog() {
 
         val childObj    = CommonSelectionBottomSheetFragment()
         val bundle      = Bundle()
@@ -485,7 +479,7 @@ class EditProfileFragment : BaseFragment() {
 
         // The click listener reads phoneCodeListResponse by position, so it needs the same
         // response that filled commonSelectionModel.
-        childObj.setCommonClick(object : CommonInterfaceClickEvent {
+        childObj.commonClick = (object : CommonInterfaceClickEvent {
 
             override fun onItemClick(type: String, position: Int) {
                 binding.txtPhoneCode.text = "+${viewModel.phoneCodeListResponse?.data?.get(position)?.phoneCode}"

@@ -103,9 +103,9 @@ class ProfileFragment : BaseFragment() {
             binding.layoutToolbar,
             getString(R.string.label_profile),
             R.drawable.ic_magic,
-            isBackEnabled = false,
+            isBackArrow = false,
             navController = findNavController(),
-            listener = object : CommonInterfaceClickEvent {
+            toolbarClickListener = object : CommonInterfaceClickEvent {
                 // The toolbar's first icon opens the magic intro
                 override fun onToolBarListener(type: String) {
                     if (type == "iconOne") AppNavigation.navigateToMagicIntro(this@ProfileFragment)

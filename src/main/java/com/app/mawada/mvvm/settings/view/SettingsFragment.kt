@@ -79,7 +79,7 @@ class SettingsFragment : BaseFragment() {
     }
 
     private fun initializeToolbar() {
-        setUpToolbar(binding.layoutToolbar, getString(R.string.label_settings), backPressCallback = true, navController = findNavController(), commonClick = object : CommonInterfaceClickEvent {
+        setUpToolbar(binding.layoutToolbar, getString(R.string.label_settings), isBackArrow = true, navController = findNavController(), toolbarClickListener = object : CommonInterfaceClickEvent {
             override fun onToolBarListener(type: String) {
             }
         })
@@ -137,7 +137,7 @@ class SettingsFragment : BaseFragment() {
             navigateToCms(mActivity, CmsObj(CmsType.TERMS_AND_CONDITION))
         }
         binding.layoutFAQ.root.setOnClickListener {
-            navigateToFaq(this@SettingsFragment)
+            navigateToFaq()
         }
         binding.layoutChangeCountry.root.setOnClickListener {
             callStoreApi()
@@ -151,7 +151,7 @@ class SettingsFragment : BaseFragment() {
         binding.layoutSignOut.root.setOnClickListener {
             showCommonBottomSheetDialog(mActivity, "signOut", getString(R.string.label_sign_out), getString(R.string.label_are_you_sure_want_to_sign_out),
 
-                commonClick = object : CommonInterfaceClickEvent {
+                alertDialogInterface = object : CommonInterfaceClickEvent {
                     // Sign out runs only when the sheet returns the "signOut" type; it clears the
                     // session token and user data and the cart before returning to home, so the
                     // home screen opens without the old session.
@@ -193,7 +193,7 @@ class SettingsFragment : BaseFragment() {
 
                         context?.let { PrefUtils.setAppDomain(it, AppDomainModel(AppDomain.DEV)) }
                         context?.let { PrefUtils.setUserDataResponse(it, null) }
-                        context?.let { it.navigateToHome(activityFinishCallback = { mActivity.finish() }) }
+                        context?.let { it.navigateToHome(block = { mActivity.finish() }) }
                     }
 
                     else -> {
@@ -201,7 +201,7 @@ class SettingsFragment : BaseFragment() {
 
                         context?.let { PrefUtils.setAppDomain(it, AppDomainModel(AppDomain.LIVE)) }
                         context?.let { PrefUtils.setUserDataResponse(it, null) }
-                        context?.let { it.navigateToHome(activityFinishCallback = { mActivity.finish() }) }
+                        context?.let { it.navigateToHome(block = { mActivity.finish() }) }
                     }
                 }
 
@@ -216,7 +216,7 @@ class SettingsFragment : BaseFragment() {
 
             showCommonBottomSheetDialog(mActivity, "deleteAccount", getString(R.string.label_delete_account), getString(R.string.label_are_you_sure_want_to_delete_account),
 
-                commonClick = object : CommonInterfaceClickEvent {
+                alertDialogInterface = object : CommonInterfaceClickEvent {
                     override fun onItemClick(type: String, position: Int) {
                         if (type == "deleteAccount") {
 
@@ -267,7 +267,7 @@ class SettingsFragment : BaseFragment() {
                         if (it.status == 1) {
                             // A null data list is replaced by an empty list so the dialog still
                             // opens.
-                            showSelectCountryDialog(mActivity, it.data ?: arrayListOf(), commonClick = object : CommonInterfaceClickEvent {
+                            showSelectCountryDialog(mActivity, it.data ?: arrayListOf(), alertDialogInterface = object : CommonInterfaceClickEvent {
                                 override fun onCountryClick(arrListStore: ArrayList<StoreDataModel>) {
                                     super.onCountryClick(arrListStore)
 
@@ -280,7 +280,7 @@ class SettingsFragment : BaseFragment() {
                                             PrefUtils.setPrefStoreData(it, storeData)
                                         }
                                     }
-                                    mActivity.navigateToHome(activityFinishCallback = {})
+                                    mActivity.navigateToHome(block = {})
                                 }
                             })
                         }
@@ -304,7 +304,7 @@ class SettingsFragment : BaseFragment() {
     private fun showCommonSelectionBottomSheet(arrCommonList: ArrayList<CommonSelectionModel>, selectionType: SelectionType) {
         val commonSelectionBottomSheetFragment = CommonSelectionBottomSheetFragment()
         commonSelectionBottomSheetFragment.arguments = Bundle().apply {
-            putSerializable("CommonSelectionObj", CommonSelectionObj(arrCommonList, title = getString(selectionType.title), errorMsg = getString(R.string.error_select_country), submitBtnTitle = getString(R.string.label_submit), isCrossIconVisibility = true))
+            putSerializable("CommonSelectionObj", CommonSelectionObj(arrCommonList, title = getString(selectionType.title), errorMessage = getString(R.string.error_select_country), buttonText = getString(R.string.label_submit)))
         }
 
         // The sheet has not been shown yet at this point, so its view is normally null and this
@@ -316,15 +316,16 @@ class SettingsFragment : BaseFragment() {
         }
 
         commonSelectionBottomSheetFragment.show(childFragmentManager, commonSelectionBottomSheetFragment.tag)
-        commonSelectionBottomSheetFragment.setCommonClick(object : CommonInterfaceClickEvent {
+        commonSelectionBottomSheetFragment.commonClick = (object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 when (selectionType) {
                     SelectionType.CHANGE_LANGUAGE -> {
                         // Position 0 maps to English and any other position to Arabic, matching
                         // the order the two options are added in showChangeLanguageAlert.
                         AppController.getInstance().changeLanguage(if (position == 0) "en" else "ar")
-                        mActivity.navigateToHome(activityFinishCallback = {})
+                        mActivity.navigateToHome(block = {})
                     }
+                    else -> {}
                 }
             }
         })

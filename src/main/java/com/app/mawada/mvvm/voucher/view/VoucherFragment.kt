@@ -16,7 +16,9 @@ import com.app.mawada.helper.BaseFragment
 import com.app.mawada.helper.Extensions.init
 import com.app.mawada.helper.Extensions.isInternetEnabled
 import com.app.mawada.helper.Global
-import com.app.mawada.helper.LocalConfig
+import com.app.mawada.helper.LocalConfig.getDummyVoucherExpiredList
+import com.app.mawada.helper.LocalConfig.getDummyVoucherList
+import com.app.mawada.helper.LocalConfig.getDummyVoucherUsedList
 import com.app.mawada.helper.interfaces.CommonInterfaceClickEvent
 import com.app.mawada.mvvm.voucher.model.VoucherDataModel
 import com.app.mawada.mvvm.voucher.view_model.VoucherViewModel
@@ -61,8 +63,8 @@ class VoucherFragment : BaseFragment() {
 
     private fun initializeToolbar() {
         setUpToolbar(
-            toolbar = binding.layoutToolbar, title = getString(R.string.label_voucher),
-            showBackButton = true, navController = findNavController(),
+            binding = binding.layoutToolbar, title = getString(R.string.label_voucher),
+            isBackArrow = true, navController = findNavController(),
         )
     }
 
@@ -123,7 +125,7 @@ class VoucherFragment : BaseFragment() {
     /**
      * Replaces the whole list rather than appending. Null or empty data shows the empty layout.
      */
-    internal fun setData(data: ArrayList<VoucherDataModel>?) {
+    internal fun setData(data: List<VoucherDataModel?>?) {
         viewModel.arrListVoucher.clear()
         viewModel.arrListVoucher.addAll(data ?: arrayListOf())
         binding.layoutEmpty.root.visibility =
@@ -214,19 +216,19 @@ class VoucherFragment : BaseFragment() {
                     // If the fragment has lost its context, setData receives null and the empty
                     // layout is shown.
                     setData(
-                        context?.let { LocalConfig.getDummyVoucherList(it) }
+                        context?.getDummyVoucherList()
                     )
                 }
 
                 "E" -> {
                     setData(
-                        context?.let { LocalConfig.getDummyVoucherExpiredList(it) }
+                        context?.getDummyVoucherExpiredList()
                     )
                 }
 
                 "U" -> {
                     setData(
-                        context?.let { LocalConfig.getDummyVoucherUsedList(it) }
+                        context?.getDummyVoucherUsedList()
                     )
                 }
             }

@@ -195,7 +195,7 @@ class TopUpFragment : BaseFragment() {
                             "redeemOptionsSelectionObj", BottomOptionsSelectionObj(
                                 getString(R.string.label_confirm_bank_information),
                                 getString(R.string.label_edit_bank_information),
-                                confirmationMessage = Extensions.concat(
+                                description = Extensions.concat(
                                     Extensions.concat(
                                         getString(R.string.label_we_will_transfer),
                                         " " + Global.setPriceWithCurrency(
@@ -205,8 +205,8 @@ class TopUpFragment : BaseFragment() {
                                     ),
                                     getString(R.string.of_your_bank_within_three_business_days)
                                 ),
-                                type = BottomOptionType.WITHDRAW,
-                                arrListRedeemOptionsSelectionModel =
+                                bottomOptionType = BottomOptionType.WITHDRAW,
+                                arrSelectionList =
                                     arrayListOf(
                                         RedeemOptionsSelectionModel(
                                             context?.let { PrefUtils.getUserDataResponse(it)?.data?.bankName },
@@ -319,9 +319,9 @@ class TopUpFragment : BaseFragment() {
                 if (viewModel.objTopUp?.isWithdrawAmount == true) R.string.label_withdraw
                 else R.string.label_top_up
             ),
-            isBackTransparent = true,
+            isBackArrow = true,
             navController = findNavController(),
-            callback = object : CommonInterfaceClickEvent {
+            toolbarClickListener = object : CommonInterfaceClickEvent {
                 override fun onToolBarListener(type: String) {
                 }
             })
@@ -371,9 +371,9 @@ class TopUpFragment : BaseFragment() {
                         // Only one method stays marked: every flag is reset before the tapped one
                         // is set.
                         viewModel.arrListPaymentMethodData.forEach {
-                            it?.selected = false
+                            it?.isSelected = false
                         }
-                        viewModel.arrListPaymentMethodData[position]?.selected = true
+                        viewModel.arrListPaymentMethodData[position]?.isSelected = true
                         viewModel.updatePaymentMethodAdapter()
                     }
                 }

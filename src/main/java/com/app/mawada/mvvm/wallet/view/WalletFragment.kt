@@ -64,7 +64,7 @@ class WalletFragment : BaseFragment() {
     private fun initializeToolbar() {
         setUpToolbar(
             binding.layoutToolbar, getString(R.string.label_wallet), navController = findNavController(),
-            isHome = true, commonInterfaceClickEvent = object : CommonInterfaceClickEvent {
+            isBackArrow = false, toolbarClickListener = object : CommonInterfaceClickEvent {
                 override fun onToolBarListener(type: String) {
 
                 }
@@ -114,7 +114,7 @@ class WalletFragment : BaseFragment() {
                             )
 
                             binding.txtCurrency.text = context?.getCurrencyCode()
-                            setData(it.data?.transactionList)
+                            setData(it.data?.transactionList?.filterNotNull())
                         } else {
                             Global.showSnackBar(
                                 binding.root,
@@ -173,7 +173,7 @@ class WalletFragment : BaseFragment() {
      * A null list is treated as empty. The shared list is refilled in place before the adapter is
      * told to update.
      */
-    fun setData(data: ArrayList<WalletTransactionModel>?) {
+    fun setData(data: List<WalletTransactionModel>?) {
         viewModel.arrListWallet.clear()
         viewModel.arrListWallet.addAll(data ?: arrayListOf())
         binding.layoutEmpty.root.isVisible = !data.isNullOrEmpty().not()
