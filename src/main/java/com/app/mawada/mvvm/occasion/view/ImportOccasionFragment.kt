@@ -117,8 +117,8 @@ class ImportOccasionFragment : BaseFragment() {
                             date = simpleDateFormat.format(Date(it.dtStart ?: getTimeMillis())),
                             name = it.title,
                             occasionId = (viewModel.arrOccasionSelectionList.firstOrNull { o ->
-                                o?.name?.lowercase()?.any { c ->
-                                    it.title?.split(" ")?.contains(c.toString()) == true
+                                o?.name?.lowercase()?.let { c ->
+                                    it.title?.split(" ")?.contains(c) == true
                                 } == true
                             })?.id
                         )

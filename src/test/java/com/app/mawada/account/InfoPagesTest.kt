@@ -1,0 +1,80 @@
+package com.app.mawada.account
+
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.app.mawada.AppRun
+import com.app.mawada.AppRun.current
+import com.app.mawada.AppRun.open
+import com.app.mawada.R
+import com.app.mawada.helper.Enums.CmsType
+import com.app.mawada.mvvm.cms.view_model.CmsObj
+import com.app.mawada.mvvm.contact_us.view.ContactUsFragment
+import com.app.mawada.stubserver.StubServer
+import com.app.mawada.stubserver.o
+import com.app.mawada.stubserver.s
+import net.cachapa.expandablelayout.ExpandableLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** FAQ, CMS pages, contact us and the in-app web page, opened from Home against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class InfoPagesTest {
+    @Before
+    fun signIn() {
+        AppRun.server()
+        AppRun.signIn()
+    }
+
+    @Test
+    fun faqAnswerOpensOnTap() {
+        val faq = AppRun.home().get().open(R.id.navigation_faq)
+        val rows = AppRun.await { faq.requireView().findViewById<RecyclerView>(R.id.rvFaqs).takeIf { it.childCount > 0 } }
+        assertEquals("How long does delivery take?", rows.getChildAt(0).findViewById<TextView>(R.id.txtQuestion).text.toString())
+
+        rows.getChildAt(0).findViewById<android.view.View>(R.id.rootLayout).performClick()
+        AppRun.idle()
+        assertTrue(rows.getChildAt(0).findViewById<ExpandableLayout>(R.id.expandableAnswer).isExpanded)
+    }
+
+    @Test
+    fun cmsPageShowsTheServersText() {
+        val page = AppRun.home().get().open(R.id.navigation_cms, bundleOf("type" to CmsObj(CmsType.PRIVACY_POLICY)))
+        val web = page.requireView().findViewById<WebView>(R.id.webView)
+        val html = AppRun.await { shadowOf(web).lastLoadDataWithBaseURL?.data }
+        assertEquals(StubServer.state.seed.o("cms")?.o("PRIVACY_POLICY")?.s("content"), html)
+    }
+
+    @Test
+    fun contactUsSendsTheMessage() {
+        val home = AppRun.home().get()
+        val form = home.open(R.id.navigation_contact_us)
+        val view = form.requireView()
+        view.findViewById<EditText>(R.id.edtName).setText("Sara")
+        view.findViewById<EditText>(R.id.edtEmail).setText("sara@")
+        view.findViewById<EditText>(R.id.edtCustomizeMsg).setText("Where is my order?")
+        view.findViewById<android.view.View>(R.id.btnSave).performClick()
+        AppRun.idle()
+        // an invalid email is refused on the screen
+        assertTrue(StubServer.state.contactMessages.isEmpty())
+
+        view.findViewById<EditText>(R.id.edtEmail).setText("sara@example.com")
+        view.findViewById<android.view.View>(R.id.btnSave).performClick()
+        AppRun.await { home.current().takeIf { it !is ContactUsFragment } }
+        assertEquals("Where is my order?", StubServer.state.contactMessages.single().s("message"))
+    }
+
+    @Test
+    fun webPageLoadsTheGivenAddress() {
+        val page = AppRun.home().get().open(R.id.navigation_web, bundleOf("strUrl" to "${StubServer.baseUrl}/static/help.html"))
+        val web = AppRun.await { (page.requireView() as android.view.ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) }.firstOrNull { it is WebView } } }
+        assertEquals("${StubServer.baseUrl}/static/help.html", shadowOf(web as WebView).lastLoadedUrl)
+    }
+}

@@ -1,0 +1,44 @@
+package com.app.mawada.account
+
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.app.mawada.AppRun
+import com.app.mawada.AppRun.open
+import com.app.mawada.R
+import com.app.mawada.helper.LocalConfig.getDummyVoucherList
+import com.app.mawada.helper.LocalConfig.getDummyVoucherUsedList
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Wallet and vouchers of a signed-in user, opened from Home against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+    @Before
+    fun signIn() {
+        AppRun.server()
+        AppRun.signIn()
+    }
+
+    @Test
+    fun vouchersByTabAndTheAddCodeSheet() {
+        val screen = AppRun.home().get().open(R.id.navigation_voucher)
+        val view = screen.requireView()
+        val list = view.findViewById<RecyclerView>(R.id.rvVoucherList)
+        assertEquals(AppRun.context.getDummyVoucherList().size, list.adapter!!.itemCount)
+
+        view.findViewById<android.view.View>(R.id.btnUsed).performClick()
+        AppRun.idle()
+        assertEquals(AppRun.context.getDummyVoucherUsedList().size, list.adapter!!.itemCount)
+
+        // the sheet refuses an empty code and stays open
+        view.findViewById<android.view.View>(R.id.btnAddCode).performClick()
+        val sheet = AppRun.await { screen.childFragmentManager.fragments.firstOrNull { it is DialogFragment } } as DialogFragment
+        AppRun.await { sheet.view }.findViewById<android.view.View>(R.id.btnSave).performClick()
+        AppRun.idle()
+        assertTrue(sheet.dialog!!.isShowing)
+    }
+}
