@@ -235,7 +235,7 @@ class EditProfileFragment : BaseFragment() {
             // position in this list.
             val strStoreNotes   = mArrListCart?.joinToString(",") { it?.customizedMessage ?: "" }
 
-            val arrListAddOns: ArrayList<AddOnRequestModel?> = arrayListOf()
+            val arrListAddOns: ArrayList<AddOnRequestModel> = arrayListOf()
 
             mArrListCart?.forEach { product ->
 
