@@ -1,0 +1,55 @@
+package com.app.mawada.catalogue
+
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.app.mawada.AppRun
+import com.app.mawada.AppRun.open
+import com.app.mawada.R
+import com.app.mawada.mvvm.product.view.ProductListingFragment
+import com.app.mawada.mvvm.product.view.SortFilterBottomSheetFragment
+import com.app.mawada.mvvm.product.view_model.ProductListingObj
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ProductListingTest {
+
+    private fun RecyclerView.texts(id: Int): List<String> {
+        measure(0, 0); layout(0, 0, 20000, 20000)
+        return (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }
+    }
+
+    @Test
+    fun categoryListNarrowsByChipAndSortsThroughTheSheet() {
+        AppRun.server()
+        val home = AppRun.home().get()
+        val listing = home.open(R.id.navigation_product_listing, bundleOf("productListingObj" to ProductListingObj(categoryId = "1", title = "Flowers"))) as ProductListingFragment
+        val products = listing.requireView().findViewById<RecyclerView>(R.id.rvProductListing)
+        AppRun.await { products.adapter!!.itemCount.takeIf { it > 0 } }
+        // The seed's flower products.
+        assertEquals(7, products.adapter!!.itemCount)
+
+        // The Bouquets chip narrows the list to the two bouquets.
+        val chips = listing.requireView().findViewById<RecyclerView>(R.id.rvProductCategory)
+        val bouquets = chips.texts(R.id.txtName).indexOf("Bouquets")
+        chips.getChildAt(bouquets).performClick()
+        AppRun.await { products.adapter!!.itemCount.takeIf { it == 2 } }
+
+        // Sort by price, low to high: the sheet's first group is the sort order.
+        listing.requireView().findViewById<View>(R.id.ivFilter).performClick()
+        AppRun.idle()
+        val sheet = listing.childFragmentManager.fragments.filterIsInstance<SortFilterBottomSheetFragment>().single()
+        val groups = sheet.requireView().findViewById<RecyclerView>(R.id.rvFilterList)
+        groups.measure(0, 0); groups.layout(0, 0, 1080, 20000)
+        val sortOptions = groups.getChildAt(0).findViewById<RecyclerView>(R.id.rvFilterChildList)
+        val lowToHigh = sortOptions.texts(R.id.txtHeader).indexOf(listing.getString(R.string.label_sort_by_price_asc))
+        sortOptions.getChildAt(lowToHigh).performClick()
+        sheet.requireView().findViewById<View>(R.id.btnAdd).performClick()
+        AppRun.await { products.texts(R.id.txtName).takeIf { it.firstOrNull() == "Tulip Bouquet" } }
+        assertEquals(listOf("Tulip Bouquet", "Classic Rose Bouquet"), products.texts(R.id.txtName))
+    }
+}
