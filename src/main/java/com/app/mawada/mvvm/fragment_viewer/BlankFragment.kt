@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
+import com.app.mawada.databinding.FragmentBlankBinding
 
 // Start destination of FragmentViewerActivity's graph; it stays empty until the activity navigates on.
 class BlankFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
-        FrameLayout(inflater.context)
+        FragmentBlankBinding.inflate(inflater, container, false).root
 }
