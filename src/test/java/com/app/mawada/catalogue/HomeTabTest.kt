@@ -6,6 +6,7 @@ import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
 import com.app.mawada.R
 import com.app.mawada.mvvm.home.view.HomeFragment
+import com.app.mawada.mvvm.product.view.ProductListingFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +31,13 @@ class HomeTabTest {
         val categories = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("Shop By Category", categories.findViewById<TextView>(R.id.txtTitle).text.toString())
         assertEquals(4, categories.findViewById<RecyclerView>(R.id.rvCategories).adapter!!.itemCount)
+
+        // The featured row's view all lists the featured products.
+        list.scrollToPosition(2); list.layout(0, 0, 1080, 20000)
+        list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<android.view.View>(R.id.txtViewAll).performClick()
+        val listing = AppRun.await { home.current() as? ProductListingFragment }
+        val products = listing.requireView().findViewById<RecyclerView>(R.id.rvProductListing)
+        AppRun.await { products.adapter!!.itemCount.takeIf { it > 0 } }
+        assertEquals(6, products.adapter!!.itemCount)
     }
 }
