@@ -3,7 +3,12 @@ package com.app.mawada.mvvm.register
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.app.mawada.R
+import com.app.mawada.mvvm.intro.view.SelectStoreRegionActivity
+import org.robolectric.shadows.ShadowDialog
 import com.app.mawada.AppRun
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.fragment_viewer.FragmentViewerActivity
@@ -47,15 +52,24 @@ class StartFlowTest {
     @Test
     fun firstRunShowsTheIntroThenSignUp() {
         val intro = open<IntroActivity>(splash().also { assertEquals(IntroActivity::class.java.name, it.component?.className) })
-        val next = intro.findViewById<android.view.View>(com.app.mawada.R.id.btnNext)
+        val next = intro.findViewById<android.view.View>(R.id.btnNext)
         repeat(4) { next.performClick(); AppRun.idle() }
         assertEquals(SignupActivity::class.java.name, started().component?.className)
         assertFalse(with(PrefUtils) { AppRun.context.getIsOpeningFirstTime() })
     }
 
     @Test
-    fun laterRunGoesHome() {
+    fun laterRunPicksTheStoreOnceThenGoesHome() {
         PrefUtils.setIsOpeningFirstTime(AppRun.context, false)
+        val picker = open<SelectStoreRegionActivity>(splash().also { assertEquals(SelectStoreRegionActivity::class.java.name, it.component?.className) })
+        val sheet = AppRun.await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val stores = sheet.findViewById<RecyclerView>(R.id.rvStoreList)
+        stores.measure(0, 0); stores.layout(0, 0, 1000, 2000)
+        stores.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        sheet.findViewById<View>(R.id.txtDone).performClick()
+        assertEquals(HomeActivity::class.java.name, started().component?.className)
+        assertEquals("AE", PrefUtils.getStore(picker))
+
         assertEquals(HomeActivity::class.java.name, splash().component?.className)
     }
 

@@ -2,6 +2,7 @@ package com.app.mawada.mvvm.intro.view
 
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.app.mawada.R
 import com.app.mawada.databinding.ActivityCountryRegionBinding
@@ -28,6 +29,7 @@ class SelectStoreRegionActivity : BaseActivity() {
         // The binding must be set before initializeData, which assigns the RecyclerView adapter
         // through it.
         this.binding = DataBindingUtil.setContentView(this, R.layout.activity_country_region)
+        storeViewModel = ViewModelProvider(this)[StoreViewModel::class.java]
         initializeData()
         onClickListener()
         initObserver()
