@@ -74,7 +74,7 @@ object GiftApi {
             "id" to g.id.toString(), "orderId" to o.id.toString(), "orderNumber" to o.number, "orderStatus" to g.status, "statusId" to if (g.isCompleted == 1) 2 else 1,
             "statusColor" to colors(g.status).second, "createdDate" to o.createdAt, "acceptanceTime" to g.acceptedAt,
             "creatorName" to sender(s, g), "isHideDetails" to o.cart.isHideDetails, "isSecretGift" to 1, "isCompleted" to g.isCompleted,
-            "items" to o.lines.map { it.with("status" to g.status) }, "card" to s.cardJson(o.cart, idAsString = true), "mediaTheme" to s.themeJson(o.cart),
+            "items" to o.lines.map { it.with("status" to g.status, "giftItemAcceptedPartially" to if (g.isCompleted == 1) "1" else "0") }, "card" to s.cardJson(o.cart, idAsString = true), "mediaTheme" to s.themeJson(o.cart),
             "attachedUrl" to o.media, "fileName" to o.media?.substringAfterLast('/'),
             "recipientName" to o.recipientName, "recipientPhone" to g.phone, "secretGiftRecipientPhone" to g.phone,
             "shippingAddress" to g.shippingAddress, "paymentMode" to o.paymentMode,

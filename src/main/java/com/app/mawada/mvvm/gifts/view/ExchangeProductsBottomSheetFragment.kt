@@ -280,7 +280,7 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
                         orderItems.add(
                             AcceptGiftOrderItemsDataModel(
                                 exchangeProductIds = context?.getAllExchangeListFromDB()
-                                    ?.joinToString(",") { it.id ?: "" },
+                                    ?.joinToString(",", transform = ProductDbIdText),
                                 status = "exchanged",
                                 orderItemIds = selectedGifts?.joinToString(",") { it?.id ?: "" },
                                 shippingAddressId = selectedAddress?.id
@@ -355,7 +355,7 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
                                     it?.isSelected == true
                                 }?.joinToString { it?.finalPrice ?: "" },
                                 exchangeProductIds = context?.getAllExchangeListFromDB()
-                                    ?.joinToString(",") { it.id ?: "" },
+                                    ?.joinToString(",", transform = ProductDbIdText),
                                 isRingBell = isRingDoorBell
                             )
 

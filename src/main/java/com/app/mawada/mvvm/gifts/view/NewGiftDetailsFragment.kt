@@ -227,10 +227,7 @@ class NewGiftDetailsFragment : BaseFragment() {
             mActivity.hideProgressDialog()
             // UI updates run only while the fragment is resumed, so a response that arrives in the
             // background is not drawn.
-            isFragmentResumed {
-                setData(it?.data)
-                setPaymentMethodData()
-            }
+            isFragmentResumed(SecretGiftDetailsResultLauncher(this, it))
         }
 
         viewModelRedeemOption.mutAcceptSecretGiftsResponse.observe(viewLifecycleOwner) {
