@@ -10,6 +10,8 @@ import com.app.mawada.AppRun.current
 import com.app.mawada.AppRun.open
 import com.app.mawada.R
 import com.app.mawada.data_source.local_db.LocalDB
+import com.app.mawada.mvvm.bank.view.BankInformationFragment
+import com.app.mawada.mvvm.checkout.view.ConfirmationFragment
 import com.app.mawada.mvvm.cart.helper.CartConfig.parseInProductDbModel
 import com.app.mawada.mvvm.gifts.view.BottomOptionsSelectionBottomSheetFragment
 import com.app.mawada.mvvm.gifts.view.ExchangeProductsBottomSheetFragment
@@ -19,6 +21,8 @@ import com.app.mawada.mvvm.gifts.view.NewGiftBottomSheetFragment
 import com.app.mawada.mvvm.gifts.view.NewGiftDetailsFragment
 import com.app.mawada.mvvm.gifts.view.NewGiftDetailsObj
 import com.app.mawada.mvvm.home.view.HomeActivity
+import com.app.mawada.mvvm.payment.view.PaymentWebFragment
+import com.app.mawada.mvvm.payment.view.PaymentWebObj
 import com.app.mawada.mvvm.product.model.ProductDataModel
 import com.app.mawada.stubserver.Cart
 import com.app.mawada.stubserver.CartItem
@@ -69,10 +73,10 @@ class GiftsReceivedTest {
     @Test
     fun acceptedGiftIsDeliveredToTheChosenAddressAndSlot() {
         val gift = sendGift(SARA, "102")
-        val (home, details) = openDetails(gift)
+        val (_, details) = openDetails(gift)
         chooseOption(details, 0)
         val sheet = AppRun.await { sheet(details) }
-        chooseAddressAndSlot(home, sheet)
+        chooseAddressAndSlot(sheet)
         sheet.binding.btnConfirm.performClick()
 
         AppRun.await { gift.status.takeIf { it == "accepted" } }
@@ -96,6 +100,16 @@ class GiftsReceivedTest {
     }
 
     @Test
+    fun cashOutWithoutBankDetailsAsksForThemFirst() {
+        val gift = sendGift(SARA, "103")
+        val (home, details) = openDetails(gift)
+        chooseOption(details, 1)
+
+        AppRun.await { home.current() as? BankInformationFragment }
+        assertEquals("pending", gift.status)
+    }
+
+    @Test
     fun itemsLeftUnselectedOnAcceptAreCreditedToTheWallet() {
         val gift = sendGift(SARA, "102", "103")
         val wallet = StubServer.state.users["1001"]!!.wallet
@@ -107,11 +121,12 @@ class GiftsReceivedTest {
         row(cashOut.binding.rvItems, 1).findViewById<View>(R.id.conMain).performClick()
         cashOut.binding.btnSave.performClick()
         val sheet = AppRun.await { cashOut.childFragmentManager.fragments.filterIsInstance<BottomOptionsSelectionBottomSheetFragment>().firstOrNull { it.isResumed } }
-        chooseAddressAndSlot(home, sheet)
+        chooseAddressAndSlot(sheet)
         sheet.binding.btnConfirm.performClick()
 
         AppRun.await { gift.status.takeIf { it == "accepted_partially" } }
         assertEquals(wallet + 28.0, StubServer.state.users["1001"]!!.wallet, 0.001)
+        AppRun.await { home.current() as? ConfirmationFragment }
     }
 
     @Test
@@ -126,7 +141,7 @@ class GiftsReceivedTest {
         assertTrue(exchange.viewModel.isExchangePayExtraAmount)
         exchange.binding.btnSave.performClick()
         val address = AppRun.await { exchange.childFragmentManager.fragments.filterIsInstance<BottomOptionsSelectionBottomSheetFragment>().firstOrNull { it.isResumed } }
-        chooseAddressAndSlot(home, address)
+        chooseAddressAndSlot(address)
         address.binding.btnConfirm.performClick()
 
         AppRun.await { gift.status.takeIf { it == "exchange_pending" } }
@@ -137,16 +152,13 @@ class GiftsReceivedTest {
         AppRun.await { pay.binding.rvRedeemOptionsSelection.adapter?.itemCount?.takeIf { it > 0 } }
         row(pay.binding.rvRedeemOptionsSelection, 0).findViewById<View>(R.id.conMain).performClick()
         pay.binding.btnConfirm.performClick()
-        val url = AppRun.await { exchange.viewModelRedeemOptionForTest()?.url }
+        val page = AppRun.await { home.current() as? PaymentWebFragment }
+        val url = (page.requireArguments().getSerializable("PaymentWebObj") as PaymentWebObj).paymentDataModel.paymentUrl
 
         StubServer.payments.payNext = true
         StubServer.openPaymentPage(url)
         assertEquals("exchanged", gift.status)
     }
-
-    private fun ExchangeProductsBottomSheetFragment.viewModelRedeemOptionForTest() =
-        androidx.lifecycle.ViewModelProvider(this)[com.app.mawada.mvvm.gifts.view_model.RedeemOptionsSelectionViewModel::class.java]
-            .mutPaySecretGiftsExtraAmountResponse.value
 
     private fun openDetails(gift: SecretGift, phone: String = "55512345"): Pair<HomeActivity, NewGiftDetailsFragment> {
         AppRun.signIn(phone)
@@ -172,7 +184,7 @@ class GiftsReceivedTest {
         parent.childFragmentManager.fragments.filterIsInstance<BottomOptionsSelectionBottomSheetFragment>().firstOrNull { it.isResumed }
 
     /** The first address, a delivery date three days on (so every slot is open) and its first slot. */
-    private fun chooseAddressAndSlot(home: HomeActivity, sheet: BottomOptionsSelectionBottomSheetFragment) {
+    private fun chooseAddressAndSlot(sheet: BottomOptionsSelectionBottomSheetFragment) {
         AppRun.await { sheet.binding.rvRedeemOptionsSelection.adapter?.itemCount?.takeIf { it > 0 } }
         row(sheet.binding.rvRedeemOptionsSelection, 0).findViewById<View>(R.id.conMain).performClick()
         sheet.binding.clDate.performClick()
@@ -184,7 +196,6 @@ class GiftsReceivedTest {
         sheet.binding.clTime.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtDone).performClick()
         AppRun.await { sheet.viewModel.recipientTimeSlot.takeIf { it.isNotEmpty() } }
-        check(home.current() != null)
     }
 
     private fun row(list: RecyclerView, position: Int): View {
