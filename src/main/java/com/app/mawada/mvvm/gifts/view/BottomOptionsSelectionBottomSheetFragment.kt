@@ -1,7 +1,6 @@
 package com.app.mawada.mvvm.gifts.view
 
 import android.app.Dialog
-import android.content.DialogInterface
 import android.os.Bundle
 import android.os.SystemClock
 import android.view.LayoutInflater
