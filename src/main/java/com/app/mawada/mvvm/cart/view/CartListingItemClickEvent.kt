@@ -45,7 +45,7 @@ class CartListingItemClickEvent(private val fragment: CartListingFragment) :
                     data?.items?.joinToString(",") { it?.productId ?: "" },
                     "",
                     PrefUtils.getUserId(fragment.mActivity),
-                    data?.items?.joinToString(",") { it?.quantity ?: "" },
+                    data?.items?.joinToString(",") { Extensions.asString(it?.quantity) },
                     "",
                     "",
                     "",
@@ -59,7 +59,7 @@ class CartListingItemClickEvent(private val fragment: CartListingFragment) :
 
                 // The stock check result goes to the fragment's callback rather than being handled
                 // here.
-                vm.checkItemStock(request, fragment.checkItemStockCallback(fragment))
+                vm.checkItemStock(request, CheckItemStockCallback(fragment))
             }
         }
     }
