@@ -203,7 +203,10 @@ internal fun State.lineJson(item: CartItem, userId: String): JsonObject {
     return productJson(p, userId, entityId = item.entityId, chosen = chosen, extra = mapOf(
         "quantity" to item.quantity, "orderItemId" to item.orderItemId.toString(), "customizeMessage" to item.message,
         "addOnProductID" to (listOf(item.entityId) + item.addonChoiceIds.sorted()).joinToString("_"),
-        "addons" to addonsJson(p, item.addonChoiceIds), "subTotal" to money(unit * item.quantity),
+        // A bag line lists only its chosen add-on choices (the cart shows every choice it gets).
+        "addons" to addonsJson(p, item.addonChoiceIds).mapNotNull { a ->
+            a.a("choices").filter { it.s("addonChoiceId") in item.addonChoiceIds }.takeIf { it.isNotEmpty() }?.let { a.with("choices" to it) }
+        }, "subTotal" to money(unit * item.quantity),
     ))
 }
 

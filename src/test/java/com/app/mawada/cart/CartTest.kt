@@ -1,0 +1,152 @@
+package com.app.mawada.cart
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.mawada.AppRun
+import com.app.mawada.AppRun.current
+import com.app.mawada.AppRun.open
+import com.app.mawada.R
+import com.app.mawada.databinding.LvItemCartListBinding
+import com.app.mawada.helper.BaseActivity
+import com.app.mawada.mvvm.cart.adapter.CartAdapter
+import com.app.mawada.mvvm.cart.helper.CartConfig.addToCart
+import com.app.mawada.mvvm.cart.helper.CartConfig.getAddToCartRequestModel
+import com.app.mawada.mvvm.cart.helper.CartConfig.parseInProductDbModel
+import com.app.mawada.data_source.local_db.LocalDB
+import com.app.mawada.helper.PrefUtils
+import com.app.mawada.mvvm.cart.model.AddOnRequestModel
+import com.app.mawada.mvvm.cart.model.AddToCartRequestModel
+import com.app.mawada.mvvm.product.model.ProductDataModel
+import com.app.mawada.mvvm.cart.model.AddToCartResponseModel
+import com.app.mawada.mvvm.cart.view.CartListingFragment
+import com.app.mawada.mvvm.home.view.HomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The bag screen: its rows, quantity changes, delete, add-ons and the stock check on continue. */
+@RunWith(RobolectricTestRunner::class)
+class CartTest {
+    @Before
+    fun server() = AppRun.server()
+
+    @Test
+    fun listChangeQuantityAndDelete() {
+        AppRun.signIn()
+        val home = AppRun.home().get()
+        addToBag(home, "113")
+        addToBag(home, "110", "2")
+        val cart = home.open(R.id.navigation_cart_listing) as CartListingFragment
+        assertEquals(listOf("Plush Bear" to "1", "Praline Gift Set" to "2"), rows(cart, 2).map { it.txtProductName.text.toString() to it.txtQuantity.text.toString() })
+
+        rows(cart, 2)[0].ivPlus.performClick()
+        AppRun.await { rows(cart, 2)[0].txtQuantity.text.toString().takeIf { it == "2" } }
+        rows(cart, 2)[1].ivMinus.performClick()
+        AppRun.await { rows(cart, 2)[1].txtQuantity.text.toString().takeIf { it == "1" } }
+
+        rows(cart, 2)[0].linDelete.performClick()
+        assertEquals("Praline Gift Set", rows(cart, 1)[0].txtProductName.text.toString())
+        // Minus on the last piece deletes the line: the empty page shows.
+        rows(cart, 1)[0].ivMinus.performClick()
+        AppRun.await { cart.binding.layoutEmpty.root.takeIf { it.visibility == View.VISIBLE } }
+        assertEquals(View.GONE, cart.binding.rvOrders.visibility)
+    }
+
+    @Test
+    fun addOnsShowOnTheRowAndStayWithTheQuantity() {
+        AppRun.signIn()
+        val home = AppRun.home().get()
+        addToBag(home, "109", addOn = arrayListOf(AddOnRequestModel("", "109", "1", "11,12"), AddOnRequestModel("", "109", "2", "21")))
+        val cart = home.open(R.id.navigation_cart_listing) as CartListingFragment
+        val row = rows(cart, 1)[0]
+        val addOns = row.txtAddOns.text.toString()
+        assertEquals(View.VISIBLE, row.clAddOnView.visibility)
+        assertEquals(3, addOns.split(", ").size)
+
+        row.ivPlus.performClick()
+        AppRun.await { rows(cart, 1)[0].txtQuantity.text.toString().takeIf { it == "2" } }
+        assertEquals(addOns, rows(cart, 1)[0].txtAddOns.text.toString())
+    }
+
+    @Test
+    fun stockCheckStopsOnASoldOutItem() {
+        AppRun.signIn()
+        val home = AppRun.home().get()
+        addToBag(home, "120")
+        val cart = home.open(R.id.navigation_cart_listing) as CartListingFragment
+        rows(cart, 1)
+        // The last piece sells out while it waits in the bag.
+        com.app.mawada.stubserver.StubServer.state.stock["120"] = 0
+
+        cart.binding.btnContinue.performClick()
+        val shown = AppRun.await { snackbarText(home) }
+        assertTrue(shown, shown.contains("out of stock"))
+        assertTrue(home.current() === cart)
+    }
+
+    @Test
+    fun guestBagIsKeptLocallyAndMergedAfterSignIn() {
+        val run = AppRun.home()
+        val home = run.get()
+        val bear = ProductDataModel(id = "113", name = "Plush Bear", finalPrice = "6.500", regularPrice = "6.500", remainingQuantity = "20")
+        var added: AddToCartResponseModel? = null
+        home.addToCart(home, dbModel = home.parseInProductDbModel(bear, "113", "2"), requestModel = home.getAddToCartRequestModel("2", "113"),
+            viewModelStoreOwner = home, onCompletion = { added = it })
+        assertEquals(1, AppRun.await { added }.data?.items?.size)
+
+        val cart = home.open(R.id.navigation_cart_listing) as CartListingFragment
+        assertEquals("Plush Bear", rows(cart, 1)[0].txtProductName.text.toString())
+        assertEquals(home.getString(R.string.label_login_signup), cart.binding.btnContinue.text.toString())
+        assertEquals(View.GONE, cart.binding.linCartFeatures.visibility)
+        cart.binding.btnContinue.performClick()
+
+        // Signed in, the local lines go to the server bag as the profile step sends them (CartConfig's user path).
+        AppRun.signIn()
+        val userId = PrefUtils.getUserId(home)
+        val local = LocalDB.getAllCartListFromDB(home)
+        var merged: AddToCartResponseModel? = null
+        home.addToCart(home, userID = userId, dbModel = home.parseInProductDbModel(null, "", ""),
+            requestModel = AddToCartRequestModel(products = local.joinToString(",") { it.productID ?: "" }, userId = userId,
+                quantity = local.joinToString(",") { it.quantity.toString() }), viewModelStoreOwner = home, onCompletion = { merged = it })
+        assertEquals(1, AppRun.await { merged }.status)
+
+        run.pause().resume()
+        AppRun.await { cart.viewModel.mutCartListingResponseData.value?.data?.id?.takeIf { it != 0 } }
+        val line = rows(cart, 1)[0]
+        assertEquals("Plush Bear" to "2", line.txtProductName.text.toString() to line.txtQuantity.text.toString())
+        assertEquals(home.getString(R.string.label_continue), cart.binding.btnContinue.text.toString())
+        assertEquals(listOf("2"), LocalDB.getAllCartListFromDB(home).map { it.quantity.toString() })
+    }
+
+    companion object {
+        /** The text of the snackbar shown in any window of [activity], or null. */
+        fun snackbarText(activity: Activity): String? {
+            fun find(v: View): TextView? = if (v.id == com.google.android.material.R.id.snackbar_text) v as TextView
+                else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+            return (listOf(activity.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs().mapNotNull { it.window?.decorView })
+                .firstNotNullOfOrNull { find(it) }?.text?.toString()
+        }
+    }
+
+    /** Adds to the bag the way the product screens do, through CartConfig. */
+    private fun addToBag(home: HomeActivity, productId: String, qty: String = "1", addOn: ArrayList<AddOnRequestModel>? = null): AddToCartResponseModel {
+        var response: AddToCartResponseModel? = null
+        home.addToCart(home as BaseActivity, dbModel = home.parseInProductDbModel(null, productId, qty),
+            requestModel = home.getAddToCartRequestModel(qty, productId, addOn = addOn), viewModelStoreOwner = home,
+            onCompletion = { response = it })
+        return AppRun.await { response }.also { assertEquals(it.message, 1, it.status) }
+    }
+
+
+    private fun rows(cart: CartListingFragment, count: Int): List<LvItemCartListBinding> {
+        val rv: RecyclerView = cart.binding.rvOrders
+        AppRun.await { (rv.adapter as CartAdapter).itemCount.takeIf { it == count && rv.childCount == count } ?: run { rv.measure(0, 0); rv.layout(0, 0, 1080, 4000); null } }
+        return (0 until count).map { (rv.findViewHolderForAdapterPosition(it) as CartAdapter.MyViewHolder).binding }
+    }
+}
