@@ -1,5 +1,11 @@
 package com.app.mawada.cart
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.media.MediaFormat
+import android.media.MediaMetadataRetriever
+import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -14,13 +20,24 @@ import com.app.mawada.mvvm.cart.model.AddToCartResponseModel
 import com.app.mawada.mvvm.cart.view.CartListingFragment
 import com.app.mawada.mvvm.cart_features.card.view.AddCardBottomSheetFragment
 import com.app.mawada.mvvm.cart_features.media.view.AddMediaBottomSheetFragment
+import com.app.mawada.mvvm.cart_features.media.view.FullScreenVideoActivity
 import com.app.mawada.mvvm.home.view.HomeActivity
+import com.app.mawada.stubserver.StubServer
+import com.gowtham.library.ui.ActVideoTrimmer
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 
 /** Theme, media and card on the bag, from the cart screen's feature tiles. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +82,53 @@ class CartFeaturesTest {
         val card = AppRun.await { cart.viewModel.mutCartListingResponseData.value?.data?.card }
         assertEquals(listOf(1, "Omar", "Sara", "Happy birthday!"), listOf(card.id, card.cardTo, card.cardFrom, card.cardMessage))
         AppRun.await { cart.binding.layoutAddCard.txtTitle.text.toString().takeIf { it == home.getString(R.string.label_card_added) } }
+    }
+
+    @Test
+    fun longVideoIsTrimmedUploadedAndRemoved() {
+        val (home, cart) = bag()
+        shadowOf(home.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        // A 90-second clip in the gallery: longer than a minute, so it goes through the trimmer.
+        val clip = Uri.fromFile(File(home.filesDir, "clip.mp4").apply { writeBytes(ByteArray(4096) { it.toByte() }) })
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(home, clip), MediaMetadataRetriever.METADATA_KEY_DURATION, "90000")
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(home, clip), MediaFormat.createVideoFormat("video/avc", 320, 240), ByteArray(4096) { it.toByte() })
+
+        cart.binding.layoutAddMedia.root.performClick()
+        val sheet = sheet<AddMediaBottomSheetFragment>(cart)
+        sheet.binding.layoutUpload.root.performClick()
+        AppRun.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cvGallery).performClick()
+        AppRun.idle()
+        val pick = shadowOf(home).nextStartedActivityForResult
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(clip))
+        AppRun.idle()
+
+        val trim = shadowOf(home).nextStartedActivityForResult
+        assertEquals(ActVideoTrimmer::class.java.name, trim.intent.component?.className)
+        val trimmer = Robolectric.buildActivity(ActVideoTrimmer::class.java, trim.intent).setup()
+        AppRun.await { trimmer.get().isFinishing.takeIf { it } }
+        shadowOf(home).receiveResult(trim.intent, shadowOf(trimmer.get()).resultCode, shadowOf(trimmer.get()).resultIntent)
+        AppRun.idle()
+        val path = sheet.viewModel.objAddMedia.path
+        assertTrue(path, path.contains("trimmed_video_") && File(path).length() > 0)
+
+        // The preview opens full screen on the same file.
+        sheet.binding.ivMediaFullScreen.performClick()
+        val full = shadowOf(home).nextStartedActivity
+        assertEquals(path, full.getStringExtra("videoUrl"))
+        assertEquals(1, Robolectric.buildActivity(FullScreenVideoActivity::class.java, full).setup().get().playerFullScreen.mediaItemCount)
+
+        // Saved, the cart uploads the file for its bag; the delete in the sheet removes it again.
+        sheet.binding.btnSave.performClick()
+        val bagId = cart.viewModel.mutCartListingResponseData.value!!.data.id.toString()
+        AppRun.await { StubServer.state.uploads.values.firstOrNull { it.type == "O" && it.typeId == bagId } }
+        AppRun.await { cart.binding.layoutAddMedia.txtTitle.text.toString().takeIf { it == home.getString(R.string.label_media_added) } }
+
+        cart.binding.layoutAddMedia.root.performClick()
+        val again = sheet<AddMediaBottomSheetFragment>(cart) { it !== sheet }
+        assertEquals(View.VISIBLE, again.binding.btnRemove.visibility)
+        again.binding.ivDelete.performClick()
+        AppRun.await { StubServer.state.uploads.values.none { it.typeId == bagId }.takeIf { it } }
     }
 
     /** A signed-in user with one line in the bag, on the cart screen. */
