@@ -1,6 +1,9 @@
 package com.app.mawada.cart
 
 import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.widget.EditText
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,19 +19,24 @@ import com.app.mawada.mvvm.cart.helper.CartConfig.addToCart
 import com.app.mawada.mvvm.cart.helper.CartConfig.getAddToCartRequestModel
 import com.app.mawada.mvvm.cart.helper.CartConfig.parseInProductDbModel
 import com.app.mawada.data_source.local_db.LocalDB
-import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.cart.model.AddOnRequestModel
-import com.app.mawada.mvvm.cart.model.AddToCartRequestModel
 import com.app.mawada.mvvm.product.model.ProductDataModel
 import com.app.mawada.mvvm.cart.model.AddToCartResponseModel
 import com.app.mawada.mvvm.cart.view.CartListingFragment
+import com.app.mawada.mvvm.fragment_viewer.FragmentViewerActivity
 import com.app.mawada.mvvm.home.view.HomeActivity
+import com.app.mawada.mvvm.otp.view.OtpActivity
+import com.app.mawada.mvvm.profile.view.EditProfileFragment
+import com.app.mawada.mvvm.register.view.RegisterActivity
+import com.app.mawada.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The bag screen: its rows, quantity changes, delete, add-ons and the stock check on continue. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,7 +90,7 @@ class CartTest {
         val cart = home.open(R.id.navigation_cart_listing) as CartListingFragment
         rows(cart, 1)
         // The last piece sells out while it waits in the bag.
-        com.app.mawada.stubserver.StubServer.state.stock["120"] = 0
+        StubServer.state.stock["120"] = 0
 
         cart.binding.btnContinue.performClick()
         val shown = AppRun.await { snackbarText(home) }
@@ -91,9 +99,8 @@ class CartTest {
     }
 
     @Test
-    fun guestBagIsKeptLocallyAndMergedAfterSignIn() {
-        val run = AppRun.home()
-        val home = run.get()
+    fun guestBagIsKeptLocallyAndMergedAfterSignUp() {
+        val home = AppRun.home().get()
         val bear = ProductDataModel(id = "113", name = "Plush Bear", finalPrice = "6.500", regularPrice = "6.500", remainingQuantity = "20")
         var added: AddToCartResponseModel? = null
         home.addToCart(home, dbModel = home.parseInProductDbModel(bear, "113", "2"), requestModel = home.getAddToCartRequestModel("2", "113"),
@@ -104,25 +111,39 @@ class CartTest {
         assertEquals("Plush Bear", rows(cart, 1)[0].txtProductName.text.toString())
         assertEquals(home.getString(R.string.label_login_signup), cart.binding.btnContinue.text.toString())
         assertEquals(View.GONE, cart.binding.linCartFeatures.visibility)
+
+        // A new user signs up from the bag; completing the profile sends the local lines to the server bag.
         cart.binding.btnContinue.performClick()
+        val register = open<RegisterActivity>(started())
+        register.binding.edtPhoneNumber.setText("50002222")
+        register.binding.btnSentOTP.performClick()
+        val otp = open<OtpActivity>(started())
+        val code = (0 until otp.sheetBinding.otpView.childCount).map { otp.sheetBinding.otpView.getChildAt(it) }.filterIsInstance<EditText>().first()
+        code.setText(StubServer.lastOtp("50002222"))
+        // The profile step is the fragment viewer's destination; it is opened with the same arguments in Home's host.
+        val viewer = started()
+        assertEquals(FragmentViewerActivity::class.java.name, viewer.component?.className)
+        val profile = home.open(R.id.navigation_edit_profile, viewer.getBundleExtra("bundle")) as EditProfileFragment
+        profile.binding.edtFirstName.setText("Omar")
+        profile.binding.edtLastName.setText("Ali")
+        profile.binding.edtEmail.setText("omar.guest@example.com")
+        profile.binding.btnSave.performClick()
+        assertEquals(HomeActivity::class.java.name, started().component?.className)
 
-        // Signed in, the local lines go to the server bag as the profile step sends them (CartConfig's user path).
-        AppRun.signIn()
-        val userId = PrefUtils.getUserId(home)
-        val local = LocalDB.getAllCartListFromDB(home)
-        var merged: AddToCartResponseModel? = null
-        home.addToCart(home, userID = userId, dbModel = home.parseInProductDbModel(null, "", ""),
-            requestModel = AddToCartRequestModel(products = local.joinToString(",") { it.productID ?: "" }, userId = userId,
-                quantity = local.joinToString(",") { it.quantity.toString() }), viewModelStoreOwner = home, onCompletion = { merged = it })
-        assertEquals(1, AppRun.await { merged }.status)
-
-        run.pause().resume()
+        home.navController.popBackStack()
+        AppRun.idle()
         AppRun.await { cart.viewModel.mutCartListingResponseData.value?.data?.id?.takeIf { it != 0 } }
         val line = rows(cart, 1)[0]
         assertEquals("Plush Bear" to "2", line.txtProductName.text.toString() to line.txtQuantity.text.toString())
         assertEquals(home.getString(R.string.label_continue), cart.binding.btnContinue.text.toString())
         assertEquals(listOf("2"), LocalDB.getAllCartListFromDB(home).map { it.quantity.toString() })
     }
+
+    private fun started(): Intent = AppRun.await { shadowOf(AppRun.context as Application).nextStartedActivity }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Activity> open(intent: Intent): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
 
     companion object {
         /** The text of the snackbar shown in any window of [activity], or null. */
