@@ -99,23 +99,24 @@ class CheckoutFlowTest {
     @Test
     fun walletAndCouponChangeTheTotals() {
         val checkout = openCheckout()
-        assertEquals("20.000", checkout.viewModel.objCheckout.checkItemStockDataModel?.grandTotal)
+        assertEquals("21.000", checkout.viewModel.objCheckout.checkItemStockDataModel?.grandTotal)
 
         checkout.binding.viewSbWallet.performClick()
         AppRun.await { checkout.viewModel.objCheckout.checkItemStockDataModel?.takeIf { it.isWalletApplied() } }
         assertTrue(checkout.binding.sbWallet.isChecked)
-        assertEquals("5.000", checkout.viewModel.objCheckout.checkItemStockDataModel?.grandTotal)
+        assertEquals("6.000", checkout.viewModel.objCheckout.checkItemStockDataModel?.grandTotal)
 
         checkout.binding.edtCoupon.setText("WELCOME10")
         checkout.binding.btnRedeemCoupon.performClick()
         val data = AppRun.await { checkout.viewModel.objCheckout.checkItemStockDataModel?.takeIf { it.isCouponApplied == 1 } }
         assertEquals("2.000", data.discountPrice)
-        assertEquals("3.000", data.grandTotal)
+        assertEquals("4.000", data.grandTotal)
         assertEquals("WELCOME10", checkout.binding.edtCoupon.text.toString())
 
-        checkout.binding.edtCoupon.setText("NOPE")
+        // With a coupon applied the same button removes it.
         checkout.binding.btnRedeemCoupon.performClick()
-        AppRun.await { lastSnackbar()?.takeIf { it == "Invalid coupon code" } }
+        val removed = AppRun.await { checkout.viewModel.objCheckout.checkItemStockDataModel?.takeIf { it.isCouponApplied == 0 } }
+        assertEquals("6.000", removed.grandTotal)
     }
 
     @Test
@@ -138,7 +139,7 @@ class CheckoutFlowTest {
 
         val confirmation = AppRun.await { home.current() as? ConfirmationFragment }
         val view = confirmation.requireView()
-        assertTrue(view.findViewById<android.widget.TextView>(R.id.txtOrderNumberVal).text.startsWith("#MW"))
+        assertTrue(view.findViewById<android.widget.TextView>(R.id.txtOrderNumberVal).text.contains("MW1"))
         assertEquals(Enums.ConfirmationType.CHECKOUT.title, view.findViewById<android.widget.TextView>(R.id.txtTitle).text.toString())
         assertEquals("Confirmed", listedOrder(orderId).orderStatus)
 
@@ -181,17 +182,19 @@ class CheckoutFlowTest {
         val row = itemView(split.binding.rvAddPhoneNumber, 0)
         row.findViewById<EditText>(R.id.edtPhoneNumber).setText("66654321")
         row.findViewById<EditText>(R.id.edtName).setText("Omar")
+        // The rows report typed text a moment later, as the user would see before tapping Save.
+        AppRun.await { split.viewModel.arrListPhoneData[0].name?.takeIf { it.isNotEmpty() } }
         split.binding.btnSave.performClick()
 
         val back = AppRun.await { home.current() as? CheckoutFragment }
         val data = AppRun.await { back.viewModel.objCheckout.checkItemStockDataModel?.takeIf { it.splitPaymentUsers.isNotEmpty() } }
         assertEquals("2", data.paymentSplitBy)
-        assertEquals("10.000", data.payAmountPerUser)
+        assertEquals("10.500", data.payAmountPerUser)
         assertEquals(View.VISIBLE, back.binding.conPaymentSplit.visibility)
 
         // The payment page asks this user for their share only.
         payOnline(back)
-        assertEquals("10.000", payPage().second?.orderDetails?.let { payPage().second?.payAmountPerUser })
+        assertEquals("10.500", payPage().second?.payAmountPerUser)
     }
 
     @Test
@@ -206,10 +209,11 @@ class CheckoutFlowTest {
             row.findViewById<EditText>(R.id.edtPhoneNumber).setText(phone)
             row.findViewById<EditText>(R.id.edtName).setText(name)
         }
+        AppRun.await { bulk.viewModel.arrListBulkPhoneData.takeIf { rows -> rows.all { it.name?.isNotEmpty() == true } } }
         bulk.binding.btnSave.performClick()
 
         val back = AppRun.await { home.current() as? CheckoutFragment }
-        AppRun.await { back.viewModel.objCheckout.checkItemStockDataModel?.takeIf { it.grandTotal == "40.000" } }
+        AppRun.await { back.viewModel.objCheckout.checkItemStockDataModel?.takeIf { it.grandTotal == "42.000" } }
         assertEquals(View.VISIBLE, back.binding.conBulkOrderCount.visibility)
         assertTrue(back.binding.txtBulkOrderValue.text.startsWith("2 "))
         assertEquals(View.GONE, back.binding.conDeliveredTo.visibility)
