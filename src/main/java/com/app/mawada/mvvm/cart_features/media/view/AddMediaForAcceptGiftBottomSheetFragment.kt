@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
@@ -15,21 +14,24 @@ import androidx.lifecycle.ViewModelProvider
 import com.app.mawada.R
 import com.app.mawada.databinding.FragmentAddMediaForAcceptGiftBinding
 import com.app.mawada.helper.BaseActivity
-import com.app.mawada.helper.Extensions.getOriginalFileName
+import com.app.mawada.helper.Dialogs
+import com.app.mawada.helper.Extensions.receiveDataFromCamera
+import com.app.mawada.helper.Extensions.receiveDataFromPickMediaGallery
 import com.app.mawada.helper.Extensions.getSerializableViaArgument
 import com.app.mawada.helper.Extensions.getUrlFileType
 import com.app.mawada.helper.Global.loadImagesUsingCoil
 import com.app.mawada.helper.Global.showSnackBar
 import com.app.mawada.helper.UrlFileType
 import com.app.mawada.helper.helper_model.AddImageModel
+import com.app.mawada.helper.interfaces.ImagePickerDialogInterface
 import com.app.mawada.mvvm.cart_features.media.view_model.AddMediaViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.gowtham.library.utils.TrimVideo
 import java.io.File
 
 /**
- * Bottom sheet for the thank-you to a gift's sender: a typed message, a link, or a picture or video
- * from the device. The choice goes back through the "AddMediaObj" fragment result; a message or a
+ * Bottom sheet for the thank-you to a gift's sender: a typed message, a link, a picture or video
+ * from the device, or a recorded video. The choice goes back through the "AddMediaObj" fragment result; a message or a
  * link is returned as MediaOptions.URL with the text as its path.
  */
 class AddMediaForAcceptGiftBottomSheetFragment : BottomSheetDialogFragment() {
@@ -61,7 +63,8 @@ class AddMediaForAcceptGiftBottomSheetFragment : BottomSheetDialogFragment() {
         binding.layoutUpload.txtTitle.text = getString(R.string.label_upload)
         binding.layoutLink.ivIcon.setImageResource(R.drawable.ic_upload_file)
         binding.layoutLink.txtTitle.text = getString(R.string.label_link)
-        binding.layoutRecordVideo.root.visibility = View.GONE
+        binding.layoutRecordVideo.ivIcon.setImageResource(R.drawable.ic_camera_record)
+        binding.layoutRecordVideo.txtTitle.text = getString(R.string.label_record_video)
         setMediaOptionSelected(viewModel.objAddMedia.mediaOptions)
         onClickListener()
     }
@@ -71,9 +74,12 @@ class AddMediaForAcceptGiftBottomSheetFragment : BottomSheetDialogFragment() {
         binding.layoutUpload.root.setOnClickListener {
             viewModel.objAddMedia.path = ""
             setMediaOptionSelected(MediaOptions.UPLOAD_IV)
-            mActivity.ifGalleryIsEnabled {
-                GalleryPickRequestHandler(this)(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageAndVideo))
-            }
+            Dialogs.showImagePickerDialog(requireContext(), imagePickerDialogInterface)
+        }
+        binding.layoutRecordVideo.root.setOnClickListener {
+            viewModel.objAddMedia.path = ""
+            setMediaOptionSelected(MediaOptions.RECORD_VIDEO)
+            mActivity.ifCameraIsEnabled(OnClickListenerCameraAction(this))
         }
         binding.layoutLink.root.setOnClickListener {
             viewModel.objAddMedia.path = ""
@@ -103,11 +109,23 @@ class AddMediaForAcceptGiftBottomSheetFragment : BottomSheetDialogFragment() {
         }
     }
 
+    private val imagePickerDialogInterface = object : ImagePickerDialogInterface {
+        override fun onClickCamera() = mActivity.ifCameraIsEnabled(OnClickCameraAction(this@AddMediaForAcceptGiftBottomSheetFragment))
+
+        override fun onClickGallery() = mActivity.ifGalleryIsEnabled(GalleryIntentAction(this@AddMediaForAcceptGiftBottomSheetFragment))
+
+        override fun onCancel() {
+            mActivity.hideProgressDialog()
+            setMediaOptionSelected(null)
+        }
+    }
+
     fun setMediaOptionSelected(mediaOptions: MediaOptions?) {
         viewModel.objAddMedia.mediaOptions = mediaOptions
         viewModel.objAddMedia.isUrl = mediaOptions == MediaOptions.URL
         binding.layoutUpload.root.isSelected = mediaOptions == MediaOptions.UPLOAD_IV
         binding.layoutLink.root.isSelected = mediaOptions == MediaOptions.URL
+        binding.layoutRecordVideo.root.isSelected = mediaOptions == MediaOptions.RECORD_VIDEO
         binding.clOptionsInput.visibility = if (mediaOptions != null) View.VISIBLE else View.GONE
         binding.edtOptionInput.isFocusableInTouchMode = mediaOptions == MediaOptions.URL
         binding.edtOptionInput.setText(viewModel.objAddMedia.path.substringAfterLast("/", viewModel.objAddMedia.path))
@@ -123,12 +141,10 @@ class AddMediaForAcceptGiftBottomSheetFragment : BottomSheetDialogFragment() {
         if (isImage) binding.themeMediaImg.loadImagesUsingCoil(viewModel.objAddMedia.path)
     }
 
-    /** The picked file is copied into the cache, so its path can be uploaded. */
     val launchGalleryIntent =
         registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri: Uri? ->
-            val file = uri?.let { copyToCache(it) }
-            if (uri != null && file != null) {
-                LaunchGalleryResultHandler(this, uri)(AddImageModel(title = file.name, filePath = file.path))
+            if (uri != null) {
+                mActivity.receiveDataFromPickMediaGallery(uri, LaunchGalleryResultHandler(this, uri))
             } else {
                 mActivity.hideProgressDialog()
                 setMediaOptionSelected(null)
@@ -147,20 +163,13 @@ class AddMediaForAcceptGiftBottomSheetFragment : BottomSheetDialogFragment() {
 
     val launchCameraIntent =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == Activity.RESULT_OK) LaunchCameraResultHandler(this)(AddImageModel(filePath = image))
+            if (result.resultCode == Activity.RESULT_OK) mActivity.receiveDataFromCamera(image, photoUri, LaunchCameraResultHandler(this))
             else setMediaOptionSelected(null)
         }
 
     val launchRecordVideoIntent =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == Activity.RESULT_OK) LaunchRecordVideoResultHandler(this)(AddImageModel(filePath = image))
+            if (result.resultCode == Activity.RESULT_OK) mActivity.receiveDataFromCamera(image, photoUri, LaunchRecordVideoResultHandler(this))
             else setMediaOptionSelected(null)
         }
-
-    private fun copyToCache(uri: Uri): File? = runCatching {
-        val name = uri.getOriginalFileName(mActivity) ?: "gratitude_${System.currentTimeMillis()}"
-        val file = File(mActivity.cacheDir, name)
-        mActivity.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
-        file
-    }.getOrNull()
 }
