@@ -385,9 +385,10 @@ class CheckoutFragment : BaseFragment() {
                         userId = PrefUtils.getUserId(ctx),
                         cartId = viewModel.objCheckout.checkItemStockDataModel?.cart?.id,
                         isApply = isApply
-                    )
+                    ),
                     // The result handler re-reads the stock, so the wallet rows and totals are redrawn.
-                , ApplyRemoveWalletResultHandler(this@CheckoutFragment))
+                    ApplyRemoveWalletResultHandler(this@CheckoutFragment)
+                )
             }
         }
     }
@@ -403,9 +404,10 @@ class CheckoutFragment : BaseFragment() {
                         userId = PrefUtils.getUserId(ctx),
                         cartId = viewModel.objCheckout.checkItemStockDataModel?.cart?.id,
                         isApply = isApply
-                    )
+                    ),
                     // As with the wallet, the result handler re-reads the stock.
-                , ApplyRemoveLoyaltyResultHandler(this@CheckoutFragment))
+                    ApplyRemoveLoyaltyResultHandler(this@CheckoutFragment)
+                )
             }
         }
     }
@@ -503,10 +505,11 @@ class CheckoutFragment : BaseFragment() {
                         isRemoveMedia = PrefUtils.getIsRemoveMedia(mActivity)?.isMediaRemove,
                         giftUsers = arrListBulkOrderRequestData,
                         addons = arrListAddOn
-                    )
+                    ),
                     // The result handler stores the response before drawing, so click handlers such
                     // as the wallet and coupon toggles read the latest flags.
-                , CheckItemStockResultHandler(this@CheckoutFragment))
+                    CheckItemStockResultHandler(this@CheckoutFragment)
+                )
             }
         }
     }
