@@ -11,7 +11,12 @@ import com.app.mawada.AppRun.open
 import com.app.mawada.R
 import com.app.mawada.helper.Enums.CmsType
 import com.app.mawada.mvvm.cms.view_model.CmsObj
+import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.contact_us.view.ContactUsFragment
+import com.app.mawada.mvvm.order.view.OrderDetailsFragment
+import com.app.mawada.stubserver.Cart
+import com.app.mawada.stubserver.Order
+import com.app.mawada.stubserver.Totals
 import com.app.mawada.stubserver.StubServer
 import com.app.mawada.stubserver.o
 import com.app.mawada.stubserver.s
@@ -31,6 +36,24 @@ class InfoPagesTest {
     fun signIn() {
         AppRun.server()
         AppRun.signIn()
+    }
+
+    @Test
+    fun aNotificationOpensItsOrder() {
+        val s = StubServer.state
+        val userId = PrefUtils.getUserId(AppRun.context)
+        val order = Order(s.newId(), "MW777", userId, Cart(s.newId(), userId), emptyList()).apply { totals = Totals(5.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0) }
+        s.orders[order.id] = order
+        s.notify(userId, "Order delivered", "Your order MW777 was delivered", "O", order.id.toString())
+
+        val home = AppRun.home().get()
+        val list = home.open(R.id.navigation_notification_list)
+        val rows = AppRun.await { list.requireView().findViewById<RecyclerView>(R.id.rvNotificationList).takeIf { it.childCount > 0 } }
+        assertEquals("Order delivered", rows.getChildAt(0).findViewById<TextView>(R.id.txtTitle).text.toString())
+
+        rows.getChildAt(0).findViewById<android.view.View>(R.id.rootLayout).performClick()
+        val details = AppRun.await { home.current() as? OrderDetailsFragment }
+        AppRun.await { details.requireView().findViewById<TextView>(R.id.txtToolbarHeader).text.toString().takeIf { it == "#MW777" } }
     }
 
     @Test

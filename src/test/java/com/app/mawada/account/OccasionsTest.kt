@@ -6,7 +6,11 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.CalendarContract
+import android.view.View
+import android.widget.DatePicker
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
@@ -22,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -35,6 +40,44 @@ class OccasionsTest {
     }
 
     private val userId get() = PrefUtils.getUserId(AppRun.context)
+
+    /** Fills the add/edit sheet: name, the first occasion type on the wheel, a date from the picker. */
+    private fun fillSheet(sheet: View, name: String, year: Int) {
+        sheet.findViewById<EditText>(R.id.edtName).setText(name)
+        sheet.findViewById<View>(R.id.edtOccasion).performClick()
+        AppRun.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtDone).performClick()
+        sheet.findViewById<View>(R.id.edtDate).performClick()
+        ShadowDialog.getLatestDialog().apply { findViewById<DatePicker>(R.id.datePicker).updateDate(year, 5, 20) }.findViewById<View>(R.id.txtDone).performClick()
+        AppRun.idle()
+        sheet.findViewById<View>(R.id.btnAdd).performClick()
+    }
+
+    @Test
+    fun occasionsAreAddedEditedAndDeleted() {
+        val home = AppRun.home().get()
+        val tab = home.open(R.id.nav_graph_occasion)
+        val rows = AppRun.await { tab.requireView().findViewById<RecyclerView>(R.id.rvOccasionList).takeIf { it.childCount > 0 } }
+        val mine = { StubServer.state.userOccasions.filter { it.s("userId") == userId } }
+        val before = mine().size
+
+        tab.requireView().findViewById<View>(R.id.linAddOccasion).performClick()
+        fillSheet(AppRun.await { tab.childFragmentManager.fragments.firstOrNull { it is DialogFragment }?.view }, "Dad birthday", 2027)
+        AppRun.await { mine().takeIf { it.size == before + 1 } }
+        assertEquals("2027-06-20", mine().single { it.s("name") == "Dad birthday" }.s("date"))
+
+        // the list is sorted by date: the new occasion comes second
+        AppRun.await { rows.takeIf { it.childCount == before + 1 } }
+        rows.getChildAt(1).findViewById<View>(R.id.linEdit).performClick()
+        fillSheet(AppRun.await { tab.childFragmentManager.fragments.lastOrNull { it is DialogFragment }?.view }, "Dad's birthday", 2028)
+        AppRun.await { mine().firstOrNull { it.s("name") == "Dad's birthday" } }
+        assertEquals("2028-06-20", mine().single { it.s("name") == "Dad's birthday" }.s("date"))
+
+        AppRun.idle()
+        rows.getChildAt(before).findViewById<View>(R.id.linDelete).performClick()
+        AppRun.await { mine().takeIf { it.size == before } }
+        assertEquals(null, mine().firstOrNull { it.s("name") == "Dad's birthday" })
+    }
 
     @Test
     fun calendarEventsNamedLikeAnOccasionAreImported() {

@@ -1,8 +1,14 @@
 package com.app.mawada.account
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -13,13 +19,22 @@ import com.app.mawada.R
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.bank.view.BankInformationFragment
 import com.app.mawada.mvvm.bank.view.VerifyIBANOtpBottomSheetFragment
+import com.app.mawada.mvvm.home.view.HomeActivity
+import com.app.mawada.mvvm.profile.view.EditProfileFragment
+import com.app.mawada.mvvm.profile.view.ProfileFragment
 import com.app.mawada.stubserver.StubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** Profile-side screens of a signed-in user, opened from Home against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +46,75 @@ class ProfileScreensTest {
     }
 
     private val userId get() = PrefUtils.getUserId(AppRun.context)
+
+    @Test
+    fun profileTabAndEditProfileWithAGalleryPhoto() {
+        shadowOf(AppRun.context as android.app.Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        val home = AppRun.home().get()
+        val profile = home.open(R.id.nav_graph_profile)
+        val name = profile.requireView().findViewById<TextView>(R.id.txtName)
+        AppRun.await { name.text.toString().takeIf { it.contains("Sara") } }
+        assertEquals("Sara Ali", name.text.toString())
+
+        profile.requireView().findViewById<View>(R.id.ivEdt).performClick()
+        val edit = AppRun.await { home.current() as? EditProfileFragment }
+        edit.requireView().findViewById<EditText>(R.id.edtFirstName).setText("Sarah")
+
+        // a photo picked from the gallery
+        edit.requireView().findViewById<View>(R.id.ivProfileImage).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cvGallery).performClick()
+        val photo = File(AppRun.context.cacheDir, "me.png").apply {
+            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        AppRun.idle()
+
+        edit.requireView().findViewById<View>(R.id.btnSave).performClick()
+        AppRun.await { home.current() as? ProfileFragment }
+        val saved = StubServer.state.users[userId]!!.profile
+        assertEquals("Sarah", saved["firstName"])
+        assertNotNull(saved["image"])
+        AppRun.await { name.text.toString().takeIf { it.startsWith("Sarah") } }
+    }
+
+    @Test
+    fun settingsChangeLanguageAndStore() {
+        val home = AppRun.home().get()
+        val settings = home.open(R.id.navigation_settings)
+
+        settings.requireView().findViewById<View>(R.id.layoutLanguage).performClick()
+        val sheet = AppRun.await { settings.childFragmentManager.fragments.firstOrNull { it is DialogFragment } }
+        AppRun.await { sheet.view?.findViewById<RecyclerView>(R.id.rvCommon)?.takeIf { it.childCount > 1 } }.getChildAt(1).performClick()
+        AppRun.idle()
+        assertFalse(PrefUtils.isEnglishLanguage(AppRun.context))
+        assertEquals(HomeActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+
+        settings.requireView().findViewById<View>(R.id.layoutChangeCountry).performClick()
+        val stores = AppRun.await { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.rvStoreList)?.takeIf { it.childCount > 1 } }
+        stores.getChildAt(1).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtDone).performClick()
+        AppRun.idle()
+        assertEquals("AE", PrefUtils.getPrefStoreData(AppRun.context)?.iso)
+        assertEquals(HomeActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun settingsSignOutAndDeleteAccount() {
+        val id = userId
+        val home = AppRun.home().get()
+        home.open(R.id.navigation_settings).requireView().findViewById<View>(R.id.layoutDeleteAccount).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtYes).performClick()
+        AppRun.await { home.current().takeIf { it !is com.app.mawada.mvvm.settings.view.SettingsFragment } }
+        assertNull(StubServer.state.users[id])
+        assertFalse(PrefUtils.isUserLoggedIn(AppRun.context))
+
+        AppRun.signIn()
+        home.open(R.id.navigation_settings).requireView().findViewById<View>(R.id.layoutSignOut).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtYes).performClick()
+        AppRun.idle()
+        assertFalse(PrefUtils.isUserLoggedIn(AppRun.context))
+        assertNotNull(StubServer.state.users.values.firstOrNull { it.phone == "55512345" })
+    }
 
     @Test
     fun bankDetailsAreSavedAfterTheIbanCode() {

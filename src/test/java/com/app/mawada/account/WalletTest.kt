@@ -1,5 +1,7 @@
 package com.app.mawada.account
 
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
@@ -7,6 +9,9 @@ import com.app.mawada.AppRun.open
 import com.app.mawada.R
 import com.app.mawada.helper.LocalConfig.getDummyVoucherList
 import com.app.mawada.helper.LocalConfig.getDummyVoucherUsedList
+import com.app.mawada.helper.PrefUtils
+import com.app.mawada.stubserver.StubServer
+import com.app.mawada.stubserver.s
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,6 +26,24 @@ class WalletTest {
     fun signIn() {
         AppRun.server()
         AppRun.signIn()
+    }
+
+    @Test
+    fun walletShowsTransactionsAndRedeemsACode() {
+        val userId = PrefUtils.getUserId(AppRun.context)
+        val screen = AppRun.home().get().open(R.id.navigation_wallet)
+        val view = screen.requireView()
+        val balance = view.findViewById<TextView>(R.id.txtWalletAmount)
+        AppRun.await { balance.text.toString().takeIf { it.contains("15.000") } }
+        val rows = view.findViewById<RecyclerView>(R.id.rvWalletList)
+        assertEquals(StubServer.state.walletTransactions.count { it.s("userId") == userId }, rows.adapter!!.itemCount)
+
+        view.findViewById<android.view.View>(R.id.btnRedeem).performClick()
+        val sheet = AppRun.await { screen.childFragmentManager.fragments.firstOrNull { it is DialogFragment }?.view }
+        sheet.findViewById<EditText>(R.id.edtRedeem).setText("GIFT20")
+        sheet.findViewById<android.view.View>(R.id.btnRedeem).performClick()
+        AppRun.await { balance.text.toString().takeIf { it.contains("35.000") } }
+        assertEquals(StubServer.state.walletTransactions.count { it.s("userId") == userId }, rows.adapter!!.itemCount)
     }
 
     @Test

@@ -358,7 +358,7 @@ class EditProfileFragment : BaseFragment() {
 
             UploadFile.uploadMediaFile(
                 UploadFileRequestModel(mediaFileId ?: "",
-                "U", viewModel.otpVerifyDataObj.userResponseModel?.data?.id ?: ""),
+                "U", viewModel.otpVerifyDataObj.userResponseModel?.data?.id ?: PrefUtils.getUserId(mActivity)),
                 // The profile is saved from the upload callback, so the order is upload, then
                 // profile, then cart, then home.
                 EditProfileApiCallback(this)
