@@ -39,7 +39,7 @@ class AddressesTest {
         edit.requireView().findViewById<View>(field).performClick()
         val picker = AppRun.await { current() as? SelectAddressInfoPickerFragment }
         val list = rows(picker, R.id.rvCountryList)
-        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView?>(R.id.txtTitle) }
+        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView?>(R.id.txtName) }
             .first { it?.text?.toString() == name }!!.performClick()
         AppRun.await { current() as? AddAddressFragment }
     }

@@ -16,6 +16,7 @@ import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
 import com.app.mawada.AppRun.open
 import com.app.mawada.R
+import com.app.mawada.helper.AppController
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.occasion.view.ImportOccasionFragment
 import com.app.mawada.stubserver.StubServer
@@ -37,6 +38,8 @@ class OccasionsTest {
     fun signIn() {
         AppRun.server()
         AppRun.signIn()
+        // English, as chosen on the first run: dates are then written in Western digits
+        AppController.getInstance().changeLanguage("en")
     }
 
     private val userId get() = PrefUtils.getUserId(AppRun.context)
@@ -74,7 +77,10 @@ class OccasionsTest {
         assertEquals("2028-06-20", mine().single { it.s("name") == "Dad's birthday" }.s("date"))
 
         AppRun.idle()
+        println("DBG rows ${rows.childCount} ${(0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.txtTitle)?.text }}")
         rows.getChildAt(before).findViewById<View>(R.id.linDelete).performClick()
+        AppRun.idle(); Thread.sleep(1000); AppRun.idle()
+        println("DBG after ${mine()} ${StubServer.state.userOccasions}")
         AppRun.await { mine().takeIf { it.size == before } }
         assertEquals(null, mine().firstOrNull { it.s("name") == "Dad's birthday" })
     }

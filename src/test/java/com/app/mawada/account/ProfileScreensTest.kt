@@ -3,7 +3,6 @@ package com.app.mawada.account
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -63,8 +62,8 @@ class ProfileScreensTest {
         // a photo picked from the gallery
         edit.requireView().findViewById<View>(R.id.ivProfileImage).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.cvGallery).performClick()
-        val photo = File(AppRun.context.cacheDir, "me.png").apply {
-            outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val photo = File(AppRun.context.filesDir, "me.png").apply {
+            writeBytes(java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8/5+hHgAHggJ/PchI7wAAAABJRU5ErkJggg=="))
         }
         shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         AppRun.idle()
@@ -74,7 +73,7 @@ class ProfileScreensTest {
         val saved = StubServer.state.users[userId]!!.profile
         assertEquals("Sarah", saved["firstName"])
         assertNotNull(saved["image"])
-        AppRun.await { name.text.toString().takeIf { it.startsWith("Sarah") } }
+        AppRun.await { home.current().view?.findViewById<TextView>(R.id.txtName)?.text?.toString()?.takeIf { it.startsWith("Sarah") } }
     }
 
     @Test
