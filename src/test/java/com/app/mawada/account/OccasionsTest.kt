@@ -77,10 +77,7 @@ class OccasionsTest {
         assertEquals("2028-06-20", mine().single { it.s("name") == "Dad's birthday" }.s("date"))
 
         AppRun.idle()
-        println("DBG rows ${rows.childCount} ${(0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.txtTitle)?.text }}")
         rows.getChildAt(before).findViewById<View>(R.id.linDelete).performClick()
-        AppRun.idle(); Thread.sleep(1000); AppRun.idle()
-        println("DBG after ${mine()} ${StubServer.state.userOccasions}")
         AppRun.await { mine().takeIf { it.size == before } }
         assertEquals(null, mine().firstOrNull { it.s("name") == "Dad's birthday" })
     }

@@ -5,11 +5,14 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
+import com.app.mawada.AppRun.current
 import com.app.mawada.AppRun.open
 import com.app.mawada.R
 import com.app.mawada.helper.LocalConfig.getDummyVoucherList
 import com.app.mawada.helper.LocalConfig.getDummyVoucherUsedList
 import com.app.mawada.helper.PrefUtils
+import com.app.mawada.mvvm.payment.view.PaymentWebObj
+import com.app.mawada.mvvm.wallet.view.TopUpFragment
 import com.app.mawada.stubserver.StubServer
 import com.app.mawada.stubserver.s
 import org.junit.Assert.assertEquals
@@ -44,6 +47,27 @@ class WalletTest {
         sheet.findViewById<android.view.View>(R.id.btnRedeem).performClick()
         AppRun.await { balance.text.toString().takeIf { it.contains("35.000") } }
         assertEquals(StubServer.state.walletTransactions.count { it.s("userId") == userId }, rows.adapter!!.itemCount)
+    }
+
+    @Test
+    fun topUpGoesThroughThePaymentPage() {
+        val userId = PrefUtils.getUserId(AppRun.context)
+        val home = AppRun.home().get()
+        val wallet = home.open(R.id.navigation_wallet)
+        AppRun.await { wallet.requireView().findViewById<TextView>(R.id.txtWalletAmount).text.toString().takeIf { it.contains("15.000") } }
+        wallet.requireView().findViewById<android.view.View>(R.id.btnTopUp).performClick()
+
+        val topUp = AppRun.await { home.current() as? TopUpFragment }.requireView()
+        topUp.findViewById<EditText>(R.id.edtAmount).setText("10")
+        AppRun.await { topUp.findViewById<RecyclerView>(R.id.rvPaymentMethods).takeIf { it.childCount > 0 } }
+            .getChildAt(0).findViewById<android.view.View>(R.id.conMain).performClick()
+        topUp.findViewById<android.view.View>(R.id.btnTopUp).performClick()
+
+        AppRun.await { home.navController.currentDestination?.takeIf { it.id == R.id.navigation_web_payment } }
+        val url = (home.current().arguments?.getSerializable("PaymentWebObj") as PaymentWebObj).paymentDataModel.paymentUrl
+        StubServer.payments.payNext = true
+        assertTrue(StubServer.openPaymentPage(url).contains("/payment/success"))
+        assertEquals(25.0, StubServer.state.users[userId]!!.wallet, 0.001)
     }
 
     @Test

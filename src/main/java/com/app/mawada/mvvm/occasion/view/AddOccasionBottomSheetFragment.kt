@@ -195,8 +195,8 @@ class AddOccasionBottomSheetFragment : BottomSheetDialogFragment() {
                             alertDialogInterface?.onOccasionAdded(
                                 OccasionRequestModel(
                                     date = Global.getFormattedDate(
-                                        Constants.simpleDateFormat,
                                         "dd/MM/yyyy",
+                                        Constants.simpleDateFormat,
                                         binding.edtDate.text.toString(),
                                         Constants.NO_ZONE, mActivity),
                                     userOccasionId = viewModel.addOccasionObj.editOccasionModel?.id,
