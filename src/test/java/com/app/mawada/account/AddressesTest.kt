@@ -61,6 +61,6 @@ class AddressesTest {
         assertEquals(101, saved.i("areaId"))
 
         rows(home.current(), R.id.rvAddressList).getChildAt(0).findViewById<View>(R.id.linDelete).performClick()
-        AppRun.await { StubServer.state.addresses.none { it.s("userId") == userId }.takeIf { it } }
+        AppRun.await { ArrayList(StubServer.state.addresses).none { it.s("userId") == userId }.takeIf { it } }
     }
 }

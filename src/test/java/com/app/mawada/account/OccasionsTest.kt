@@ -61,7 +61,7 @@ class OccasionsTest {
         val home = AppRun.home().get()
         val tab = home.open(R.id.nav_graph_occasion)
         val rows = AppRun.await { tab.requireView().findViewById<RecyclerView>(R.id.rvOccasionList).takeIf { it.childCount > 0 } }
-        val mine = { StubServer.state.userOccasions.filter { it.s("userId") == userId } }
+        val mine = { ArrayList(StubServer.state.userOccasions).filter { it.s("userId") == userId } }
         val before = mine().size
 
         tab.requireView().findViewById<View>(R.id.linAddOccasion).performClick()
