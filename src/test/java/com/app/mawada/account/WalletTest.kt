@@ -1,12 +1,20 @@
 package com.app.mawada.account
 
+import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
+import com.app.mawada.AppRun.current
 import com.app.mawada.AppRun.open
 import com.app.mawada.R
 import com.app.mawada.helper.LocalConfig.getDummyVoucherList
 import com.app.mawada.helper.LocalConfig.getDummyVoucherUsedList
+import com.app.mawada.helper.PrefUtils
+import com.app.mawada.mvvm.payment.view.PaymentWebObj
+import com.app.mawada.mvvm.wallet.view.TopUpFragment
+import com.app.mawada.stubserver.StubServer
+import com.app.mawada.stubserver.s
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -21,6 +29,45 @@ class WalletTest {
     fun signIn() {
         AppRun.server()
         AppRun.signIn()
+    }
+
+    @Test
+    fun walletShowsTransactionsAndRedeemsACode() {
+        val userId = PrefUtils.getUserId(AppRun.context)
+        val screen = AppRun.home().get().open(R.id.navigation_wallet)
+        val view = screen.requireView()
+        val balance = view.findViewById<TextView>(R.id.txtWalletAmount)
+        AppRun.await { balance.text.toString().takeIf { it.contains("15.000") } }
+        val rows = view.findViewById<RecyclerView>(R.id.rvWalletList)
+        assertEquals(StubServer.state.walletTransactions.count { it.s("userId") == userId }, rows.adapter!!.itemCount)
+
+        view.findViewById<android.view.View>(R.id.btnRedeem).performClick()
+        val sheet = AppRun.await { screen.childFragmentManager.fragments.firstOrNull { it is DialogFragment }?.view }
+        sheet.findViewById<EditText>(R.id.edtRedeem).setText("GIFT20")
+        sheet.findViewById<android.view.View>(R.id.btnRedeem).performClick()
+        AppRun.await { balance.text.toString().takeIf { it.contains("35.000") } }
+        assertEquals(StubServer.state.walletTransactions.count { it.s("userId") == userId }, rows.adapter!!.itemCount)
+    }
+
+    @Test
+    fun topUpGoesThroughThePaymentPage() {
+        val userId = PrefUtils.getUserId(AppRun.context)
+        val home = AppRun.home().get()
+        val wallet = home.open(R.id.navigation_wallet)
+        AppRun.await { wallet.requireView().findViewById<TextView>(R.id.txtWalletAmount).text.toString().takeIf { it.contains("15.000") } }
+        wallet.requireView().findViewById<android.view.View>(R.id.btnTopUp).performClick()
+
+        val topUp = AppRun.await { home.current() as? TopUpFragment }.requireView()
+        topUp.findViewById<EditText>(R.id.edtAmount).setText("10")
+        AppRun.await { topUp.findViewById<RecyclerView>(R.id.rvPaymentMethods).takeIf { it.childCount > 0 } }
+            .getChildAt(0).findViewById<android.view.View>(R.id.conMain).performClick()
+        topUp.findViewById<android.view.View>(R.id.btnTopUp).performClick()
+
+        AppRun.await { home.navController.currentDestination?.takeIf { it.id == R.id.navigation_web_payment } }
+        val url = (home.current().arguments?.getSerializable("PaymentWebObj") as PaymentWebObj).paymentDataModel.paymentUrl
+        StubServer.payments.payNext = true
+        assertTrue(StubServer.openPaymentPage(url).contains("/payment/success"))
+        assertEquals(25.0, StubServer.state.users[userId]!!.wallet, 0.001)
     }
 
     @Test
