@@ -13,6 +13,7 @@ import com.app.mawada.AppRun
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.fragment_viewer.FragmentViewerActivity
 import com.app.mawada.mvvm.home.view.HomeActivity
+import com.app.mawada.mvvm.profile.view.EditProfileFragment
 import com.app.mawada.mvvm.intro.view.IntroActivity
 import com.app.mawada.mvvm.otp.view.OtpActivity
 import com.app.mawada.mvvm.register.view.RegisterActivity
@@ -94,7 +95,9 @@ class StartFlowTest {
     @Test
     fun newUserCompletesTheProfileFirst() {
         val next = signInFromRegister("50001111")
-        assertEquals(FragmentViewerActivity::class.java.name, next.component?.className)
+        val viewer = open<FragmentViewerActivity>(next)
+        val host = viewer.supportFragmentManager.findFragmentById(R.id.fragmentViewer)!!
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is EditProfileFragment)
         assertFalse(PrefUtils.isUserLoggedIn(AppRun.context))
     }
 }

@@ -488,7 +488,7 @@ object CartConfig {
                     image = model?.image ?: "", productId = pId,
                     configurableOption = configList, addons = addOnList, sku = model?.sku,
                     orderItemId = model?.orderItemId ?: "", quantity = model?.quantity ?: 0,
-                    remainingQuantity = model?.remainingQuantity ?: "", isSelected = model?.isSelected ?: false,
+                    remainingQuantity = model?.remainingQuantity ?: "", isSelected = model?.isSelected ?: false, addOnProductID = addOnProductID,
                     regularPrice = model?.regularPrice ?: "", parentId = Extensions.asInt(model?.productID)
                 )
             )
