@@ -1,6 +1,9 @@
 package com.app.mawada
 
+import android.app.Activity
+import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -18,6 +21,7 @@ import com.app.mawada.mvvm.register.view_model.RegisterViewModel
 import com.app.mawada.stubserver.StubServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
@@ -58,6 +62,14 @@ object AppRun {
         PrefUtils.setUserDataResponse(context, response)
         PrefUtils.storeUserSessionToken(context, UserToken(response.data?.sessionToken ?: ""))
     }
+
+    /** The next activity the app started. */
+    fun started(): Intent = await { shadowOf(context as Application).nextStartedActivity }
+
+    /** Creates and shows the activity [intent] names, as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> launch(intent: Intent): T =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
 
     fun home(): ActivityController<HomeActivity> = Robolectric.buildActivity(HomeActivity::class.java).setup().also { idle() }
 

@@ -1,14 +1,14 @@
 package com.app.mawada.cart
 
 import android.app.Activity
-import android.app.Application
-import android.content.Intent
 import android.widget.EditText
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
+import com.app.mawada.AppRun.launch
+import com.app.mawada.AppRun.started
 import com.app.mawada.AppRun.current
 import com.app.mawada.AppRun.open
 import com.app.mawada.R
@@ -34,9 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The bag screen: its rows, quantity changes, delete, add-ons and the stock check on continue. */
 @RunWith(RobolectricTestRunner::class)
@@ -114,36 +112,33 @@ class CartTest {
 
         // A new user signs up from the bag; completing the profile sends the local lines to the server bag.
         cart.binding.btnContinue.performClick()
-        val register = open<RegisterActivity>(started())
+        val register = launch<RegisterActivity>(started())
         register.binding.edtPhoneNumber.setText("50002222")
         register.binding.btnSentOTP.performClick()
-        val otp = open<OtpActivity>(started())
+        val otp = launch<OtpActivity>(started())
         val code = (0 until otp.sheetBinding.otpView.childCount).map { otp.sheetBinding.otpView.getChildAt(it) }.filterIsInstance<EditText>().first()
         code.setText(StubServer.lastOtp("50002222"))
-        // The profile step is the fragment viewer's destination; it is opened with the same arguments in Home's host.
+        // The profile step is the fragment viewer's destination.
         val viewer = started()
         assertEquals(FragmentViewerActivity::class.java.name, viewer.component?.className)
-        val profile = home.open(R.id.navigation_edit_profile, viewer.getBundleExtra("bundle")) as EditProfileFragment
+        val host = launch<FragmentViewerActivity>(viewer).supportFragmentManager.findFragmentById(R.id.fragmentViewer)!!
+        val profile = host.childFragmentManager.primaryNavigationFragment as EditProfileFragment
         profile.binding.edtFirstName.setText("Omar")
         profile.binding.edtLastName.setText("Ali")
         profile.binding.edtEmail.setText("omar.guest@example.com")
         profile.binding.btnSave.performClick()
-        assertEquals(HomeActivity::class.java.name, started().component?.className)
+        val signedIn = started()
+        assertEquals(HomeActivity::class.java.name, signedIn.component?.className)
 
-        home.navController.popBackStack()
-        AppRun.idle()
-        AppRun.await { cart.viewModel.mutCartListingResponseData.value?.data?.id?.takeIf { it != 0 } }
-        val line = rows(cart, 1)[0]
+        val bag = launch<HomeActivity>(signedIn).open(R.id.navigation_cart_listing) as CartListingFragment
+        AppRun.await { bag.viewModel.mutCartListingResponseData.value?.data?.id?.takeIf { it != 0 } }
+        val line = rows(bag, 1)[0]
         assertEquals("Plush Bear" to "2", line.txtProductName.text.toString() to line.txtQuantity.text.toString())
-        assertEquals(home.getString(R.string.label_continue), cart.binding.btnContinue.text.toString())
+        assertEquals(home.getString(R.string.label_continue), bag.binding.btnContinue.text.toString())
         assertEquals(listOf("2"), LocalDB.getAllCartListFromDB(home).map { it.quantity.toString() })
     }
 
-    private fun started(): Intent = AppRun.await { shadowOf(AppRun.context as Application).nextStartedActivity }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Activity> open(intent: Intent): T =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
 
     companion object {
         /** The text of the snackbar shown in any window of [activity], or null. */

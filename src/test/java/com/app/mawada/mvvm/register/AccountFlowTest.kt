@@ -1,5 +1,6 @@
 package com.app.mawada.mvvm.register
 
+import com.app.mawada.AppRun
 import com.app.mawada.mvvm.profile.view_model.EditProfileViewModel
 import com.app.mawada.mvvm.register.model.VerifyPhoneRequestModel
 import com.app.mawada.mvvm.register.view_model.RegisterViewModel
@@ -10,25 +11,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** Register with a phone number (the server issues a code); the forms' validation codes. */
 @RunWith(RobolectricTestRunner::class)
 class AccountFlowTest {
     @Before
-    fun server() {
-        StubServer.start()
-        StubServer.reset()
-    }
-
-    private fun <T> await(read: () -> T?): T {
-        repeat(200) {
-            ShadowLooper.idleMainLooper()
-            read()?.let { return it }
-            Thread.sleep(25)
-        }
-        error("no response")
-    }
+    fun server() = AppRun.server()
 
     @Test
     fun registerSendsTheCode() {
@@ -36,7 +24,7 @@ class AccountFlowTest {
         register.fieldObj.strPhoneNumber = "55512345"
         register.checkValidation { assertEquals(0, it) }
         register.verifyPhoneApi(VerifyPhoneRequestModel(phone = "55512345", phoneCode = "965", deviceType = "A"))
-        assertEquals(1, await { register.mutVerifyPhoneResponse.value }.status)
+        assertEquals(1, AppRun.await { register.mutVerifyPhoneResponse.value }.status)
 
         assertNotNull(StubServer.lastOtp("55512345"))
     }

@@ -1,7 +1,5 @@
 package com.app.mawada.mvvm.register
 
-import android.app.Activity
-import android.app.Application
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -10,6 +8,8 @@ import com.app.mawada.R
 import com.app.mawada.mvvm.intro.view.SelectStoreRegionActivity
 import org.robolectric.shadows.ShadowDialog
 import com.app.mawada.AppRun
+import com.app.mawada.AppRun.launch
+import com.app.mawada.AppRun.started
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.fragment_viewer.FragmentViewerActivity
 import com.app.mawada.mvvm.home.view.HomeActivity
@@ -28,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -38,7 +37,6 @@ class StartFlowTest {
     @Before
     fun server() = AppRun.server()
 
-    private fun started(): Intent = AppRun.await { shadowOf(AppRun.context as Application).nextStartedActivity }
 
     private fun splash(): Intent {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
@@ -46,13 +44,10 @@ class StartFlowTest {
         return started()
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Activity> open(intent: Intent): T =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
 
     @Test
     fun firstRunShowsTheIntroThenSignUp() {
-        val intro = open<IntroActivity>(splash().also { assertEquals(IntroActivity::class.java.name, it.component?.className) })
+        val intro = launch<IntroActivity>(splash().also { assertEquals(IntroActivity::class.java.name, it.component?.className) })
         val next = intro.findViewById<android.view.View>(R.id.btnNext)
         repeat(4) { next.performClick(); AppRun.idle() }
         assertEquals(SignupActivity::class.java.name, started().component?.className)
@@ -62,7 +57,7 @@ class StartFlowTest {
     @Test
     fun laterRunPicksTheStoreOnceThenGoesHome() {
         PrefUtils.setIsOpeningFirstTime(AppRun.context, false)
-        val picker = open<SelectStoreRegionActivity>(splash().also { assertEquals(SelectStoreRegionActivity::class.java.name, it.component?.className) })
+        val picker = launch<SelectStoreRegionActivity>(splash().also { assertEquals(SelectStoreRegionActivity::class.java.name, it.component?.className) })
         val sheet = AppRun.await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         val stores = sheet.findViewById<RecyclerView>(R.id.rvStoreList)
         stores.measure(0, 0); stores.layout(0, 0, 1000, 2000)
@@ -80,7 +75,7 @@ class StartFlowTest {
         register.binding.btnSentOTP.performClick()
         val otpIntent = started()
         assertEquals(OtpActivity::class.java.name, otpIntent.component?.className)
-        val otp = open<OtpActivity>(otpIntent)
+        val otp = launch<OtpActivity>(otpIntent)
         val input = (0 until otp.sheetBinding.otpView.childCount).map { otp.sheetBinding.otpView.getChildAt(it) }.filterIsInstance<EditText>().first()
         input.setText(StubServer.lastOtp(phone))
         return started()
@@ -95,7 +90,7 @@ class StartFlowTest {
     @Test
     fun newUserCompletesTheProfileFirst() {
         val next = signInFromRegister("50001111")
-        val viewer = open<FragmentViewerActivity>(next)
+        val viewer = launch<FragmentViewerActivity>(next)
         val host = viewer.supportFragmentManager.findFragmentById(R.id.fragmentViewer)!!
         assertTrue(host.childFragmentManager.primaryNavigationFragment is EditProfileFragment)
         assertFalse(PrefUtils.isUserLoggedIn(AppRun.context))
