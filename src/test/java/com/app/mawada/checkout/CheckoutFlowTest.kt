@@ -8,7 +8,9 @@ import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Looper
 import android.provider.ContactsContract
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -26,6 +28,7 @@ import com.app.mawada.mvvm.cart.model.AddToCartRequestModel
 import com.app.mawada.mvvm.cart.model.AddToCartResponseModel
 import com.app.mawada.mvvm.cart.model.CheckItemStockRequestModel
 import com.app.mawada.mvvm.cart.model.CheckItemStockResponseModel
+import com.app.mawada.mvvm.cart.view.CartListingFragment
 import com.app.mawada.mvvm.cart.view.CartListingObj
 import com.app.mawada.mvvm.cart.view_model.CartViewModel
 import com.app.mawada.mvvm.cart_features.media.view.AddMediaForAcceptGiftBottomSheetFragment
@@ -37,8 +40,9 @@ import com.app.mawada.mvvm.checkout.view.ConfirmationObj
 import com.app.mawada.mvvm.checkout.view.RecipientDetailsFragment
 import com.app.mawada.mvvm.checkout.view.RecipientDetailsObj
 import com.app.mawada.mvvm.gifts.model.SecretGiftDetailsDataModel
+import com.app.mawada.mvvm.gifts.view_model.GiftsReceivedViewModel
 import com.app.mawada.mvvm.home.view.HomeActivity
-import com.app.mawada.mvvm.order.model.OrderDetailResponseModel
+import com.app.mawada.mvvm.order.model.OrderDetailData
 import com.app.mawada.mvvm.order.model.OrderListingDataModel
 import com.app.mawada.mvvm.order.view_model.OrderDetailsViewModel
 import com.app.mawada.mvvm.order.view_model.OrdersListViewModel
@@ -53,6 +57,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
  * Recipient details, checkout, the payment page and the confirmation, driven through the screens
@@ -97,7 +103,7 @@ class CheckoutFlowTest {
     }
 
     @Test
-    fun walletAndCouponChangeTheTotals() {
+    fun walletLoyaltyAndCouponChangeTheTotals() {
         val checkout = openCheckout()
         assertEquals("21.000", checkout.viewModel.objCheckout.checkItemStockDataModel?.grandTotal)
 
@@ -105,6 +111,10 @@ class CheckoutFlowTest {
         AppRun.await { checkout.viewModel.objCheckout.checkItemStockDataModel?.takeIf { it.isWalletApplied() } }
         assertTrue(checkout.binding.sbWallet.isChecked)
         assertEquals("6.000", checkout.viewModel.objCheckout.checkItemStockDataModel?.grandTotal)
+
+        checkout.binding.edtCoupon.setText("BOGUS99")
+        checkout.binding.btnRedeemCoupon.performClick()
+        assertEquals("Invalid coupon code", AppRun.await { lastSnackbar() })
 
         checkout.binding.edtCoupon.setText("WELCOME10")
         checkout.binding.btnRedeemCoupon.performClick()
@@ -117,6 +127,12 @@ class CheckoutFlowTest {
         checkout.binding.btnRedeemCoupon.performClick()
         val removed = AppRun.await { checkout.viewModel.objCheckout.checkItemStockDataModel?.takeIf { it.isCouponApplied == 0 } }
         assertEquals("6.000", removed.grandTotal)
+
+        // Loyalty points take a part of the rest; the amount shown is what is left to pay.
+        checkout.binding.viewSbLoyalty.performClick()
+        AppRun.await { checkout.viewModel.objCheckout.checkItemStockDataModel?.takeIf { it.isLoyaltyApplied() } }
+        assertTrue(checkout.binding.sbLoyalty.isChecked)
+        assertEquals(Global.setPriceWithCurrency("3.500", home), checkout.binding.txtTotalAmountValue.text.toString())
     }
 
     @Test
@@ -133,7 +149,7 @@ class CheckoutFlowTest {
 
     @Test
     fun paidPaymentReachesConfirmationAndOrderList() {
-        val orderId = payOnline(openCheckout())
+        val orderId = payOnline(openCheckout(secretGift = false))
         StubServer.payments.payNext = true
         followPaymentRedirect(StubServer.openPaymentPage(payPage().first))
 
@@ -142,6 +158,7 @@ class CheckoutFlowTest {
         assertTrue(view.findViewById<android.widget.TextView>(R.id.txtOrderNumberVal).text.contains("MW1"))
         assertEquals(Enums.ConfirmationType.CHECKOUT.title, view.findViewById<android.widget.TextView>(R.id.txtTitle).text.toString())
         assertEquals("Confirmed", listedOrder(orderId).orderStatus)
+        assertEquals(0, orderDetails(orderId).isSecretGift)
 
         view.findViewById<View>(R.id.btnDone).performClick()
         AppRun.idle()
@@ -155,8 +172,10 @@ class CheckoutFlowTest {
         followPaymentRedirect(StubServer.openPaymentPage(payPage().first))
         AppRun.await { home.current() as? ConfirmationFragment }
 
-        // The recipient accepted the gift; the confirmation offers the thank-you to the sender.
+        // The recipient has it as a secret gift that hides the sender; accepted, the confirmation offers the thank-you.
         AppRun.signIn("66654321")
+        val gifts = GiftsReceivedViewModel().apply { receivedGiftsApi("96566654321") }
+        assertEquals("1", AppRun.await { gifts.mutReceivedGiftsResponse.value }.data?.single()?.isHideDetails)
         val accepted = home.open(R.id.navigation_confirmation, bundleOf("ConfirmationObj" to ConfirmationObj(
             Enums.ConfirmationType.ACCEPT_GIFT, secretGiftDetailsModel = SecretGiftDetailsDataModel(orderId = orderId))))
         accepted.requireView().findViewById<View>(R.id.btnThanksTheSender).performClick()
@@ -169,9 +188,7 @@ class CheckoutFlowTest {
         assertEquals(Enums.ConfirmationType.THANK_YOU_MSG.title, thanks.requireView().findViewById<android.widget.TextView>(R.id.txtTitle).text.toString())
 
         AppRun.signIn()
-        val details = OrderDetailsViewModel().apply { orderDetailsApi(orderId) }
-        val response: OrderDetailResponseModel = AppRun.await { details.mutOrderDetailsResponseData.value }
-        assertEquals("Thank you so much", response.data?.gratitude?.message)
+        assertEquals("Thank you so much", orderDetails(orderId).gratitude?.message)
     }
 
     @Test
@@ -201,6 +218,52 @@ class CheckoutFlowTest {
     fun bulkOrderSendsToEachRecipient() {
         val checkout = openCheckout()
         checkout.binding.txtChangeBulkOrder.performClick()
+        addBulkRecipients()
+
+        val back = AppRun.await { home.current() as? CheckoutFragment }
+        AppRun.await { back.viewModel.objCheckout.checkItemStockDataModel?.takeIf { it.grandTotal == "42.000" } }
+        assertEquals(View.VISIBLE, back.binding.conBulkOrderCount.visibility)
+        assertTrue(back.binding.txtBulkOrderValue.text.startsWith("2 "))
+        assertEquals(View.GONE, back.binding.conDeliveredTo.visibility)
+    }
+
+    @Test
+    fun bulkOrderFromTheBagPassesRecipientDetails() {
+        addToBag()
+        home.binding.layoutViewBag.txtViewBag.performClick()
+        val bag = AppRun.await { home.current() as? CartListingFragment }
+        AppRun.await { bag.viewModel.mutCartListingResponseData.value?.data }
+        bag.binding.layoutBulkOrder.root.performClick()
+        addBulkRecipients()
+        AppRun.await { bag.viewModel.objCartListingObj.objBulkOrder.arrListBulkOrderData.takeIf { it.size == 2 } }
+        bag.binding.btnContinue.performClick()
+
+        // The recipient fields are hidden: each bulk recipient brings their own.
+        val recipient = AppRun.await { home.current() as? RecipientDetailsFragment }
+        chooseAsap(recipient)
+        recipient.binding.btnContinue.performClick()
+        val checkout = AppRun.await { home.current() as? CheckoutFragment }
+        AppRun.await { checkout.viewModel.objCheckout.checkItemStockDataModel?.takeIf { it.grandTotal == "42.000" } }
+    }
+
+    @Test
+    fun selfOrderReachesCheckout() {
+        val recipient = openRecipientDetails()
+        tap(recipient.binding.sbSelfOrder)
+        itemView(recipient.binding.rvRecipientAddress, 1).performClick()
+        // The first delivery day follows the bag's preparation time, whatever the hour: its slots fill the wheel.
+        AppRun.await { recipient.viewModelTimeSlot.arrSelectionTimeSlotList.takeIf { it.isNotEmpty() } }
+        recipient.binding.clTime.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtDone).performClick()
+        recipient.binding.btnContinue.performClick()
+
+        val checkout = AppRun.await { home.current() as? CheckoutFragment }
+        AppRun.await { checkout.viewModel.objCheckout.checkItemStockDataModel?.cart }
+        assertEquals(View.GONE, checkout.binding.conDeliveredTo.visibility)
+    }
+
+    /** The bulk order screen opened: two recipients added and saved. */
+    private fun addBulkRecipients() {
         val bulk = AppRun.await { home.current() as? BulkOrderPaymentFragment }
         bulk.binding.conAddMore.performClick()
         AppRun.idle()
@@ -211,21 +274,20 @@ class CheckoutFlowTest {
         }
         AppRun.await { bulk.viewModel.arrListBulkPhoneData.takeIf { rows -> rows.all { it.name?.isNotEmpty() == true } } }
         bulk.binding.btnSave.performClick()
+    }
 
-        val back = AppRun.await { home.current() as? CheckoutFragment }
-        AppRun.await { back.viewModel.objCheckout.checkItemStockDataModel?.takeIf { it.grandTotal == "42.000" } }
-        assertEquals(View.VISIBLE, back.binding.conBulkOrderCount.visibility)
-        assertTrue(back.binding.txtBulkOrderValue.text.startsWith("2 "))
-        assertEquals(View.GONE, back.binding.conDeliveredTo.visibility)
+    /** One Praline Gift Set put in the bag. */
+    private fun addToBag() {
+        var added: AddToCartResponseModel? = null
+        CartViewModel().addToCartAPI(AddToCartRequestModel(products = "110", userId = PrefUtils.getUserId(AppRun.context), quantity = "1")) { added = it }
+        check(AppRun.await { added }.status == 1)
     }
 
     /** One Praline Gift Set in the bag, stock checked, handed to recipient details as the bag screen does. */
     private fun openRecipientDetails(): RecipientDetailsFragment {
+        addToBag()
         val cart = CartViewModel()
         val userId = PrefUtils.getUserId(AppRun.context)
-        var added: AddToCartResponseModel? = null
-        cart.addToCartAPI(AddToCartRequestModel(products = "110", userId = userId, quantity = "1")) { added = it }
-        check(AppRun.await { added }.status == 1)
         cart.callCartListingAPI(home)
         val cartId = AppRun.await { cart.mutCartListingResponseData.value }.data?.id
         var stock: CheckItemStockResponseModel? = null
@@ -237,11 +299,12 @@ class CheckoutFlowTest {
         return fragment
     }
 
-    /** A secret gift to the second seeded user, delivered as soon as possible. */
-    private fun openCheckout(): CheckoutFragment {
+    /** A gift to the second seeded user, secret unless [secretGift] is false, delivered as soon as possible. */
+    private fun openCheckout(secretGift: Boolean = true): CheckoutFragment {
         val recipient = openRecipientDetails()
         recipient.binding.edtName.setText("Omar")
         recipient.binding.edtPhoneNumber.setText("66654321")
+        if (secretGift) tap(recipient.binding.sbSecretGift)
         chooseAsap(recipient)
         recipient.binding.btnContinue.performClick()
         val checkout = AppRun.await { home.current() as? CheckoutFragment }
@@ -287,6 +350,11 @@ class CheckoutFlowTest {
         AppRun.idle()
     }
 
+    private fun orderDetails(orderId: String): OrderDetailData {
+        val details = OrderDetailsViewModel().apply { orderDetailsApi(orderId) }
+        return AppRun.await { details.mutOrderDetailsResponseData.value }.data!!
+    }
+
     private fun listedOrder(orderId: String): OrderListingDataModel {
         val orders = OrdersListViewModel().apply { orderListApi() }
         return AppRun.await { orders.mutResponseSuccess.value }.data?.result!!.first { it?.id.toString() == orderId }!!
@@ -296,6 +364,12 @@ class CheckoutFlowTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 5000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** A finger's tap, down and up; the switch's animation runs out before its listener hears of it. */
+    private fun tap(view: View) {
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { view.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0)) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     private fun lastSnackbar(): String? = home.window.decorView.rootView.let { root ->

@@ -3,6 +3,11 @@
 package com.app.mawada.stubserver
 
 import kotlinx.serialization.json.JsonObject
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 
 object CartApi {
     fun register(r: MutableMap<String, Handler>) {
@@ -249,6 +254,17 @@ internal fun State.cartData(cart: Cart, u: User): JsonObject {
 
 private fun today() = State.today()
 
+/**
+ * When the bag can first be delivered: now plus its longest preparation time (hours), or the next day's start when no
+ * delivery slot of that day starts later; given in Kuwait time as "yyyy-MM-dd HH:mm:ss", as the app reads it.
+ */
+private fun State.preparationDt(cart: Cart): String {
+    val ready = LocalDateTime.now().plusHours(cart.items.maxOfOrNull { productById[it.productId]?.s("preparationTime")?.toLongOrNull() ?: 0 } ?: 0)
+    val slotLeft = seed.a("timeSlots").any { LocalTime.parse(it.s("fromTime")).isAfter(ready.toLocalTime()) }
+    val at = if (slotLeft) ready else ready.toLocalDate().plusDays(1).atStartOfDay()
+    return at.atZone(ZoneId.systemDefault()).withZoneSameInstant(ZoneOffset.ofHours(3)).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+}
+
 /** The bag with its money, addresses and payment types: CheckItemStockDataModel. */
 internal fun State.stockData(cart: Cart, u: User): JsonObject {
     val def = addressFor(cart, u.id)
@@ -264,7 +280,7 @@ internal fun State.stockData(cart: Cart, u: User): JsonObject {
         "discountPrice" to money(t.discount), "discountPriceKwd" to money(t.discount),
         "vatCharges" to money(t.vat), "vatChargesKwd" to money(t.vat), "vatPct" to settings.s("vatPct"),
         "codCost" to settings.s("codCost"), "codCostKwd" to settings.s("codCost"),
-        "total" to money(t.total), "totalKwd" to money(t.total), "grandTotal" to money(t.grandTotal), "grandTotalKwd" to money(t.grandTotal),
+        "total" to money(t.grandTotal), "totalKwd" to money(t.grandTotal), "grandTotal" to money(t.grandTotal), "grandTotalKwd" to money(t.grandTotal),
         "isCouponApplied" to if (coupon != null) 1 else 0,
         "coupon" to coupon?.let { obj("code" to it.s("code"), "discount" to money(t.discount), "title" to it.s("title"), "type" to it.s("type")) },
         "wallet" to obj("walletAmountTotal" to money(u.wallet), "walletAmountApplied" to money(t.wallet), "walletRemainingAmount" to money(u.wallet - t.wallet)),
@@ -278,7 +294,7 @@ internal fun State.stockData(cart: Cart, u: User): JsonObject {
         "paymentSplitBy" to if (split > 0) split.toString() else null, "splitPaymentUsers" to cart.splitUsers,
         "payAmountPerUser" to if (split > 0) money(t.grandTotal / split) else null,
         "payAmountUserShare" to if (split > 0) money(t.grandTotal / split) else null,
-        "vendorMaxPreparationDt" to today(),
+        "vendorMaxPreparationDt" to preparationDt(cart),
         "availableDays" to listOf("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday").map { obj("day" to it, "isActive" to 1) },
     )
 }

@@ -417,11 +417,10 @@ class CheckoutFragment : BaseFragment() {
             ctx.isInternetEnabled {
                 mActivity.showProgressDialog()
                 viewModel.redeemCouponApi(redeemCouponRequestModel) {
-                    mActivity.dismissProgressDialog()
-                    // After a coupon change the stock is re-read without a second loader, because
-                    // this one was just dismissed. The confirm button is reset to "continue" since
-                    // the totals may have changed.
-                    callCheckItemStock(false)
+                    // The handler re-reads the stock under this loader, or hides it and shows a
+                    // refusal's message. The confirm button is reset to "continue" since the
+                    // totals may have changed.
+                    RedeemCouponResponseHandler(this@CheckoutFragment)(it)
                     manageConfirmationBtn(
                         false,
                         resources.getString(R.string.label_continue)
@@ -610,6 +609,7 @@ class CheckoutFragment : BaseFragment() {
         // non-empty bulk order can hide the deliver-to rows that setDeliverTo just showed.
         setPaymentMethodData(data)
         setWallet(data)
+        setLoyalty(data)
         setPromoCode(data)
         setDeliverTo(data)
         setDeliveryTime(data)

@@ -42,7 +42,7 @@ data class RecipientDetailsObj(
         Extensions.concat(strRecipientPhoneCode, strRecipientPhoneNumber)
 
     /**
-     * Always returns "1", whatever isSecretGiftEnable holds.
+     * "1" when the secret gift switch is on, else "0".
      */
-    fun isSecretGift() = "1"
+    fun isSecretGift() = if (isSecretGiftEnable) "1" else "0"
 }

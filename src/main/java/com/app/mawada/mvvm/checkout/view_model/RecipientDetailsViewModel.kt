@@ -47,7 +47,8 @@ class RecipientDetailsViewModel : ViewModel() {
     /**
      * Codes: 1 no recipient name, 3 no phone number, 6 phone number of the wrong length, 4 no
      * address (self order), 5 no delivery option, 7 no delivery time, 8 the recipient's number is the
-     * user's own; 0 valid.
+     * user's own; 0 valid. Bulk recipients bring their own names and numbers, so the recipient
+     * checks are skipped for a bulk order.
      */
     fun checkValidation(block: (Int) -> Unit) {
         val obj = objRecipientDetails
@@ -61,9 +62,9 @@ class RecipientDetailsViewModel : ViewModel() {
             return
         }
         when {
-            obj.strRecipientName.isBlank() -> block(1)
-            obj.strRecipientPhoneNumber.isBlank() -> block(3)
-            strPhoneCodeLength > 0 && obj.strRecipientPhoneNumber.length != strPhoneCodeLength -> block(6)
+            !obj.isBulkOrder && obj.strRecipientName.isBlank() -> block(1)
+            !obj.isBulkOrder && obj.strRecipientPhoneNumber.isBlank() -> block(3)
+            !obj.isBulkOrder && strPhoneCodeLength > 0 && obj.strRecipientPhoneNumber.length != strPhoneCodeLength -> block(6)
             arrDeliveryOptionList.isNotEmpty() && selectedOption == null -> block(5)
             selectedOption?.isCustom == true && selectedOption.selectedDateTime.isEmpty() -> block(7)
             obj.getPhoneCodeWithNumber().replace("+", "") == strPhoneWithCode.replace("+", "") -> block(8)
