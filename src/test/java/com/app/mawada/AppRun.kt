@@ -4,7 +4,10 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.app.mawada.helper.Constants
@@ -16,6 +19,7 @@ import com.app.mawada.helper.helper_model.UserToken
 import com.app.mawada.mvvm.home.view.HomeActivity
 import com.app.mawada.mvvm.otp.model.VerifyCodeRequestModel
 import com.app.mawada.mvvm.otp.view_model.OtpViewModel
+import com.app.mawada.mvvm.payment.view.PaymentWebFragment
 import com.app.mawada.mvvm.register.model.VerifyPhoneRequestModel
 import com.app.mawada.mvvm.register.view_model.RegisterViewModel
 import com.app.mawada.stubserver.StubServer
@@ -82,6 +86,21 @@ object AppRun {
 
     fun HomeActivity.current(): Fragment =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    /** The WebView follows the gateway's redirect: its client sees the success or failure URL. */
+    fun HomeActivity.followPaymentRedirect(target: String) {
+        val webView = (current() as PaymentWebFragment).requireView().findViewById<WebView>(R.id.wvPayment)
+        val request = object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(target)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders(): Map<String, String> = emptyMap()
+        }
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request)
+        idle()
+    }
 
     fun idle() {
         repeat(3) { ShadowLooper.idleMainLooper(); Thread.sleep(20) }

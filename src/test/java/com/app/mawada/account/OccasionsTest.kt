@@ -72,9 +72,12 @@ class OccasionsTest {
         // the list is sorted by date: the new occasion comes second
         AppRun.await { rows.takeIf { it.childCount == before + 1 } }
         rows.getChildAt(1).findViewById<View>(R.id.linEdit).performClick()
-        fillSheet(AppRun.await { tab.childFragmentManager.fragments.lastOrNull { it is DialogFragment }?.view }, "Dad's birthday", 2028)
+        // an edit that keeps the date
+        val edit = AppRun.await { tab.childFragmentManager.fragments.lastOrNull { it is DialogFragment }?.view }
+        edit.findViewById<EditText>(R.id.edtName).setText("Dad's birthday")
+        edit.findViewById<View>(R.id.btnAdd).performClick()
         AppRun.await { mine().firstOrNull { it.s("name") == "Dad's birthday" } }
-        assertEquals("2028-06-20", mine().single { it.s("name") == "Dad's birthday" }.s("date"))
+        assertEquals("2027-06-20", mine().single { it.s("name") == "Dad's birthday" }.s("date"))
 
         AppRun.idle()
         rows.getChildAt(before).findViewById<View>(R.id.linDelete).performClick()
@@ -92,7 +95,7 @@ class OccasionsTest {
         // only the event whose title names an occasion is offered
         val rows = AppRun.await { screen.requireView().findViewById<RecyclerView>(R.id.rvOccasionList).takeIf { it.childCount > 0 } }
         assertEquals(1, rows.adapter!!.itemCount)
-        assertEquals("Mum birthday", rows.getChildAt(0).findViewById<TextView>(R.id.txtTitle).text.toString())
+        assertEquals("Mum Birthday", rows.getChildAt(0).findViewById<TextView>(R.id.txtTitle).text.toString())
 
         rows.getChildAt(0).performClick()
         AppRun.idle()
@@ -101,7 +104,7 @@ class OccasionsTest {
 
         val mine = StubServer.state.userOccasions.filter { it.s("userId") == userId }
         assertEquals(before + 1, mine.size)
-        val added = mine.single { it.s("name") == "Mum birthday" }
+        val added = mine.single { it.s("name") == "Mum Birthday" }
         assertEquals("2027-05-04", added.s("date"))
         assertEquals("1", added.s("occasionId"))
     }
@@ -116,7 +119,7 @@ class OccasionsTest {
                 cursor.addRow(arrayOf(7L, "Personal", "Personal", 0, 1, 1, "me@example.com", "LOCAL"))
             } else if (args?.firstOrNull() == "7") {
                 fun at(date: String) = LocalDate.parse(date).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-                cursor.addRow(arrayOf(1L, "Mum birthday", null, 1, at("2027-05-04"), null, null, 1, 0, null, 0, 1))
+                cursor.addRow(arrayOf(1L, "Mum Birthday", null, 1, at("2027-05-04"), null, null, 1, 0, null, 0, 1))
                 cursor.addRow(arrayOf(2L, "Team meeting", null, 1, at("2027-05-06"), null, null, 0, 0, null, 0, 1))
             }
             return cursor

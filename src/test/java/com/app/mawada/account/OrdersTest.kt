@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
+import com.app.mawada.AppRun.followPaymentRedirect
 import com.app.mawada.AppRun.open
 import com.app.mawada.R
 import com.app.mawada.helper.PrefUtils
@@ -80,5 +81,9 @@ class OrdersTest {
         val link = (home.current().arguments?.getSerializable("PaymentWebObj") as PaymentWebObj).paymentDataModel.paymentUrl
         val mine = order.shares.single { !it.isCreator }
         assertEquals(Payment.payUrl(StubServer.state.sessions[mine.sessionId]!!).replace("{base}", StubServer.baseUrl), link)
+
+        // unpaid, the payment page takes the payer back to the order
+        home.followPaymentRedirect(StubServer.openPaymentPage(link))
+        assertEquals(R.id.navigation_order_details, home.navController.currentDestination?.id)
     }
 }

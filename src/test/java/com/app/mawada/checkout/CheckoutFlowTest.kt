@@ -10,13 +10,13 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.ContactsContract
 import android.view.View
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
+import com.app.mawada.AppRun.followPaymentRedirect
 import com.app.mawada.AppRun.open
 import com.app.mawada.R
 import com.app.mawada.helper.Enums
@@ -124,7 +124,7 @@ class CheckoutFlowTest {
         val orderId = payOnline(openCheckout())
         val target = StubServer.openPaymentPage(payPage().first)
         assertTrue(target.contains("/payment/failure"))
-        followPaymentRedirect(target)
+        home.followPaymentRedirect(target)
 
         assertTrue(Global.fromFailedOrder)
         assertEquals(orderId, Global.failedOrderID)
@@ -135,7 +135,7 @@ class CheckoutFlowTest {
     fun paidPaymentReachesConfirmationAndOrderList() {
         val orderId = payOnline(openCheckout())
         StubServer.payments.payNext = true
-        followPaymentRedirect(StubServer.openPaymentPage(payPage().first))
+        home.followPaymentRedirect(StubServer.openPaymentPage(payPage().first))
 
         val confirmation = AppRun.await { home.current() as? ConfirmationFragment }
         val view = confirmation.requireView()
@@ -152,7 +152,7 @@ class CheckoutFlowTest {
     fun recipientThanksTheSender() {
         val orderId = payOnline(openCheckout())
         StubServer.payments.payNext = true
-        followPaymentRedirect(StubServer.openPaymentPage(payPage().first))
+        home.followPaymentRedirect(StubServer.openPaymentPage(payPage().first))
         AppRun.await { home.current() as? ConfirmationFragment }
 
         // The recipient accepted the gift; the confirmation offers the thank-you to the sender.
@@ -270,21 +270,6 @@ class CheckoutFlowTest {
         val fragment = home.current() as PaymentWebFragment
         val webView = fragment.requireView().findViewById<WebView>(R.id.wvPayment)
         return shadowOf(webView).lastLoadedUrl to fragment.objPaymentWeb.checkoutDataModel
-    }
-
-    /** The WebView follows the gateway's redirect: its client sees the success or failure URL. */
-    private fun followPaymentRedirect(target: String) {
-        val webView = (home.current() as PaymentWebFragment).requireView().findViewById<WebView>(R.id.wvPayment)
-        val request = object : WebResourceRequest {
-            override fun getUrl(): Uri = Uri.parse(target)
-            override fun isForMainFrame() = true
-            override fun isRedirect() = true
-            override fun hasGesture() = false
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders(): Map<String, String> = emptyMap()
-        }
-        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, request)
-        AppRun.idle()
     }
 
     private fun listedOrder(orderId: String): OrderListingDataModel {

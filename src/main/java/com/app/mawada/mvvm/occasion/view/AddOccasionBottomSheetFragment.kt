@@ -99,9 +99,6 @@ class AddOccasionBottomSheetFragment : BottomSheetDialogFragment() {
                     Constants.NO_ZONE, mActivity
                 )
             )
-            // This overwrites the formatted date set just above, so the field shows the raw stored
-            // date string; the edit branch of the add button reformats whatever is in this field.
-            binding.edtDate.setText(editOccasionModel?.date)
             binding.edtOccasion.setText(editOccasionModel?.title)
             // In edit mode the occasion type id is taken from the edited model, so confirming
             // without reopening the wheel keeps the old type; an absent id becomes an empty

@@ -118,7 +118,7 @@ class ImportOccasionFragment : BaseFragment() {
                             name = it.title,
                             occasionId = (viewModel.arrOccasionSelectionList.firstOrNull { o ->
                                 o?.name?.lowercase()?.let { c ->
-                                    it.title?.split(" ")?.contains(c) == true
+                                    it.title?.lowercase()?.split(" ")?.contains(c) == true
                                 } == true
                             })?.id
                         )
@@ -191,10 +191,9 @@ class ImportOccasionFragment : BaseFragment() {
         viewModel.arrImportOccasionList.clear()
         val arrNames = (viewModel.arrOccasionSelectionList.map { it?.name?.lowercase() })
         arrCalendarList.forEach {
-            // Titles are split on single spaces and each word is compared exactly against the
-            // lowercased occasion names, so an occasion named "Birthday" matches "my birthday
-            // party" but not "My Birthday party", and a name containing a space never matches.
-            if (it.title?.split(" ")?.any { it in arrNames } == true) {
+            // Titles are lowercased and split on single spaces, and each word is compared against
+            // the lowercased occasion names, so a name containing a space never matches.
+            if (it.title?.lowercase()?.split(" ")?.any { it in arrNames } == true) {
                 viewModel.arrImportOccasionList.add(it)
             }
         }

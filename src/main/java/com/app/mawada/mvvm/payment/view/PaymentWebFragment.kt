@@ -182,7 +182,7 @@ class PaymentWebFragment : BaseFragment() {
                             Global.fromFailedOrder = true
                             Global.failedOrderID = Extensions.asString(objPaymentWeb.checkoutDataModel?.orderDetails?.orderId)
 
-                            findNavController().popBackStack(R.id.navigation_cart_listing, false)
+                            findNavController().popBackStack(R.id.navigation_cart_listing, false) || findNavController().popBackStack()
 
                             return true
                         }

@@ -217,11 +217,9 @@ class WalletFragment : BaseFragment() {
                 "Wallet Balance " + binding.txtWalletAmount.text,
                 "TopupData"
             )
-            // The balance passed on is the displayed text, so it carries the formatting from
-            // setPriceWithThreeDecimal rather than the raw amount.
             AppNavigation.navigateToTopUp(this, TopUpObj(
                 isWithdrawAmount = true,
-                strWalletBalance = binding.txtWalletAmount.text.toString()
+                strWalletBalance = viewModel.mutWalletResponse.value?.data?.totalWalletAmount ?: ""
 
             )
                 )
