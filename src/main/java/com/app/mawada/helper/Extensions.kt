@@ -228,11 +228,11 @@ object Extensions {
             ?.joinToString(",") { SelectedFilterIdTransform(it) } ?: ""
 
     /**
-     * "min-max" of the price filter, or "" when there is no such filter.
+     * "min-max" the user chose on the price filter, or "" when they chose none.
      */
     fun getSelectedPrice(list: ArrayList<CommonFilterModel>, filterType: String): String =
         list.firstOrNull { it.filterType.equals(filterType, true) || it.filterName.equals(filterType, true) }
-            ?.let { "${it.priceMin}-${it.priceMax}" } ?: ""
+            ?.takeIf { it.selectedMin != null }?.let { "${it.selectedMin}-${it.selectedMax}" } ?: ""
 
     /**
      * Shows a feature row (and its children) as selected or not.

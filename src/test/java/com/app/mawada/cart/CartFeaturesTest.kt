@@ -118,7 +118,7 @@ class CartFeaturesTest {
         assertEquals(path, full.getStringExtra("videoUrl"))
         assertEquals(1, Robolectric.buildActivity(FullScreenVideoActivity::class.java, full).setup().get().playerFullScreen.mediaItemCount)
 
-        // Saved, the cart uploads the file for its bag; the delete in the sheet removes it again.
+        // Saved, the cart uploads the file for its bag; Remove closes the sheet and the bag's media goes.
         sheet.binding.btnSave.performClick()
         val bagId = cart.viewModel.mutCartListingResponseData.value!!.data.id.toString()
         AppRun.await { StubServer.state.uploads.values.firstOrNull { it.type == "O" && it.typeId == bagId } }
@@ -127,7 +127,7 @@ class CartFeaturesTest {
         cart.binding.layoutAddMedia.root.performClick()
         val again = sheet<AddMediaBottomSheetFragment>(cart) { it !== sheet }
         assertEquals(View.VISIBLE, again.binding.btnRemove.visibility)
-        again.binding.ivDelete.performClick()
+        again.binding.btnRemove.performClick()
         AppRun.await { StubServer.state.uploads.values.none { it.typeId == bagId }.takeIf { it } }
     }
 

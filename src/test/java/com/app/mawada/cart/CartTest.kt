@@ -20,11 +20,13 @@ import com.app.mawada.mvvm.cart.helper.CartConfig.getAddToCartRequestModel
 import com.app.mawada.mvvm.cart.helper.CartConfig.parseInProductDbModel
 import com.app.mawada.data_source.local_db.LocalDB
 import com.app.mawada.mvvm.cart.model.AddOnRequestModel
-import com.app.mawada.mvvm.product.model.ProductDataModel
 import com.app.mawada.mvvm.cart.model.AddToCartResponseModel
 import com.app.mawada.mvvm.cart.view.CartListingFragment
 import com.app.mawada.mvvm.fragment_viewer.FragmentViewerActivity
 import com.app.mawada.mvvm.home.view.HomeActivity
+import com.app.mawada.mvvm.home.view.HomeFragment
+import com.app.mawada.mvvm.product.view.ProductDetailsFragment
+import androidx.core.view.isVisible
 import com.app.mawada.mvvm.otp.view.OtpActivity
 import com.app.mawada.mvvm.profile.view.EditProfileFragment
 import com.app.mawada.mvvm.register.view.RegisterActivity
@@ -86,27 +88,28 @@ class CartTest {
         val home = AppRun.home().get()
         addToBag(home, "120")
         val cart = home.open(R.id.navigation_cart_listing) as CartListingFragment
-        rows(cart, 1)
+        // "+" past the one left: the server's refusal is shown and the row drawn again with its quantity.
+        rows(cart, 1)[0].ivPlus.performClick()
+        AppRun.await { snackbarText(home)?.takeIf { it == "Only 1 left in stock" } }
+        AppRun.await { rows(cart, 1)[0].takeIf { it.layoutCartSpinner.root.visibility == View.GONE } }
+        assertEquals(View.VISIBLE to "1", rows(cart, 1)[0].txtQuantity.let { it.visibility to it.text.toString() })
         // The last piece sells out while it waits in the bag.
         StubServer.state.stock["120"] = 0
 
         cart.binding.btnContinue.performClick()
-        val shown = AppRun.await { snackbarText(home) }
-        assertTrue(shown, shown.contains("out of stock"))
+        AppRun.await { snackbarText(home)?.takeIf { it.contains("out of stock") } }
         assertTrue(home.current() === cart)
     }
 
     @Test
     fun guestBagIsKeptLocallyAndMergedAfterSignUp() {
         val home = AppRun.home().get()
-        val bear = ProductDataModel(id = "113", name = "Plush Bear", finalPrice = "6.500", regularPrice = "6.500", remainingQuantity = "20")
-        var added: AddToCartResponseModel? = null
-        home.addToCart(home, dbModel = home.parseInProductDbModel(bear, "113", "2"), requestModel = home.getAddToCartRequestModel("2", "113"),
-            viewModelStoreOwner = home, onCompletion = { added = it })
-        assertEquals(1, AppRun.await { added }.data?.items?.size)
+        // A guest adds from Home's rows: the perfume (its first size is chosen, 30.000) and the bear with paid wrapping (4.000).
+        guestAdds(home, row = 2, card = 2, entity = "1061")
+        guestAdds(home, row = 4, card = 3, entity = "113") { it.binding.rvAddOn.at(1).findViewById<RecyclerView>(R.id.rvAddOn).at(1).performClick() }
 
         val cart = home.open(R.id.navigation_cart_listing) as CartListingFragment
-        assertEquals("Plush Bear", rows(cart, 1)[0].txtProductName.text.toString())
+        assertEquals(listOf("Amber Oud Perfume" to "30", "Plush Bear" to "11.5"), rows(cart, 2).map { it.txtProductName.text.toString() to it.txtFinalPrice.text.trim().toString() })
         assertEquals(home.getString(R.string.label_login_signup), cart.binding.btnContinue.text.toString())
         assertEquals(View.GONE, cart.binding.linCartFeatures.visibility)
 
@@ -132,13 +135,29 @@ class CartTest {
 
         val bag = launch<HomeActivity>(signedIn).open(R.id.navigation_cart_listing) as CartListingFragment
         AppRun.await { bag.viewModel.mutCartListingResponseData.value?.data?.id?.takeIf { it != 0 } }
-        val line = rows(bag, 1)[0]
-        assertEquals("Plush Bear" to "2", line.txtProductName.text.toString() to line.txtQuantity.text.toString())
+        assertEquals(listOf("Amber Oud Perfume", "Plush Bear"), rows(bag, 2).map { it.txtProductName.text.toString() })
+        assertEquals(listOf("1061" to listOf(), "113" to listOf("22")), StubServer.state.carts.values.flatMap { it.items }.map { it.entityId to it.addonChoiceIds })
         assertEquals(home.getString(R.string.label_continue), bag.binding.btnContinue.text.toString())
-        assertEquals(listOf("2"), LocalDB.getAllCartListFromDB(home).map { it.quantity.toString() })
+        assertEquals(2, LocalDB.getAllCartListFromDB(home).size)
     }
 
+    /** As a guest, taps a product card in Home's [row], makes [choose]'s choices on its page once [entity] is chosen, and adds it to the bag. */
+    private fun guestAdds(home: HomeActivity, row: Int, card: Int, entity: String, choose: (ProductDetailsFragment) -> Unit = {}) {
+        val list = AppRun.await { (home.current() as? HomeFragment)?.view?.findViewById<RecyclerView>(R.id.rvCollection)?.takeIf { (it.adapter?.itemCount ?: 0) > row } }
+        list.at(row).findViewById<RecyclerView>(R.id.rvProducts).getChildAt(card).performClick()
+        val details = AppRun.await { (home.current() as? ProductDetailsFragment)?.takeIf { it.binding.conAddToBag.isVisible && it.viewModel.productDetailData?.productId == entity } }
+        choose(details)
+        details.binding.btnAddToBag.performClick()
+        AppRun.idle()
+        home.onBackPressedDispatcher.onBackPressed()
+    }
 
+    private fun RecyclerView.at(position: Int): View {
+        AppRun.idle()
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, 20000)
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     companion object {
         /** The text of the snackbar shown in any window of [activity], or null. */

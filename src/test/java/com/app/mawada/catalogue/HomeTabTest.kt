@@ -1,13 +1,17 @@
 package com.app.mawada.catalogue
 
+import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
 import com.app.mawada.R
+import com.app.mawada.mvvm.home.view.HomeActivity
 import com.app.mawada.mvvm.home.view.HomeFragment
+import com.app.mawada.mvvm.product.view.ProductDetailsFragment
 import com.app.mawada.mvvm.product.view.ProductListingFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,25 +19,44 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
 
+    /** Home's list laid out on a phone-wide screen, once its rows are there. */
+    private fun rows(home: HomeActivity): RecyclerView {
+        val list = AppRun.await { (home.current() as? HomeFragment)?.view?.findViewById<RecyclerView>(R.id.rvCollection) }
+        AppRun.await { list.adapter?.itemCount?.takeIf { it > 0 } }
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(20000, MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 20000)
+        AppRun.idle()
+        return list
+    }
+
     @Test
     fun homeShowsBannersAndCollectionsOfHomeIndex() {
         AppRun.server()
         val home = AppRun.home().get()
-        val fragment = home.current() as HomeFragment
-        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rvCollection)
-        AppRun.await { list.adapter?.itemCount?.takeIf { it > 0 } }
+        var list = rows(home)
         // One row per collection group of the seed: the banner slider first, then the titled rows.
         assertEquals(7, list.adapter!!.itemCount)
-        list.measure(0, 0); list.layout(0, 0, 1080, 20000)
-        AppRun.idle()
         val banner = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(3, banner.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vpHomeBanner).adapter!!.itemCount)
         val categories = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("Shop By Category", categories.findViewById<TextView>(R.id.txtTitle).text.toString())
-        assertEquals(4, categories.findViewById<RecyclerView>(R.id.rvCategories).adapter!!.itemCount)
+        // The row draws its four category cards; a card lists its category.
+        val categoryCards = categories.findViewById<RecyclerView>(R.id.rvCategories)
+        assertEquals(4, categoryCards.childCount)
+        categoryCards.getChildAt(1).performClick()
+        assertEquals("2", AppRun.await { home.current() as? ProductListingFragment }.viewModel.urlParams.strCategoryID)
+        home.onBackPressedDispatcher.onBackPressed()
+
+        // The featured row draws its products side by side; a card opens the product.
+        list = rows(home)
+        val productCards = list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<RecyclerView>(R.id.rvProducts)
+        assertTrue(productCards.childCount > 1 && productCards.getChildAt(1).left > productCards.getChildAt(0).left)
+        productCards.getChildAt(0).performClick()
+        assertEquals("101", AppRun.await { home.current() as? ProductDetailsFragment }.viewModel.productDetailsObj?.id)
+        home.onBackPressedDispatcher.onBackPressed()
 
         // The featured row's view all lists the featured products.
-        list.scrollToPosition(2); list.layout(0, 0, 1080, 20000)
+        list = rows(home)
         list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<android.view.View>(R.id.txtViewAll).performClick()
         val listing = AppRun.await { home.current() as? ProductListingFragment }
         val products = listing.requireView().findViewById<RecyclerView>(R.id.rvProductListing)

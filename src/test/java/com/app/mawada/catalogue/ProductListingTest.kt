@@ -14,6 +14,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import com.google.android.material.slider.RangeSlider
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class ProductListingTest {
@@ -40,16 +43,42 @@ class ProductListingTest {
         AppRun.await { products.adapter!!.itemCount.takeIf { it == 2 } }
 
         // Sort by price, low to high: the sheet's first group is the sort order.
-        listing.requireView().findViewById<View>(R.id.ivFilter).performClick()
-        AppRun.idle()
-        val sheet = listing.childFragmentManager.fragments.filterIsInstance<SortFilterBottomSheetFragment>().single()
-        val groups = sheet.requireView().findViewById<RecyclerView>(R.id.rvFilterList)
-        groups.measure(0, 0); groups.layout(0, 0, 1080, 20000)
-        val sortOptions = groups.getChildAt(0).findViewById<RecyclerView>(R.id.rvFilterChildList)
+        var sheet = sheet(listing)
+        val sortOptions = sheet.group(0).findViewById<RecyclerView>(R.id.rvFilterChildList)
         val lowToHigh = sortOptions.texts(R.id.txtHeader).indexOf(listing.getString(R.string.label_sort_by_price_asc))
         sortOptions.getChildAt(lowToHigh).performClick()
         sheet.requireView().findViewById<View>(R.id.btnAdd).performClick()
         AppRun.await { products.texts(R.id.txtName).takeIf { it.firstOrNull() == "Tulip Bouquet" } }
         assertEquals(listOf("Tulip Bouquet", "Classic Rose Bouquet"), products.texts(R.id.txtName))
+
+        // A price range (the last group's slider), then one more category: the range stays.
+        sheet = sheet(listing)
+        val price = sheet.requireView().findViewById<RecyclerView>(R.id.rvFilterList).adapter!!.itemCount - 1
+        sheet.group(price).performClick()
+        sheet.group(price).findViewById<RangeSlider>(R.id.rangeSlider).setValues(19f, 30f)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        sheet.requireView().findViewById<View>(R.id.btnAdd).performClick()
+        AppRun.await { products.texts(R.id.txtName).takeIf { it == listOf("Classic Rose Bouquet") } }
+        sheet = sheet(listing)
+        sheet.group(1).performClick()
+        val categories = sheet.group(1).findViewById<RecyclerView>(R.id.rvFilterChildList)
+        categories.getChildAt(categories.texts(R.id.txtHeader).indexOf("Flower Boxes")).performClick()
+        sheet.requireView().findViewById<View>(R.id.btnAdd).performClick()
+        AppRun.await { products.texts(R.id.txtName).takeIf { it.size > 1 } }
+        assertEquals(listOf("Classic Rose Bouquet", "Sunflower Box", "White Lily Box", "Mixed Flower Vase"), products.texts(R.id.txtName))
+    }
+
+    private fun sheet(listing: ProductListingFragment): SortFilterBottomSheetFragment {
+        listing.requireView().findViewById<View>(R.id.ivFilter).performClick()
+        AppRun.idle()
+        return listing.childFragmentManager.fragments.filterIsInstance<SortFilterBottomSheetFragment>().last()
+    }
+
+    /** The sheet's filter group at [position], laid out. */
+    private fun SortFilterBottomSheetFragment.group(position: Int): View {
+        val groups = requireView().findViewById<RecyclerView>(R.id.rvFilterList)
+        AppRun.idle()
+        groups.measure(0, 0); groups.layout(0, 0, 1080, 20000)
+        return groups.findViewHolderForAdapterPosition(position)!!.itemView
     }
 }

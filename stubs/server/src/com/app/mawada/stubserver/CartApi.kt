@@ -86,10 +86,10 @@ object CartApi {
         return block(cart, u)
     }
 
-    private fun addonChoices(c: Call, s: State, productId: String): Pair<List<String>, String?> {
+    private fun addonChoices(c: Call, s: State, productId: String, addons: List<JsonObject> = c.array("addons")): Pair<List<String>, String?> {
         val p = s.productById[productId] ?: return emptyList<String>() to "Product not found"
         val picked = ArrayList<String>()
-        for (a in c.array("addons")) {
+        for (a in addons) {
             val group = p.a("addons").firstOrNull { it.s("addonId") == a.s("addonId") } ?: return picked to "Invalid add-on"
             val ids = a.s("addonChoiceId").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
             if (ids.any { id -> group.a("choices").none { it.s("addonChoiceId") == id } }) return picked to "Invalid add-on"
@@ -108,23 +108,30 @@ object CartApi {
         return conf.a("variants").map { it.s("entityId")!! }.firstOrNull { (s.stock[it] ?: 0) > 0 } ?: conf.a("variants").first().s("entityId")
     }
 
+    /** One line, or a guest's bag at sign-in: parallel comma lists of products, quantities and messages, add-ons by productId. */
     private fun addToCart(c: Call, s: State): Reply {
         val u = s.user(c) ?: return fail("Please login to add to your bag")
-        val entity = entityFor(s, c.str("products", "productId")) ?: return fail("Product not found")
-        val parent = s.parentOf[entity]!!
-        val qty = c.int("quantity", default = 1)
-        if (qty <= 0) return fail("Please choose a quantity")
-        val (choices, error) = addonChoices(c, s, parent)
-        if (error != null) return fail(error)
-        val message = c.str("customizedMessage")
+        val products = c.str("products", "productId").split(',')
+        val quantities = c.str("quantity").split(',')
+        val messages = c.str("customizedMessage").let { if (products.size == 1) listOf(it) else it.split(',') }
         val cart = s.cartOf(u.id)
-        val line = cart.items.firstOrNull { it.entityId == entity && it.addonChoiceIds.sorted() == choices.sorted() && it.message == message }
-        val total = (line?.quantity ?: 0) + qty
-        val left = s.stock[entity] ?: 0
-        if (left <= 0) return fail("${s.productById[parent]?.s("name")} is out of stock")
-        if (total > left) return fail("Only $left left in stock")
-        if (line != null) line.quantity = total
-        else cart.items += CartItem(s.newId(), parent, entity, qty, message, choices)
+        for ((i, product) in products.withIndex()) {
+            val entity = entityFor(s, product.trim()) ?: return fail("Product not found")
+            val parent = s.parentOf[entity]!!
+            val qty = quantities.getOrNull(i)?.trim()?.toDoubleOrNull()?.toInt() ?: 1
+            if (qty <= 0) return fail("Please choose a quantity")
+            val addons = c.array("addons").filter { products.size == 1 || it.s("productId") == product.trim() }
+            val (choices, error) = addonChoices(c, s, parent, addons)
+            if (error != null) return fail(error)
+            val message = messages.getOrNull(i).orEmpty()
+            val line = cart.items.firstOrNull { it.entityId == entity && it.addonChoiceIds.sorted() == choices.sorted() && it.message == message }
+            val total = (line?.quantity ?: 0) + qty
+            val left = s.stock[entity] ?: 0
+            if (left <= 0) return fail("${s.productById[parent]?.s("name")} is out of stock")
+            if (total > left) return fail("Only $left left in stock")
+            if (line != null) line.quantity = total
+            else cart.items += CartItem(s.newId(), parent, entity, qty, message, choices)
+        }
         return ok(obj("id" to cart.id, "items" to cart.items.map { s.lineJson(it, u.id) }), "Product added to your bag")
     }
 

@@ -64,14 +64,14 @@ class FilterHeaderListAdapter : RecyclerView.Adapter<FilterHeaderListAdapter.MyV
             holder.binding.rangeSlider.labelBehavior = LabelFormatter.LABEL_VISIBLE
 
             holder.binding.rangeSlider.valueFrom = 0.0f
-            // The upper bound comes from priceMax, and the right thumb starts there too, so the
-            // slider opens at its full range from 0 up to priceMax.
+            // The upper bound comes from priceMax; the thumbs start at the range the user chose,
+            // or at priceMin..priceMax when they chose none.
             holder.binding.rangeSlider.valueTo = model.priceMax.toFloat()
             holder.binding.rangeSlider.stepSize = 1.0f
             holder.binding.rangeSlider.isTickVisible = false
 
-            val minValue = model.priceMin.asDouble().toFloat()
-            val maxValue = model.priceMax.asDouble().toFloat()
+            val minValue = (model.selectedMin ?: model.priceMin).coerceAtMost(model.priceMax).asDouble().toFloat()
+            val maxValue = (model.selectedMax ?: model.priceMax).coerceAtMost(model.priceMax).asDouble().toFloat()
             // Both values must lie within valueFrom..valueTo and fit the 1.0 step, so the bounds
             // are set before the values.
             holder.binding.rangeSlider.setValues(minValue, maxValue)

@@ -11,6 +11,10 @@ import com.app.mawada.AppRun
 import com.app.mawada.AppRun.launch
 import com.app.mawada.AppRun.started
 import com.app.mawada.helper.PrefUtils
+import com.app.mawada.mvvm.cart.helper.CartConfig.addToCart
+import com.app.mawada.mvvm.cart.helper.CartConfig.getAddToCartRequestModel
+import com.app.mawada.mvvm.cart.helper.CartConfig.parseInProductDbModel
+import com.app.mawada.mvvm.product.model.ProductDataModel
 import com.app.mawada.mvvm.fragment_viewer.FragmentViewerActivity
 import com.app.mawada.mvvm.home.view.HomeActivity
 import com.app.mawada.mvvm.profile.view.EditProfileFragment
@@ -83,8 +87,13 @@ class StartFlowTest {
 
     @Test
     fun knownUserSignsInAndLandsHome() {
+        // A line put in the bag as a guest reaches the user's bag before Home.
+        val home = AppRun.home().get()
+        home.addToCart(home, dbModel = home.parseInProductDbModel(ProductDataModel(id = "110", finalPrice = "20.000"), "110", "2"),
+            requestModel = home.getAddToCartRequestModel("2", "110"), viewModelStoreOwner = home)
         assertEquals(HomeActivity::class.java.name, signInFromRegister("55512345").component?.className)
         assertTrue(PrefUtils.isUserLoggedIn(AppRun.context))
+        assertEquals(listOf("110" to 2), StubServer.state.carts.values.flatMap { it.items }.map { it.entityId to it.quantity })
     }
 
     @Test

@@ -102,12 +102,12 @@ class CartAdapter : RecyclerView.Adapter<CartAdapter.MyViewHolder>() {
             }
         }
 
-        // For guests the add-on prices are added here, e.g. finalPriceKw "10.5" with selected
-        // choices of 1.0 and 0.5 gives "12.0"; logged-in users get finalPriceKw as sent, taken to
-        // include add-ons.
+        // For guests the add-on prices are added here to the local line's finalPrice, e.g. "10.5"
+        // with selected choices of 1.0 and 0.5 gives "12.0"; logged-in users get finalPriceKw as
+        // sent, taken to include add-ons.
         val finalKW: String =
             if (!PrefUtils.isUserLoggedIn(context)) {
-                val finalPrice = bagModel?.finalPriceKw.asDouble()
+                val finalPrice = bagModel?.finalPrice.asDouble()
                 val addOnTotalPrice =
                     bagModel?.addons?.flatMap { it?.choices ?: emptyList() } // Extract all choices
                         ?.filter { it?.isSelected == true } // Get only selected choices
@@ -205,16 +205,15 @@ class CartAdapter : RecyclerView.Adapter<CartAdapter.MyViewHolder>() {
             }
 
             val qty = bagModel?.quantity ?: 0
-            // Plus is allowed only while the current quantity is below remainingQuantity; with
-            // remainingQuantity missing or unparsable, asInt gives the limit that applies, and at
-            // the limit the tap only shows the spinner.
-            if (qty < bagModel?.remainingQuantity.asInt()){
+            // Below remainingQuantity, or for a signed-in user whose server answers past the stock,
+            // the next quantity is sent; a guest at the limit gets the row drawn again.
+            if (qty < bagModel?.remainingQuantity.asInt() || PrefUtils.isUserLoggedIn(context)){
                 val updatedQty = qty + 1
                 onClickEvent?.onUpdateItemClick(
                     updatedQty,
                     position
                 )
-            }
+            } else notifyItemChanged(position)
         }
         // Left swipe reveals the delete action only when the cart is editable; both swipe
         // callbacks return false so the view is not consumed by the swipe itself.

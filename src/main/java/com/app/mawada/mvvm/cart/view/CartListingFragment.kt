@@ -182,8 +182,12 @@ class CartListingFragment : BaseFragment() {
 
                 context?.let {
                     // The quantity picked in the row is sent as the quantity of the update
-                    // request; the list is reloaded without skeleton when it answers.
-                    it.updateCart(baseActivity = mActivity, requestModel = it.getUpdateCartRequestModel(qty = Extensions.asString(qty), productId = modelProductData?.productId ?: "", orderId = Extensions.asString(cartCount), orderItems = modelProductData?.orderItemId ?: "", customizedMessage = modelProductData?.customizeMessage ?: "", addOn = if(arrListAddOn.isNotEmpty()) arrListAddOn else null), addOnProductID = modelProductData?.addOnProductID ?: "", viewModelStoreOwner = this@CartListingFragment, onCompletion = { callCartListApi(false) })
+                    // request; the list is reloaded without skeleton when it answers, after the
+                    // server's message if it refused.
+                    it.updateCart(baseActivity = mActivity, requestModel = it.getUpdateCartRequestModel(qty = Extensions.asString(qty), productId = modelProductData?.productId ?: "", orderId = Extensions.asString(cartCount), orderItems = modelProductData?.orderItemId ?: "", customizedMessage = modelProductData?.customizeMessage ?: "", addOn = if(arrListAddOn.isNotEmpty()) arrListAddOn else null), addOnProductID = modelProductData?.addOnProductID ?: "", viewModelStoreOwner = this@CartListingFragment, onCompletion = { response ->
+                        if (response.status != 1 && PrefUtils.isUserLoggedIn(it)) Global.showSnackBar(binding.root, response.message)
+                        callCartListApi(false)
+                    })
                 }
             }
         })
@@ -246,6 +250,7 @@ class CartListingFragment : BaseFragment() {
     }
 
     private fun callRemoveMediaApi(block : (() -> Unit)? = null) {
+        mActivity.removeMedia(strType = "O", strTypeID = Extensions.asString(viewModel.mutCartListingResponseData.value?.data?.id), block)
     }
 
     private fun onClickListener() {

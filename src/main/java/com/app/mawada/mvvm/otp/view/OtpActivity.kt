@@ -21,13 +21,13 @@ import com.app.mawada.mvvm.fragment_viewer.FragmentViewObj
 import com.app.mawada.mvvm.otp.model.VerifyCodeRequestModel
 import com.app.mawada.mvvm.otp.view_model.OtpObj
 import com.app.mawada.mvvm.otp.view_model.OtpViewModel
+import com.app.mawada.mvvm.profile.view.EditProfileFragment
 import com.app.mawada.mvvm.profile.view.OtpVerifyObj
 import com.app.mawada.mvvm.register.model.VerifyPhoneRequestModel
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import `in`.aabhasjindal.otptextview.OTPListener
 import unnamed.AppNavigation.navigateToFragmentViewer
-import unnamed.AppNavigation.navigateToHome
 
 /**
  * Verifies the code sent to the phone given on the register screen (the "OtpObj" extra) in the OTP sheet.
@@ -128,7 +128,8 @@ class OtpActivity : BaseActivity() {
             user?.flag = viewModel.fieldObj.flag
             PrefUtils.setUserDataResponse(this, response)
             PrefUtils.storeUserSessionToken(this, UserToken(user?.sessionToken ?: ""))
-            navigateToHome()
+            // The guest bag's lines go to the user's bag before Home.
+            EditProfileFragment.manageOfflineAddToCart(this, user?.id ?: "")
         } else {
             navigateToFragmentViewer(
                 FragmentViewObj(R.id.navigation_edit_profile),

@@ -13,5 +13,8 @@ data class CommonFilterModel(
     var isSelected: Boolean = false,
     val filterValues: ArrayList<CommonFilterValueModel?>? = null,
     var priceMin: Int = 0,
-    var priceMax: Int = 200
+    var priceMax: Int = 200,
+    // The range the user chose on the price slider; null until they choose one.
+    var selectedMin: Int? = null,
+    var selectedMax: Int? = null
 ) : java.io.Serializable

@@ -31,9 +31,10 @@ internal class ProductConfigOptionHandler(
                 }
                 fragment.viewModel.updateAdapterConfigType()
             } else {
-                // The resolved variant's entity id replaces the product id held in the view model.
+                // The resolved variant's entity id and price replace the product's held in the view model.
                 fragment.viewModel.productDetailData?.productId =
                     Extensions.asString(data.entityId)
+                fragment.viewModel.productDetailData?.finalPrice = data.finalPrice ?: ""
                 fragment.updateQtyInUi()
                 fragment.setProductImagesData(data.images)
                 fragment.viewModel.strFinalPriceBaseOnSelection = Extensions.asDouble(data.finalPrice)

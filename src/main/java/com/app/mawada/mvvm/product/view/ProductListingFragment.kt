@@ -181,6 +181,10 @@ class ProductListingFragment : BaseFragment() {
         viewModel.arrListProductsListing.addAll(data.products.orEmpty())
         viewModel.updateAdapterProductsListing()
         data.filter?.let { filters -> viewModel.arrListFilterListing = ArrayList(filters.filterNotNull()) }
+        // The server's price group holds the bounds; the range sent stays chosen on it.
+        viewModel.urlRequest.priceRange?.split("-")?.mapNotNull { it.toIntOrNull() }?.takeIf { it.size == 2 }?.let { (min, max) ->
+            viewModel.arrListFilterListing?.firstOrNull { it.filterType == "price" }?.apply { selectedMin = min; selectedMax = max }
+        }
 
         if (viewModel.isShowCategory) {
             val chosen = viewModel.urlRequest.categoryId.orEmpty()

@@ -89,15 +89,15 @@ class SortFilterBottomSheetFragment : BottomSheetDialogFragment() {
             }
 
             override fun onPriceRangeClick(type: String, position: Int, priceRangeFirst: Int, priceRangeSecond: Int) {
-                viewModel.arrListFilterListing[position].priceMin = priceRangeFirst
-                viewModel.arrListFilterListing[position].priceMax = priceRangeSecond
+                viewModel.arrListFilterListing[position].selectedMin = priceRangeFirst
+                viewModel.arrListFilterListing[position].selectedMax = priceRangeSecond
             }
         }
         adapter.setData(ArrayList<CommonFilterModel?>(viewModel.arrListFilterListing))
 
         binding.ivClose.setOnClickListener { dismiss() }
         binding.btnClear.setOnClickListener {
-            viewModel.arrListFilterListing.forEach { group -> group.filterValues?.forEach { it?.isSelected = false } }
+            viewModel.arrListFilterListing.forEach { group -> group.selectedMin = null; group.selectedMax = null; group.filterValues?.forEach { it?.isSelected = false } }
             adapter.notifyDataSetChanged()
         }
         binding.btnAdd.setOnClickListener {

@@ -219,66 +219,71 @@ class EditProfileFragment : BaseFragment() {
 
     // Add to cart offline
 
-    internal fun manageOfflineAddToCart() {
-        val mArrListCart = LocalDB.getAllCartListFromDB(mActivity)
+    internal fun manageOfflineAddToCart() = manageOfflineAddToCart(mActivity, viewModel.otpVerifyDataObj.userResponseModel?.data?.id ?: "")
 
-        // With an empty or unreadable local cart there is nothing to sync, so the flow goes
-        // straight to home.
-        if ((mArrListCart?.size ?: 0) > 0) {
+    companion object {
+        // Shared with OtpActivity, whose returning user may also sign in from the guest bag.
+        fun manageOfflineAddToCart(mActivity: BaseActivity, userId: String) {
+            val mArrListCart = LocalDB.getAllCartListFromDB(mActivity)
 
-            // These three strings are parallel comma lists in cart order, so the n-th entry of
-            // each belongs to the same product. For example, two items give ids "12,15" and
-            // quantities "1,3". A missing quantity is sent as 0.
-            val strProductIds   = mArrListCart?.joinToString(",") { "${it?.productID}" }
-            val strQuantity     = mArrListCart?.joinToString(",") { "${it?.quantity ?: 0}" }
-            // A note that itself contains a comma would add an entry and shift every later
-            // position in this list.
-            val strStoreNotes   = mArrListCart?.joinToString(",") { it?.customizedMessage ?: "" }
+            // With an empty or unreadable local cart there is nothing to sync, so the flow goes
+            // straight to home.
+            if ((mArrListCart?.size ?: 0) > 0) {
 
-            val arrListAddOns: ArrayList<AddOnRequestModel> = arrayListOf()
+                // These three strings are parallel comma lists in cart order, so the n-th entry of
+                // each belongs to the same product. For example, two items give ids "12,15" and
+                // quantities "1,3". A missing quantity is sent as 0.
+                val strProductIds   = mArrListCart?.joinToString(",") { "${it?.productID}" }
+                val strQuantity     = mArrListCart?.joinToString(",") { "${it?.quantity ?: 0}" }
+                // A note that itself contains a comma would add an entry and shift every later
+                // position in this list.
+                val strStoreNotes   = mArrListCart?.joinToString(",") { it?.customizedMessage ?: "" }
 
-            mArrListCart?.forEach { product ->
+                val arrListAddOns: ArrayList<AddOnRequestModel> = arrayListOf()
 
-                // Loop through addons for the product that have selected choices
-                product?.addon?.forEach { addOn ->
-                    val hasSelectedChoice = addOn?.choices?.any { it?.isSelected == true } ?: false
+                mArrListCart?.forEach { product ->
 
-                    // Only add-ons with at least one selected choice are sent. Their selected
-                    // choice ids are joined with commas into one addOnOptionId.
-                    if (addOn != null && hasSelectedChoice) {
-                        arrListAddOns.add(
-                            AddOnRequestModel(
-                                orderItemId         = "",
-                                productId           = product.productID,
-                                addonId             = addOn.id,
-                                addonChoiceId = addOn.choices?.filter { it?.isSelected == true }?.joinToString(",") { it?.id ?: "" }
+                    // Loop through addons for the product that have selected choices
+                    product?.addon?.forEach { addOn ->
+                        val hasSelectedChoice = addOn?.choices?.any { it?.isSelected == true } ?: false
+
+                        // Only add-ons with at least one selected choice are sent. Their selected
+                        // choice ids are joined with commas into one addOnOptionId.
+                        if (addOn != null && hasSelectedChoice) {
+                            arrListAddOns.add(
+                                AddOnRequestModel(
+                                    orderItemId         = "",
+                                    productId           = product.productID,
+                                    addonId             = addOn.id,
+                                    addonChoiceId = addOn.choices?.filter { it?.isSelected == true }?.joinToString(",") { it?.id ?: "" }
+                                )
                             )
-                        )
+                        }
                     }
                 }
+
+                // Call the add to cart function
+                mActivity.addToCart(
+
+                    baseActivity    = mActivity,
+                    userID          = userId,
+                    dbModel         = mActivity.parseInProductDbModel(null, "", ""),
+                    requestModel    = AddToCartRequestModel(
+
+                        products    = strProductIds ?: "",
+                        userId      = userId,
+                        customizedMessage = strStoreNotes ?: "",
+                        quantity    = strQuantity,
+                        addons      = arrListAddOns
+                    ),
+                    viewModelStoreOwner = mActivity, onCompletion = { _ ->
+                        mActivity.hideProgressDialog()
+                        mActivity.navigateToHome()
+                    }
+                )
             }
-
-            // Call the add to cart function
-            mActivity.addToCart(
-
-                baseActivity    = mActivity,
-                userID          = viewModel.otpVerifyDataObj.userResponseModel?.data?.id ?: "",
-                dbModel         = mActivity.parseInProductDbModel(null, "", ""),
-                requestModel    = AddToCartRequestModel(
-
-                    products    = strProductIds ?: "",
-                    userId      = viewModel.otpVerifyDataObj.userResponseModel?.data?.id ?: "",
-                    customizedMessage = strStoreNotes ?: "",
-                    quantity    = strQuantity,
-                    addons      = arrListAddOns
-                ),
-                viewModelStoreOwner = mActivity, onCompletion = { _ ->
-                    mActivity.hideProgressDialog()
-                    mActivity.navigateToHome()
-                }
-            )
+            else mActivity.navigateToHome()
         }
-        else mActivity.navigateToHome()
     }
 
     //endregion
