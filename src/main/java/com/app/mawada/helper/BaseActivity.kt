@@ -26,6 +26,7 @@ import com.app.mawada.helper.helper_model.MediaModel
 import com.app.mawada.helper.interfaces.CommonInterfaceClickEvent
 import com.app.mawada.mvvm.cart.model.RemoveMediaRequestModel
 import com.app.mawada.mvvm.cart_features.media.view.MediaOptions
+import java.lang.ref.WeakReference
 import java.util.Locale
 
 open class BaseActivity : AppCompatActivity() {
@@ -117,6 +118,11 @@ open class BaseActivity : AppCompatActivity() {
         // The callback is registered as enabled. The back action is therefore always consumed
         // here, and nothing reaches the system default.
         onBackPressedDispatcher.addCallback(getOnBackPressedCallback())
+    }
+
+    override fun onResume() {
+        super.onResume()
+        front = WeakReference(this)
     }
 
     override fun attachBaseContext(newBase: Context) {
@@ -579,6 +585,11 @@ open class BaseActivity : AppCompatActivity() {
             this.run { PrefUtils.saveIsRemoveMedia(this@BaseActivity, MediaModel("1")) }
             block?.invoke()
         }
+    }
+
+    companion object {
+        /** The activity last resumed: the one in front, where a request's outcome (an ended session) is shown. */
+        var front: WeakReference<BaseActivity>? = null
     }
 }
 

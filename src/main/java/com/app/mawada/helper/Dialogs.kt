@@ -235,11 +235,9 @@ object Dialogs {
         var layoutDialog: CustomDialogShowSessionExpireBinding = DataBindingUtil.inflate(
             layoutInflater, R.layout.custom_dialog_show_session_expire, null, false
         )
+        Extensions.dismissIfShowing(dialogSessionExpire)
         dialogSessionExpire = Dialog(baseContext)
         dialogSessionExpire?.setContentView(layoutDialog.root)
-        // dialogSessionExpire has just been replaced by a new, unshown dialog, so any earlier
-        // session dialog stays on screen.
-        Extensions.dismissIfShowing(dialogSessionExpire)
         dialogSessionExpire?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialogSessionExpire?.setCanceledOnTouchOutside(false)
         val params = WindowManager.LayoutParams()

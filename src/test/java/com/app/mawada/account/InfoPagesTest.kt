@@ -14,8 +14,10 @@ import com.app.mawada.mvvm.cms.view_model.CmsObj
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.contact_us.view.ContactUsFragment
 import com.app.mawada.mvvm.order.view.OrderDetailsFragment
+import com.app.mawada.mvvm.product.view.ProductListingFragment
 import com.app.mawada.stubserver.Cart
 import com.app.mawada.stubserver.Order
+import com.app.mawada.stubserver.OrderApi
 import com.app.mawada.stubserver.Totals
 import com.app.mawada.stubserver.StubServer
 import com.app.mawada.stubserver.o
@@ -39,21 +41,26 @@ class InfoPagesTest {
     }
 
     @Test
-    fun aNotificationOpensItsOrder() {
+    fun notificationsOpenTheirScreens() {
         val s = StubServer.state
         val userId = PrefUtils.getUserId(AppRun.context)
         val order = Order(s.newId(), "MW777", userId, Cart(s.newId(), userId), emptyList()).apply { totals = Totals(5.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0) }
         s.orders[order.id] = order
-        s.notify(userId, "Order delivered", "Your order MW777 was delivered", "O", order.id.toString())
+        OrderApi.complete(s, order, paid = true)
 
         val home = AppRun.home().get()
-        val list = home.open(R.id.navigation_notification_list)
-        val rows = AppRun.await { list.requireView().findViewById<RecyclerView>(R.id.rvNotificationList).takeIf { it.childCount > 0 } }
-        assertEquals("Order delivered", rows.getChildAt(0).findViewById<TextView>(R.id.txtTitle).text.toString())
-
-        rows.getChildAt(0).findViewById<android.view.View>(R.id.rootLayout).performClick()
+        val rows = { home.open(R.id.navigation_notification_list).requireView().findViewById<RecyclerView>(R.id.rvNotificationList).let { l -> AppRun.await { l.takeIf { it.childCount > 1 } } } }
+        val list = rows()
+        assertEquals("Order placed", list.getChildAt(0).findViewById<TextView>(R.id.txtTitle).text.toString())
+        list.getChildAt(0).findViewById<android.view.View>(R.id.rootLayout).performClick()
         val details = AppRun.await { home.current() as? OrderDetailsFragment }
         AppRun.await { details.requireView().findViewById<TextView>(R.id.txtToolbarHeader).text.toString().takeIf { it == "#MW777" } }
+
+        // The seed's offer opens the Eid occasion's products.
+        rows().getChildAt(1).findViewById<android.view.View>(R.id.rootLayout).performClick()
+        val listing = AppRun.await { home.current() as? ProductListingFragment }
+        assertEquals("Eid offers", listing.requireView().findViewById<TextView>(R.id.txtToolbarHeader).text.toString())
+        AppRun.await { listing.requireView().findViewById<RecyclerView>(R.id.rvProductListing).adapter!!.itemCount.takeIf { it > 0 } }
     }
 
     @Test

@@ -8,6 +8,7 @@ import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
 import com.app.mawada.AppRun.open
 import com.app.mawada.R
+import com.app.mawada.helper.AppController
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.order.view.OrderDetailObj
 import com.app.mawada.mvvm.order.view.OrderDetailsFragment
@@ -38,6 +39,8 @@ class OrdersTest {
         val s = StubServer.state
         val order = Order(s.newId(), "MW9${s.orders.size + 1}", userId, Cart(s.newId(), userId), emptyList())
         order.totals = Totals(20.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0)
+        order.deliveryDate = "2026-12-20 10:00:00"
+        order.timeSlot = "09:00 AM - 12:00 PM"
         if (sharedWith == null) {
             order.paid = true
             order.status = "Confirmed"
@@ -54,6 +57,7 @@ class OrdersTest {
     @Test
     fun orderListOpensTheDetails() {
         val order = placeOrder(PrefUtils.getUserId(AppRun.context))
+        AppController.getInstance().changeLanguage("en")
         val home = AppRun.home().get()
         val list = home.open(R.id.navigation_orders)
         val rows = AppRun.await { list.requireView().findViewById<RecyclerView>(R.id.rvOrders).takeIf { it.childCount > 0 } }
@@ -63,6 +67,8 @@ class OrdersTest {
         val details = AppRun.await { home.current() as? OrderDetailsFragment }
         val header = details.requireView().findViewById<TextView>(R.id.txtToolbarHeader)
         AppRun.await { header.text.toString().takeIf { it == "#${order.number}" } }
+        assertEquals("20 Dec 2026", details.requireView().findViewById<TextView>(R.id.txtDay).text.toString())
+        assertEquals("09:00 AM - 12:00 PM", details.requireView().findViewById<TextView>(R.id.txtDate).text.toString())
     }
 
     @Test

@@ -40,6 +40,7 @@ import com.app.mawada.mvvm.gifts.model.SecretGiftDetailsDataModel
 import com.app.mawada.mvvm.home.view.HomeActivity
 import com.app.mawada.mvvm.order.model.OrderDetailResponseModel
 import com.app.mawada.mvvm.order.model.OrderListingDataModel
+import com.app.mawada.mvvm.order.view.OrderDetailsFragment
 import com.app.mawada.mvvm.order.view_model.OrderDetailsViewModel
 import com.app.mawada.mvvm.order.view_model.OrdersListViewModel
 import com.app.mawada.mvvm.payment.view.PaymentWebFragment
@@ -195,6 +196,13 @@ class CheckoutFlowTest {
         // The payment page asks this user for their share only.
         payOnline(back)
         assertEquals("10.500", payPage().second?.payAmountPerUser)
+
+        // The other payer's notification opens the order with their share to pay.
+        AppRun.signIn("66654321")
+        val list = home.open(R.id.navigation_notification_list).requireView().findViewById<RecyclerView>(R.id.rvNotificationList)
+        AppRun.await { list.takeIf { it.childCount > 0 } }.getChildAt(0).findViewById<View>(R.id.rootLayout).performClick()
+        val details = AppRun.await { home.current() as? OrderDetailsFragment }
+        AppRun.await { details.requireView().findViewById<View>(R.id.btnPayRemaining).takeIf { it.isShown } }
     }
 
     @Test

@@ -22,6 +22,8 @@ class Call(exchange: HttpExchange, val rawBody: ByteArray) {
     val query: Map<String, String>
     val body: JsonObject
     val parts: Map<String, Part>
+    /** The session token the app sends as "Authorization: Bearer <token>" ("" without one). */
+    val token: String = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim().orEmpty()
 
     init {
         val uri = exchange.requestURI

@@ -149,7 +149,7 @@ object GiftApi {
         g.acceptedAt = now()
         g.order.status = "Gift ${type.replace('_', ' ')}"
         g.order.isCompleted = 1
-        s.notify(g.fromUserId, "Your gift was ${type.replace('_', ' ')}", "Your secret gift ${g.order.number} was ${type.replace('_', ' ')}", "SG", g.id.toString())
+        s.notify(g.fromUserId, "Your gift was ${type.replace('_', ' ')}", "Your secret gift ${g.order.number} was ${type.replace('_', ' ')}", "O", g.order.id.toString())
         return ok(s.userJson(u), "Gift ${type.replace('_', ' ')}")
     }
 
@@ -169,6 +169,6 @@ object GiftApi {
         g.isCompleted = 1
         g.acceptedAt = now()
         g.order.status = "Gift exchanged"
-        s.notify(g.fromUserId, "Your gift was exchanged", "Your secret gift ${g.order.number} was exchanged", "SG", g.id.toString())
+        s.notify(g.fromUserId, "Your gift was exchanged", "Your secret gift ${g.order.number} was exchanged", "O", g.order.id.toString())
     }
 }

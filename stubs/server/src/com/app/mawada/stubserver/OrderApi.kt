@@ -54,7 +54,7 @@ object OrderApi {
                 else -> {
                     val type = c.str("type").ifEmpty { "TEXT" }
                     o.gratitude = obj("type" to type, "message" to if (type == "FILE") "{base}/uploads/$info" else info)
-                    s.notify(o.userId, "A thank-you for your gift", "${o.recipientName.ifEmpty { "Your recipient" }} sent you a thank-you", "GR", o.id.toString())
+                    s.notify(o.userId, "A thank-you for your gift", "${o.recipientName.ifEmpty { "Your recipient" }} sent you a thank-you", "O", o.id.toString())
                     Reply.Json(obj("status" to 1, "message" to "Thank-you sent"))
                 }
             }
@@ -118,7 +118,7 @@ object OrderApi {
                 val code = cart.splitPhoneCodes.getOrNull(i).orEmpty().let { s.digits(it) }
                 order.shares += Share(cart.splitNames.getOrNull(i).orEmpty(), s.digits(phone), code, false, part.id)
                 val payer = s.userByPhone(code, phone)
-                s.notify(payer?.id, "Split payment", "${u.profile["firstName"].orEmpty()} asked you to share order ${order.number}", "SP",
+                s.notify(payer?.id, "Split payment", "${u.profile["firstName"].orEmpty()} asked you to share order ${order.number}", "O",
                     order.id.toString(), recipientPhone = code + s.digits(phone))
             }
         }
@@ -162,7 +162,7 @@ object OrderApi {
         if (s.carts[u.id] === o.cart) s.carts.remove(u.id)
         o.cart.heldOrderId = null
         o.stockHeld.clear()
-        s.notify(u.id, "Order placed", "Your order ${o.number} is confirmed", "OD", o.id.toString())
+        s.notify(u.id, "Order placed", "Your order ${o.number} is confirmed", "O", o.id.toString())
         // A secret gift goes to the recipient, or to each recipient of a bulk order.
         val phones = o.cart.bulkUsers.map { s.digits(it.s("phoneCode")) + s.digits(it.s("phone")) }.ifEmpty { listOf(o.recipientPhone) }
         if (o.secretGift) for (phone in phones) {
@@ -229,6 +229,7 @@ object OrderApi {
         val split = o.cart.splitUsers
         return obj(
             "id" to o.id, "orderNumber" to o.number, "createdDate" to o.createdAt, "items" to o.lines, "orderStatus" to o.status,
+            "deliveryDate" to o.deliveryDate, "timeSlot" to o.timeSlot,
             "statusId" to o.statusId, "statusColor" to statusColor(o), "isCompleted" to o.isCompleted, "isSelfGift" to if (o.selfOrder) 1 else 0,
             "isSecretGift" to if (o.secretGift) 1 else 0, "paymentMode" to o.paymentMode, "shippingAddress" to o.shippingAddress,
             "payment" to obj("paymode" to o.paymentMode, "paymentStatus" to if (o.paid) 1 else 0, "paymentDate" to o.createdAt,

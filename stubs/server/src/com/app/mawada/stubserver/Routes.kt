@@ -27,6 +27,10 @@ object Routes {
         }
         if (path.startsWith("payment/")) return Payment.page(call, state)
         val handler = handlers[path] ?: return Reply.Raw(404, "application/json", """{"status":0,"message":"No such endpoint: $path"}""".toByteArray())
+        // A user's request must carry that user's current session token (each sign-in issues a new one); an older token
+        // gets what a backend answers a session that has expired: HTTP 401.
+        if (state.user(call)?.let { it.sessionToken != call.token } == true)
+            return Reply.Raw(401, "application/json", """{"status":0,"message":"Your session has expired, please log in again"}""".toByteArray())
         return handler(call, state)
     }
 

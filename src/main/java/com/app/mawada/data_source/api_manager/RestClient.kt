@@ -1,10 +1,17 @@
 package com.app.mawada.data_source.api_manager
 
+import com.app.mawada.helper.AppController
+import com.app.mawada.helper.BaseActivity
+import com.app.mawada.helper.Dialogs
+import com.app.mawada.helper.PrefUtils.getUserSessionToken
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.android.Android
+import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.HttpRequestPipeline
+import io.ktor.client.request.bearerAuth
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.takeFrom
 import io.ktor.http.ContentType
 import io.ktor.http.URLBuilder
@@ -38,6 +45,16 @@ object RestClient {
             }
             defaultRequest {
                 contentType(ContentType.Application.Json)
+                // The stored session token goes with every request ("Authorization: Bearer ...").
+                AppController.getInstance().getUserSessionToken()?.user_session_token?.takeIf { it.isNotEmpty() }?.let { bearerAuth(it) }
+            }
+            // A token the server no longer takes (HTTP 401) ends the session: the activity in front offers Login or Home.
+            HttpResponseValidator {
+                validateResponse { response ->
+                    if (response.status == HttpStatusCode.Unauthorized) BaseActivity.front?.get()?.let { activity ->
+                        activity.runOnUiThread { Dialogs.infoShowSessionExpireDialog(activity) }
+                    }
+                }
             }
             install("ServerSetting") {
                 requestPipeline.intercept(HttpRequestPipeline.Before) {

@@ -2,6 +2,7 @@ package com.app.mawada.data_source.api_manager
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.app.mawada.AppRun
 import com.app.mawada.helper.AppController
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.helper.helper_model.UserResponseModel
@@ -87,8 +88,7 @@ class ServerApiTest {
 
     @Test
     fun favouriteToggleChangesTheFavouritesList() = runBlocking {
-        verifyPhone()
-        PrefUtils.setUserDataResponse(context, verifyCode(StubServer.lastOtp(phone)!!))
+        AppRun.signIn(phone)
 
         val products = ApiRepository.apiPost<ProductListResponseModel, ProductListRequestModel>(
             WebServices.getProductListUrl(ProductListUrlParamsModel()), ProductListRequestModel()

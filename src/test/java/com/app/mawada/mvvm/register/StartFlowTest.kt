@@ -10,6 +10,7 @@ import org.robolectric.shadows.ShadowDialog
 import com.app.mawada.AppRun
 import com.app.mawada.AppRun.launch
 import com.app.mawada.AppRun.started
+import com.app.mawada.helper.Dialogs
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.fragment_viewer.FragmentViewerActivity
 import com.app.mawada.mvvm.home.view.HomeActivity
@@ -22,6 +23,7 @@ import com.app.mawada.mvvm.splash.view.SplashActivity
 import com.app.mawada.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -69,8 +71,8 @@ class StartFlowTest {
         assertEquals(HomeActivity::class.java.name, splash().component?.className)
     }
 
-    private fun signInFromRegister(phone: String): Intent {
-        val register = Robolectric.buildActivity(RegisterActivity::class.java).setup().get()
+    private fun signInFromRegister(phone: String, intent: Intent? = null): Intent {
+        val register = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
         register.binding.edtPhoneNumber.setText(phone)
         register.binding.btnSentOTP.performClick()
         val otpIntent = started()
@@ -85,6 +87,16 @@ class StartFlowTest {
     fun knownUserSignsInAndLandsHome() {
         assertEquals(HomeActivity::class.java.name, signInFromRegister("55512345").component?.className)
         assertTrue(PrefUtils.isUserLoggedIn(AppRun.context))
+
+        // Signing in on another device ends this one's session: Home says so, and Login signs in again.
+        val token = with(PrefUtils) { AppRun.context.getUserSessionToken() }
+        signInFromRegister("55512345")
+        PrefUtils.storeUserSessionToken(AppRun.context, token)
+        val home = AppRun.home().get()
+        val dialog = AppRun.await { Dialogs.dialogSessionExpire?.takeIf { it.isShowing } }
+        assertSame(home, (dialog.context as android.content.ContextWrapper).baseContext)
+        dialog.findViewById<View>(R.id.btnContinue).performClick()
+        assertEquals(HomeActivity::class.java.name, signInFromRegister("55512345", started().also { assertEquals(RegisterActivity::class.java.name, it.component?.className) }).component?.className)
     }
 
     @Test

@@ -12,6 +12,8 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class OrderDetailData(
     val createdDate: String?=null,
+    val deliveryDate: String? = null,
+    val timeSlot: String? = null,
     val id: Int?=null,
     val items: ArrayList<ProductDataModel>?=null,
     val orderNumber: String?=null,

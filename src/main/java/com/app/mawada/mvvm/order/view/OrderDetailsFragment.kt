@@ -258,6 +258,19 @@ class OrderDetailsFragment : BaseFragment() {
     }
 
     private fun setDeliveryTime(data: OrderDetailData?) {
+        binding.conDeliveryTime.visibility =
+            if (!data?.deliveryDate.isNullOrEmpty()) View.VISIBLE else View.GONE
+        binding.txtDeliveryTime.visibility =
+            if (binding.conDeliveryTime.isVisible) View.VISIBLE else View.GONE
+        // The date is sent as "yyyy-MM-dd HH:mm:ss" and shown as "20 Dec 2026"; the slot as the server names it.
+        binding.txtDay.text = Global.getFormattedDate(
+            Constants.simpleDateTimeFormat,
+            Constants.displayDateFormat,
+            data?.deliveryDate ?: "",
+            Constants.NO_ZONE,
+            requireContext()
+        )
+        binding.txtDate.text = data?.timeSlot
     }
 
     private fun setThemeCardMedia(data: OrderDetailData?) {
