@@ -1,17 +1,19 @@
-// Stand-in for the Branch SDK's BranchUniversalObject (not served): holds nothing; a link request
-// answers with no link and a BranchError.
+// Stand-in for the Branch SDK's BranchUniversalObject (not served): keeps the canonical identifier; a link
+// request answers a link made from it (https://link.example/<canonical identifier>) and no error.
 package io.branch.indexing;
 
 import android.content.Context;
 
 import io.branch.referral.Branch;
-import io.branch.referral.BranchError;
 import io.branch.referral.util.ContentMetadata;
 import io.branch.referral.util.LinkProperties;
 
 public class BranchUniversalObject {
 
+    private String canonicalIdentifier;
+
     public BranchUniversalObject setCanonicalIdentifier(String canonicalIdentifier) {
+        this.canonicalIdentifier = canonicalIdentifier;
         return this;
     }
 
@@ -32,6 +34,6 @@ public class BranchUniversalObject {
     }
 
     public void generateShortUrl(Context context, LinkProperties linkProperties, Branch.BranchLinkCreateListener callback) {
-        callback.onLinkCreate(null, new BranchError());
+        callback.onLinkCreate("https://link.example/" + canonicalIdentifier, null);
     }
 }

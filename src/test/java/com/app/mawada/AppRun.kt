@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.app.mawada.helper.Constants
@@ -19,6 +20,7 @@ import com.app.mawada.mvvm.otp.view_model.OtpViewModel
 import com.app.mawada.mvvm.register.model.VerifyPhoneRequestModel
 import com.app.mawada.mvvm.register.view_model.RegisterViewModel
 import com.app.mawada.stubserver.StubServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,11 +31,12 @@ import org.robolectric.shadows.ShadowLooper
 object AppRun {
     val context: Context get() = RuntimeEnvironment.getApplication()
 
-    /** Starts the stand-in server with its seed data and empties the app's preferences, which outlive a test. */
+    /** Starts the stand-in server with its seed data, empties the app's preferences, which outlive a test, and starts the app as on a fresh install. */
     fun server() {
         StubServer.start()
         StubServer.reset()
         runBlocking { getDataStore(context).edit { it.clear() } }
+        (context as Application).onCreate()
     }
 
     /** Runs the main looper until [read] gives a value (network replies arrive on other threads). */
@@ -76,6 +79,13 @@ object AppRun {
     /** Navigates Home's nav host to [destination] and returns the fragment shown there. */
     fun HomeActivity.open(destination: Int, args: Bundle? = null): Fragment {
         navController.navigate(destination, args)
+        idle()
+        return current()
+    }
+
+    /** Taps the bottom bar's tab [id] as a user does and returns the fragment shown there. */
+    fun HomeActivity.tab(id: Int): Fragment {
+        findViewById<BottomNavigationView>(R.id.bottomNavigationView).findViewById<View>(id).performClick()
         idle()
         return current()
     }

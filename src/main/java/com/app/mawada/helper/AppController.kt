@@ -60,9 +60,9 @@ class AppController : Application() {
         }
 
         val config = PrefUtils.getAppConfig(this)
-        // Only an empty stored language counts as unset; a missing config gives false and falls to
-        // the else branch, which then uses "en".
-        var setLanguage = config?.lang?.isEmpty() == true
+        // A missing config or an empty stored language counts as unset: the device's language is
+        // chosen and saved, as Settings saves it.
+        var setLanguage = config?.lang.isNullOrEmpty()
         if (setLanguage) {
             @Suppress("DEPRECATION")
             if (Locale.getDefault().displayLanguage.equals("English",true)) {
@@ -70,7 +70,7 @@ class AppController : Application() {
             } else {
                 LocaleHelper.setLocale(this, "ar")
             }
-
+            changeLanguage(Locale.getDefault().language)
         } else {
             LocaleHelper.setLocale(this, PrefUtils.getAppConfig(this)?.lang?:"en")
         }

@@ -39,6 +39,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withResumed
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.mawada.R
@@ -55,6 +57,7 @@ import com.app.mawada.mvvm.product.model.CommonFilterModel
 import com.faltenreich.skeletonlayout.SkeletonConfig
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.text.SimpleDateFormat
@@ -376,10 +379,12 @@ object Extensions {
     // ---- fragments, dialogs, network ----
 
     /**
-     * Runs the block only while the fragment is at least resumed.
+     * Runs the block only while the fragment is at least resumed; a block that comes earlier runs
+     * once it is resumed.
      */
     fun Fragment.isFragmentResumed(block: () -> Unit) {
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) block()
+        else lifecycleScope.launch { withResumed(block) }
     }
 
     @JvmName("isFragmentResumedOf")

@@ -1,7 +1,6 @@
 package com.app.mawada.helper
 
 import android.content.Intent
-import android.net.Uri
 import androidx.fragment.app.Fragment
 import com.app.mawada.helper.PrefUtils.getDeepLink
 import com.app.mawada.helper.PrefUtils.isEnglishLanguage
@@ -17,6 +16,7 @@ import unnamed.AppNavigation.navigateToNewGiftDetails
 import unnamed.AppNavigation.navigateToOrderDetails
 import unnamed.AppNavigation.navigateToProductDetails
 import unnamed.AppNavigation.navigateToProductListing
+import unnamed.AppNavigation.navigateToWebFragment
 
 /**
  * Sharing through Branch links, and opening the screen a saved deep link points to. A link carries
@@ -82,7 +82,7 @@ object ShareDetails {
             DeepLinkTargets.PB_TARGET_TYPE_GIFT -> fragment.navigateToNewGiftDetails(NewGiftDetailsObj(hashId = id))
             DeepLinkTargets.PB_TARGET_TYPE_CART_LIST -> fragment.navigateToCartListing()
             DeepLinkTargets.PB_TARGET_TYPE_EXTERNAL_LINK ->
-                if (id.isNotEmpty()) activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(id)))
+                if (id.isNotEmpty()) fragment.navigateToWebFragment(id)
         }
     }
 }

@@ -14,6 +14,7 @@ import com.app.mawada.mvvm.cms.view_model.CmsObj
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.contact_us.view.ContactUsFragment
 import com.app.mawada.mvvm.order.view.OrderDetailsFragment
+import com.app.mawada.mvvm.web.view.WebFragment
 import com.app.mawada.stubserver.Cart
 import com.app.mawada.stubserver.Order
 import com.app.mawada.stubserver.Totals
@@ -95,8 +96,12 @@ class InfoPagesTest {
     }
 
     @Test
-    fun webPageLoadsTheGivenAddress() {
-        val page = AppRun.home().get().open(R.id.navigation_web, bundleOf("strUrl" to "${StubServer.baseUrl}/static/help.html"))
+    fun aLinkNotificationOpensTheWebPage() {
+        StubServer.state.notify(PrefUtils.getUserId(AppRun.context), "Help", "How to send a gift", "L", "${StubServer.baseUrl}/static/help.html")
+        val home = AppRun.home().get()
+        val list = home.open(R.id.navigation_notification_list)
+        AppRun.await { list.requireView().findViewById<RecyclerView>(R.id.rvNotificationList).takeIf { it.childCount > 0 } }.getChildAt(0).findViewById<android.view.View>(R.id.rootLayout).performClick()
+        val page = AppRun.await { home.current() as? WebFragment }
         val web = AppRun.await { (page.requireView() as android.view.ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) }.firstOrNull { it is WebView } } }
         assertEquals("${StubServer.baseUrl}/static/help.html", shadowOf(web as WebView).lastLoadedUrl)
     }

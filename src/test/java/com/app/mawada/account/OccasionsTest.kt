@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
 import com.app.mawada.AppRun.open
+import com.app.mawada.AppRun.tab
 import com.app.mawada.R
-import com.app.mawada.helper.AppController
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.occasion.view.ImportOccasionFragment
 import com.app.mawada.stubserver.StubServer
@@ -38,8 +38,6 @@ class OccasionsTest {
     fun signIn() {
         AppRun.server()
         AppRun.signIn()
-        // English, as chosen on the first run: dates are then written in Western digits
-        AppController.getInstance().changeLanguage("en")
     }
 
     private val userId get() = PrefUtils.getUserId(AppRun.context)
@@ -59,7 +57,7 @@ class OccasionsTest {
     @Test
     fun occasionsAreAddedEditedAndDeleted() {
         val home = AppRun.home().get()
-        val tab = home.open(R.id.nav_graph_occasion)
+        val tab = home.tab(R.id.nav_graph_occasion)
         val rows = AppRun.await { tab.requireView().findViewById<RecyclerView>(R.id.rvOccasionList).takeIf { it.childCount > 0 } }
         val mine = { ArrayList(StubServer.state.userOccasions).filter { it.s("userId") == userId } }
         val before = mine().size

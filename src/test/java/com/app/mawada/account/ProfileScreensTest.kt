@@ -14,7 +14,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
 import com.app.mawada.AppRun.open
+import com.app.mawada.AppRun.tab
 import com.app.mawada.R
+import com.app.mawada.helper.AppController
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.bank.view.BankInformationFragment
 import com.app.mawada.mvvm.bank.view.VerifyIBANOtpBottomSheetFragment
@@ -27,6 +29,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,15 +52,21 @@ class ProfileScreensTest {
     @Test
     fun profileTabAndEditProfileWithAGalleryPhoto() {
         shadowOf(AppRun.context as android.app.Application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        AppController.getInstance().changeLanguage("ar")
         val home = AppRun.home().get()
-        val profile = home.open(R.id.nav_graph_profile)
+        val profile = home.tab(R.id.nav_graph_profile)
         val name = profile.requireView().findViewById<TextView>(R.id.txtName)
         AppRun.await { name.text.toString().takeIf { it.contains("Sara") } }
         assertEquals("Sara Ali", name.text.toString())
+        profile.requireView().apply { measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); layout(0, 0, 1080, measuredHeight) }
+        assertTrue(name.width > 0)
 
         profile.requireView().findViewById<View>(R.id.ivEdt).performClick()
         val edit = AppRun.await { home.current() as? EditProfileFragment }
         edit.requireView().findViewById<EditText>(R.id.edtFirstName).setText("Sarah")
+        // the birth date picked in Arabic
+        edit.requireView().findViewById<View>(R.id.txtDateOfBirthValue).performClick()
+        (ShadowDialog.getLatestDialog().findViewById<ViewGroup>(com.google.android.material.R.id.design_bottom_sheet).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
 
         // a photo picked from the gallery
         edit.requireView().findViewById<View>(R.id.ivProfileImage).performClick()
@@ -72,6 +81,7 @@ class ProfileScreensTest {
         AppRun.await { home.current() as? ProfileFragment }
         val saved = StubServer.state.users[userId]!!.profile
         assertEquals("Sarah", saved["firstName"])
+        assertEquals("1994-03-12", saved["dob"])
         assertNotNull(saved["image"])
         AppRun.await { home.current().view?.findViewById<TextView>(R.id.txtName)?.text?.toString()?.takeIf { it.startsWith("Sarah") } }
     }
@@ -80,6 +90,7 @@ class ProfileScreensTest {
     fun settingsChangeLanguageAndStore() {
         val home = AppRun.home().get()
         val settings = home.open(R.id.navigation_settings)
+        assertEquals("", settings.requireView().findViewById<View>(R.id.layoutLanguage).findViewById<TextView>(R.id.txtDomainOn).text.toString())
 
         settings.requireView().findViewById<View>(R.id.layoutLanguage).performClick()
         val sheet = AppRun.await { settings.childFragmentManager.fragments.firstOrNull { it is DialogFragment } }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
 import com.app.mawada.AppRun.open
+import com.app.mawada.AppRun.tab
 import com.app.mawada.R
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.favourites.view.FavouritesFragment
@@ -53,7 +54,7 @@ class CatalogueScreensTest {
     @Test
     fun browseSearchOpensTheResults() {
         home = AppRun.home().get()
-        val browse = home.open(R.id.nav_graph_browse)
+        val browse = home.tab(R.id.nav_graph_browse)
         AppRun.await { browse.requireView().findViewById<RecyclerView>(R.id.rvProducts).adapter!!.itemCount.takeIf { it > 0 } }
         val search = browse.requireView().findViewById<EditText>(R.id.edtSearch)
         search.setText("rose")

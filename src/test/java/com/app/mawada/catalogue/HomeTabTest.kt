@@ -30,6 +30,7 @@ class HomeTabTest {
         assertEquals(3, banner.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vpHomeBanner).adapter!!.itemCount)
         val categories = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("Shop By Category", categories.findViewById<TextView>(R.id.txtTitle).text.toString())
+        assertEquals("", categories.findViewById<TextView>(R.id.txtSubTitle).text.toString())
         assertEquals(4, categories.findViewById<RecyclerView>(R.id.rvCategories).adapter!!.itemCount)
 
         // The featured row's view all lists the featured products.

@@ -1,6 +1,7 @@
 package com.app.mawada.product
 
 import android.Manifest
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -17,7 +18,6 @@ import com.app.mawada.mvvm.product.view.ProductDetailsObj
 import com.app.mawada.stubserver.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -60,6 +60,7 @@ class ProductDetailsTest {
         val f = open("103")
         with(f.binding) {
             assertEquals("White Lily Box", txtProductName.text.toString())
+            assertEquals("", ivFav.text.toString())
             assertTrue(txtFinalPrice.text.startsWith("28"))
             assertTrue(txtRegularPrice.isVisible && txtRegularPrice.text.startsWith("32"))
             assertEquals(2, tlDescInfo.tabCount)
@@ -152,6 +153,8 @@ class ProductDetailsTest {
         f.binding.btnAddToBag.performClick()
         AppRun.await { f.binding.linQty.isVisible.takeIf { it } }
         assertEquals("1", f.binding.txtQuantity.text.toString())
+        // the "View bag" pill counts the line
+        AppRun.await { home.findViewById<TextView>(R.id.txtBagCount).takeIf { it.isShown && it.text.toString() == "1" } }
 
         f.binding.ivPlus.performClick()
         AppRun.await { f.binding.txtQuantity.text.toString().takeIf { it == "2" } }
@@ -181,7 +184,7 @@ class ProductDetailsTest {
     }
 
     @Test
-    fun shareAsksForGalleryAccessThenForALink() {
+    fun shareAsksForGalleryAccessThenSharesALink() {
         val f = open("103")
         f.binding.layoutToolbar.conIconOne.performClick()
         assertTrue(Manifest.permission.READ_MEDIA_IMAGES in shadowOf(home).lastRequestedPermission.requestedPermissions)
@@ -190,8 +193,10 @@ class ProductDetailsTest {
         shadowOf(home.application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         f.binding.layoutToolbar.conIconOne.performClick()
         AppRun.idle()
-        // progress shows while the link is made; the Branch stand-in makes none, so no share sheet opens
+        // progress shows while the link is made, then the share sheet opens with it
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
-        assertNull(shadowOf(home).nextStartedActivity)
+        val sheet = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, sheet.action)
+        assertEquals("White Lily Box\nhttps://link.example/P/103", sheet.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

@@ -11,6 +11,7 @@ import com.app.mawada.AppRun
 import com.app.mawada.AppRun.launch
 import com.app.mawada.AppRun.started
 import com.app.mawada.helper.PrefUtils
+import com.app.mawada.helper.helper_model.StoreDataModel
 import com.app.mawada.mvvm.fragment_viewer.FragmentViewerActivity
 import com.app.mawada.mvvm.home.view.HomeActivity
 import com.app.mawada.mvvm.profile.view.EditProfileFragment
@@ -57,6 +58,7 @@ class StartFlowTest {
     @Test
     fun laterRunPicksTheStoreOnceThenGoesHome() {
         PrefUtils.setIsOpeningFirstTime(AppRun.context, false)
+        PrefUtils.setPrefStoreData(AppRun.context, StoreDataModel()) // no store saved
         val picker = launch<SelectStoreRegionActivity>(splash().also { assertEquals(SelectStoreRegionActivity::class.java.name, it.component?.className) })
         val sheet = AppRun.await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         val stores = sheet.findViewById<RecyclerView>(R.id.rvStoreList)
@@ -92,7 +94,9 @@ class StartFlowTest {
         val next = signInFromRegister("50001111")
         val viewer = launch<FragmentViewerActivity>(next)
         val host = viewer.supportFragmentManager.findFragmentById(R.id.fragmentViewer)!!
-        assertTrue(host.childFragmentManager.primaryNavigationFragment is EditProfileFragment)
+        val profile = host.childFragmentManager.primaryNavigationFragment as EditProfileFragment
+        // gender is asked only once the email is verified
+        assertFalse(profile.binding.btnMale.isShown || profile.binding.btnFemale.isShown)
         assertFalse(PrefUtils.isUserLoggedIn(AppRun.context))
     }
 }

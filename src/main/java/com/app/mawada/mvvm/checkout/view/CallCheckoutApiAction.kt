@@ -44,7 +44,7 @@ internal class CallCheckoutApiAction(
             objRecipientDetails?.selectedDeliveryOptions?.selectedDateTime ?: "",
             Constants.NO_ZONE,
             fragment.requireContext()
-        )
+        ).toEnglishDateFormat()
 
         // Self orders drop the custom date; other orders clear the recipient date and slot
         if (objRecipientDetails?.isSelfOrder == true) {

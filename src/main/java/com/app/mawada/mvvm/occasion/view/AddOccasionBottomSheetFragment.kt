@@ -15,6 +15,7 @@ import com.app.mawada.helper.Constants
 import com.app.mawada.helper.Dialogs
 import com.app.mawada.helper.Extensions.dismissIfShowing
 import com.app.mawada.helper.Extensions.getSerializableViaArgument
+import com.app.mawada.helper.Extensions.toEnglishDateFormat
 import com.app.mawada.helper.Global
 import com.app.mawada.helper.OnClickDate
 import com.app.mawada.helper.PrefUtils
@@ -182,7 +183,7 @@ class AddOccasionBottomSheetFragment : BottomSheetDialogFragment() {
                         if(viewModel.addOccasionObj.editOccasionModel == null) {
                             alertDialogInterface?.onOccasionAdded(
                                 OccasionRequestModel(
-                                    date = binding.edtDate.text.toString(),
+                                    date = binding.edtDate.text.toString().toEnglishDateFormat(),
                                     name =  binding.edtName.text.toString(),
                                     occasionId = viewModel.occasionId,
                                     userId = activity?.let { PrefUtils.getUserId(it) }
@@ -191,14 +192,14 @@ class AddOccasionBottomSheetFragment : BottomSheetDialogFragment() {
                         }else{
                             // In edit mode the field text is converted back through
                             // Constants.simpleDateFormat, while a new occasion sends the field
-                            // text unchanged in dd/MM/yyyy form.
+                            // text in dd/MM/yyyy form.
                             alertDialogInterface?.onOccasionAdded(
                                 OccasionRequestModel(
                                     date = Global.getFormattedDate(
                                         "dd/MM/yyyy",
                                         Constants.simpleDateFormat,
                                         binding.edtDate.text.toString(),
-                                        Constants.NO_ZONE, mActivity),
+                                        Constants.NO_ZONE, mActivity).toEnglishDateFormat(),
                                     userOccasionId = viewModel.addOccasionObj.editOccasionModel?.id,
                                     name =  binding.edtName.text.toString(),
                                     occasionId = viewModel.occasionId,

@@ -139,8 +139,8 @@ class UserOccasionFragment : BaseFragment() {
     private fun initObserver() {
         viewModel.apply {
             mutResponseSuccess.observe(viewLifecycleOwner) {
-                // Updates run only while resumed, so a response that arrives in the background
-                // changes no views.
+                // Updates run only while resumed, so a response that arrives earlier is applied
+                // once the fragment is resumed.
                 isFragmentResumed {
                     // The skeleton is dropped and the spinner stopped before the status is
                     // checked, so success, failure and null all end the loading state.
