@@ -25,7 +25,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** Test support: the stand-in server, a signed-in user as OtpActivity stores one, Home and its destinations. */
 object AppRun {
@@ -83,10 +85,13 @@ object AppRun {
         return current()
     }
 
-    /** Taps the bottom bar's tab [id] as a user does and returns the fragment shown there. */
+    /** Taps the bottom bar's tab [id] as a user does (replies come in while the tab animates in) and returns its fragment. */
     fun HomeActivity.tab(id: Int): Fragment {
+        ShadowChoreographer.setPaused(true)
         findViewById<BottomNavigationView>(R.id.bottomNavigationView).findViewById<View>(id).performClick()
-        idle()
+        repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(30) }
+        ShadowChoreographer.setPaused(false)
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         return current()
     }
 

@@ -55,7 +55,8 @@ class CatalogueScreensTest {
     fun browseSearchOpensTheResults() {
         home = AppRun.home().get()
         val browse = home.tab(R.id.nav_graph_browse)
-        AppRun.await { browse.requireView().findViewById<RecyclerView>(R.id.rvProducts).adapter!!.itemCount.takeIf { it > 0 } }
+        // the seed's twenty products, not the skeleton's six rows
+        AppRun.await { browse.requireView().findViewById<RecyclerView>(R.id.rvProducts).adapter!!.itemCount.takeIf { it == 20 } }
         val search = browse.requireView().findViewById<EditText>(R.id.edtSearch)
         search.setText("rose")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
