@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.app.mawada.helper.Constants
@@ -23,21 +24,25 @@ import com.app.mawada.mvvm.payment.view.PaymentWebFragment
 import com.app.mawada.mvvm.register.model.VerifyPhoneRequestModel
 import com.app.mawada.mvvm.register.view_model.RegisterViewModel
 import com.app.mawada.stubserver.StubServer
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** Test support: the stand-in server, a signed-in user as OtpActivity stores one, Home and its destinations. */
 object AppRun {
     val context: Context get() = RuntimeEnvironment.getApplication()
 
-    /** Starts the stand-in server with its seed data and empties the app's preferences, which outlive a test. */
+    /** Starts the stand-in server with its seed data, empties the app's preferences, which outlive a test, and starts the app as on a fresh install. */
     fun server() {
         StubServer.start()
         StubServer.reset()
         runBlocking { getDataStore(context).edit { it.clear() } }
+        (context as Application).onCreate()
     }
 
     /** Runs the main looper until [read] gives a value (network replies arrive on other threads). */
@@ -81,6 +86,16 @@ object AppRun {
     fun HomeActivity.open(destination: Int, args: Bundle? = null): Fragment {
         navController.navigate(destination, args)
         idle()
+        return current()
+    }
+
+    /** Taps the bottom bar's tab [id] as a user does (replies come in while the tab animates in) and returns its fragment. */
+    fun HomeActivity.tab(id: Int): Fragment {
+        ShadowChoreographer.setPaused(true)
+        findViewById<BottomNavigationView>(R.id.bottomNavigationView).findViewById<View>(id).performClick()
+        repeat(10) { ShadowLooper.idleMainLooper(); Thread.sleep(30) }
+        ShadowChoreographer.setPaused(false)
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         return current()
     }
 

@@ -40,6 +40,7 @@ class HomeTabTest {
         assertEquals(3, banner.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.vpHomeBanner).adapter!!.itemCount)
         val categories = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("Shop By Category", categories.findViewById<TextView>(R.id.txtTitle).text.toString())
+        assertEquals("", categories.findViewById<TextView>(R.id.txtSubTitle).text.toString())
         // The row draws its four category cards; a card lists its category.
         val categoryCards = categories.findViewById<RecyclerView>(R.id.rvCategories)
         assertEquals(4, categoryCards.childCount)
