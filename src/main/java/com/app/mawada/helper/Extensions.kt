@@ -61,9 +61,11 @@ import kotlinx.coroutines.launch
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.text.SimpleDateFormat
+import java.util.Collections
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import java.util.WeakHashMap
 import kotlin.math.roundToInt
 
 /**
@@ -378,13 +380,17 @@ object Extensions {
 
     // ---- fragments, dialogs, network ----
 
+    /** Fragments that have run a block while resumed. */
+    private val resumedFragments = Collections.newSetFromMap(WeakHashMap<Fragment, Boolean>())
+
     /**
-     * Runs the block only while the fragment is at least resumed; a block that comes earlier runs
-     * once it is resumed.
+     * Runs the block only while the fragment is at least resumed. A block that comes before the
+     * fragment's first resume (its first reply) runs once it is resumed; later ones that come while
+     * it isn't (a reply replayed to its re-created view) are dropped.
      */
     fun Fragment.isFragmentResumed(block: () -> Unit) {
-        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) block()
-        else lifecycleScope.launch { withResumed(block) }
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) { resumedFragments += this; block() }
+        else if (this !in resumedFragments) lifecycleScope.launch { withResumed { resumedFragments += this@isFragmentResumed; block() } }
     }
 
     @JvmName("isFragmentResumedOf")

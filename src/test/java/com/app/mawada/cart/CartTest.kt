@@ -104,12 +104,15 @@ class CartTest {
     @Test
     fun guestBagIsKeptLocallyAndMergedAfterSignUp() {
         val home = AppRun.home().get()
-        // A guest adds from Home's rows: the perfume (its first size is chosen, 30.000) and the bear with paid wrapping (4.000).
-        guestAdds(home, row = 2, card = 2, entity = "1061")
+        // A guest adds from Home's rows: the perfume in its second size (45.000) and the bear with paid wrapping (4.000).
+        guestAdds(home, row = 2, card = 2, entity = "1061") {
+            it.binding.layoutConfig.rvConfig.at(0).findViewById<RecyclerView>(R.id.rvConfig).at(1).findViewById<View>(R.id.rootLayout).performClick()
+            AppRun.await<String> { it.viewModel.productDetailData?.productId?.takeIf { id -> id == "1062" } }
+        }
         guestAdds(home, row = 4, card = 3, entity = "113") { it.binding.rvAddOn.at(1).findViewById<RecyclerView>(R.id.rvAddOn).at(1).performClick() }
 
         val cart = home.open(R.id.navigation_cart_listing) as CartListingFragment
-        assertEquals(listOf("Amber Oud Perfume" to "30", "Plush Bear" to "11.5"), rows(cart, 2).map { it.txtProductName.text.toString() to it.txtFinalPrice.text.trim().toString() })
+        assertEquals(listOf("Amber Oud Perfume" to "45 KD", "Plush Bear" to "11.5 KD"), rows(cart, 2).map { it.txtProductName.text.toString() to it.txtFinalPrice.text.trim().toString() })
         assertEquals(home.getString(R.string.label_login_signup), cart.binding.btnContinue.text.toString())
         assertEquals(View.GONE, cart.binding.linCartFeatures.visibility)
 
@@ -136,7 +139,7 @@ class CartTest {
         val bag = launch<HomeActivity>(signedIn).open(R.id.navigation_cart_listing) as CartListingFragment
         AppRun.await { bag.viewModel.mutCartListingResponseData.value?.data?.id?.takeIf { it != 0 } }
         assertEquals(listOf("Amber Oud Perfume", "Plush Bear"), rows(bag, 2).map { it.txtProductName.text.toString() })
-        assertEquals(listOf("1061" to listOf(), "113" to listOf("22")), StubServer.state.carts.values.flatMap { it.items }.map { it.entityId to it.addonChoiceIds })
+        assertEquals(listOf("1062" to listOf(), "113" to listOf("22")), StubServer.state.carts.values.flatMap { it.items }.map { it.entityId to it.addonChoiceIds })
         assertEquals(home.getString(R.string.label_continue), bag.binding.btnContinue.text.toString())
         assertEquals(2, LocalDB.getAllCartListFromDB(home).size)
     }

@@ -125,7 +125,7 @@ object CartApi {
             val parent = s.parentOf[entity]!!
             val qty = quantities.getOrNull(i)?.trim()?.toDoubleOrNull()?.toInt() ?: 1
             if (qty <= 0) return fail("Please choose a quantity")
-            val addons = c.array("addons").filter { products.size == 1 || it.s("productId") == product.trim() }
+            val addons = c.array("addons").filter { products.size == 1 || it.s("productId") in setOf(product.trim(), parent) }
             val (choices, error) = addonChoices(c, s, parent, addons)
             if (error != null) return fail(error)
             val message = messages.getOrNull(i).orEmpty()
@@ -265,7 +265,7 @@ private fun today() = State.today()
  * When the bag can first be delivered: now plus its longest preparation time (hours), or the next day's start when no
  * delivery slot of that day starts later; given in Kuwait time as "yyyy-MM-dd HH:mm:ss", as the app reads it.
  */
-private fun State.preparationDt(cart: Cart): String {
+internal fun State.preparationDt(cart: Cart): String {
     val ready = LocalDateTime.now().plusHours(cart.items.maxOfOrNull { productById[it.productId]?.s("preparationTime")?.toLongOrNull() ?: 0 } ?: 0)
     val slotLeft = seed.a("timeSlots").any { LocalTime.parse(it.s("fromTime")).isAfter(ready.toLocalTime()) }
     val at = if (slotLeft) ready else ready.toLocalDate().plusDays(1).atStartOfDay()

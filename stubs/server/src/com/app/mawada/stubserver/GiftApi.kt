@@ -84,7 +84,7 @@ object GiftApi {
                 "isWalletApplied" to 0, "isLoyaltyApplied" to 0),
             "payExtraDetail" to if (g.extraToPay > 0) obj("amount" to money(g.extraToPay), "actualAmount" to money(giftValue(g)),
                 "exchangedAmount" to money(giftValue(g) + g.extraToPay), "paymode" to "") else null,
-            "mawdaCashbackPct" to s.settings.s("cashbackPct"), "vendorMaxPreparationDt" to State.today(),
+            "mawdaCashbackPct" to s.settings.s("cashbackPct"), "vendorMaxPreparationDt" to s.preparationDt(o.cart),
             "availableDays" to listOf("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday").map { obj("day" to it, "isActive" to 1) },
         )
     }

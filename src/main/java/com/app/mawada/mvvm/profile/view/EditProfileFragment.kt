@@ -233,7 +233,7 @@ class EditProfileFragment : BaseFragment() {
                 // These three strings are parallel comma lists in cart order, so the n-th entry of
                 // each belongs to the same product. For example, two items give ids "12,15" and
                 // quantities "1,3". A missing quantity is sent as 0.
-                val strProductIds   = mArrListCart?.joinToString(",") { "${it?.productID}" }
+                val strProductIds   = mArrListCart?.joinToString(",", transform = EntityIdTransform)
                 val strQuantity     = mArrListCart?.joinToString(",") { "${it?.quantity ?: 0}" }
                 // A note that itself contains a comma would add an entry and shift every later
                 // position in this list.
