@@ -99,6 +99,13 @@ object AppRun {
         return current()
     }
 
+    /** Taps the Profile tab, then its row [id], and returns the screen the row opens. */
+    fun HomeActivity.profileRow(id: Int): Fragment {
+        val profile = tab(R.id.nav_graph_profile)
+        profile.requireView().findViewById<View>(id).performClick()
+        return await { current().takeIf { it !== profile } }
+    }
+
     fun HomeActivity.current(): Fragment =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 

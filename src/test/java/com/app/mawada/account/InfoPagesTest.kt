@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
 import com.app.mawada.AppRun.open
+import com.app.mawada.AppRun.profileRow
 import com.app.mawada.R
 import com.app.mawada.helper.Enums.CmsType
 import com.app.mawada.mvvm.cms.view_model.CmsObj
@@ -50,7 +51,8 @@ class InfoPagesTest {
         OrderApi.complete(s, order, paid = true)
 
         val home = AppRun.home().get()
-        val rows = { home.open(R.id.navigation_notification_list).requireView().findViewById<RecyclerView>(R.id.rvNotificationList).let { l -> AppRun.await { l.takeIf { it.childCount > 1 } } } }
+        val rows = { AppRun.await { home.current().view?.findViewById<RecyclerView>(R.id.rvNotificationList)?.takeIf { it.childCount > 1 } } }
+        home.profileRow(R.id.layoutNotifications)
         val list = rows()
         assertEquals("Order placed", list.getChildAt(0).findViewById<TextView>(R.id.txtTitle).text.toString())
         list.getChildAt(0).findViewById<android.view.View>(R.id.rootLayout).performClick()
@@ -58,6 +60,7 @@ class InfoPagesTest {
         AppRun.await { details.requireView().findViewById<TextView>(R.id.txtToolbarHeader).text.toString().takeIf { it == "#MW777" } }
 
         // The seed's offer opens the Eid occasion's products.
+        home.onBackPressedDispatcher.onBackPressed()
         rows().getChildAt(1).findViewById<android.view.View>(R.id.rootLayout).performClick()
         val listing = AppRun.await { home.current() as? ProductListingFragment }
         assertEquals("Eid offers", listing.requireView().findViewById<TextView>(R.id.txtToolbarHeader).text.toString())
@@ -106,7 +109,7 @@ class InfoPagesTest {
     fun aLinkNotificationOpensTheWebPage() {
         StubServer.state.notify(PrefUtils.getUserId(AppRun.context), "Help", "How to send a gift", "L", "${StubServer.baseUrl}/static/help.html")
         val home = AppRun.home().get()
-        val list = home.open(R.id.navigation_notification_list)
+        val list = home.profileRow(R.id.layoutNotifications)
         AppRun.await { list.requireView().findViewById<RecyclerView>(R.id.rvNotificationList).takeIf { it.childCount > 0 } }.getChildAt(0).findViewById<android.view.View>(R.id.rootLayout).performClick()
         val page = AppRun.await { home.current() as? WebFragment }
         val web = AppRun.await { (page.requireView() as android.view.ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) }.firstOrNull { it is WebView } } }

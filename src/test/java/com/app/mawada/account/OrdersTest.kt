@@ -8,6 +8,7 @@ import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
 import com.app.mawada.AppRun.followPaymentRedirect
 import com.app.mawada.AppRun.open
+import com.app.mawada.AppRun.profileRow
 import com.app.mawada.R
 import com.app.mawada.helper.AppController
 import com.app.mawada.helper.PrefUtils
@@ -60,7 +61,7 @@ class OrdersTest {
         val order = placeOrder(PrefUtils.getUserId(AppRun.context))
         AppController.getInstance().changeLanguage("en")
         val home = AppRun.home().get()
-        val list = home.open(R.id.navigation_orders)
+        val list = home.profileRow(R.id.layoutOrders)
         val rows = AppRun.await { list.requireView().findViewById<RecyclerView>(R.id.rvOrders).takeIf { it.childCount > 0 } }
         assertEquals("#${order.number}", rows.getChildAt(0).findViewById<TextView>(R.id.txtOrderName).text.toString())
 

@@ -20,6 +20,7 @@ import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
 import com.app.mawada.AppRun.followPaymentRedirect
 import com.app.mawada.AppRun.open
+import com.app.mawada.AppRun.profileRow
 import com.app.mawada.R
 import com.app.mawada.helper.Enums
 import com.app.mawada.helper.Global
@@ -216,7 +217,7 @@ class CheckoutFlowTest {
 
         // The other payer's notification opens the order with their share to pay.
         AppRun.signIn("66654321")
-        val list = home.open(R.id.navigation_notification_list).requireView().findViewById<RecyclerView>(R.id.rvNotificationList)
+        val list = home.profileRow(R.id.layoutNotifications).requireView().findViewById<RecyclerView>(R.id.rvNotificationList)
         AppRun.await { list.takeIf { it.childCount > 0 } }.getChildAt(0).findViewById<View>(R.id.rootLayout).performClick()
         val details = AppRun.await { home.current() as? OrderDetailsFragment }
         AppRun.await { details.requireView().findViewById<View>(R.id.btnPayRemaining).takeIf { it.isShown } }
@@ -291,18 +292,14 @@ class CheckoutFlowTest {
         check(AppRun.await { added }.status == 1)
     }
 
-    /** One Praline Gift Set in the bag, stock checked, handed to recipient details as the bag screen does. */
+    /** One Praline Gift Set in the bag; the bag opened from Home's "View bag" and continued to recipient details. */
     private fun openRecipientDetails(): RecipientDetailsFragment {
         addToBag()
-        val cart = CartViewModel()
-        val userId = PrefUtils.getUserId(AppRun.context)
-        cart.callCartListingAPI(home)
-        val cartId = AppRun.await { cart.mutCartListingResponseData.value }.data?.id
-        var stock: CheckItemStockResponseModel? = null
-        cart.checkItemStock(CheckItemStockRequestModel(orderId = cartId.toString(), userId = userId)) { stock = it }
-        val data = AppRun.await { stock }.data
-        val fragment = home.open(R.id.navigation_recipient_details, bundleOf("RecipientDetailsObj" to
-            RecipientDetailsObj(objCartListing = CartListingObj(), checkItemStockDataModel = data))) as RecipientDetailsFragment
+        home.binding.layoutViewBag.txtViewBag.performClick()
+        val bag = AppRun.await { home.current() as? CartListingFragment }
+        AppRun.await { bag.viewModel.mutCartListingResponseData.value?.data }
+        bag.binding.btnContinue.performClick()
+        val fragment = AppRun.await { home.current() as? RecipientDetailsFragment }
         AppRun.await { fragment.viewModel.phoneCodeListResponse }
         return fragment
     }
