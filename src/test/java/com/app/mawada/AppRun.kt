@@ -17,6 +17,7 @@ import com.app.mawada.helper.getDataStore
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.runBlocking
 import com.app.mawada.helper.helper_model.UserToken
+import com.app.mawada.mvvm.cart.view.CartListingFragment
 import com.app.mawada.mvvm.home.view.HomeActivity
 import com.app.mawada.mvvm.otp.model.VerifyCodeRequestModel
 import com.app.mawada.mvvm.otp.view_model.OtpViewModel
@@ -104,6 +105,12 @@ object AppRun {
         val profile = tab(R.id.nav_graph_profile)
         profile.requireView().findViewById<View>(id).performClick()
         return await { current().takeIf { it !== profile } }
+    }
+
+    /** Taps Home's "View bag" and returns the bag. */
+    fun HomeActivity.bag(): CartListingFragment {
+        binding.layoutViewBag.txtViewBag.performClick()
+        return await { current() as? CartListingFragment }
     }
 
     fun HomeActivity.current(): Fragment =

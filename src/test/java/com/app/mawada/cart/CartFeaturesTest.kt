@@ -10,6 +10,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
+import com.app.mawada.AppRun.bag
 import com.app.mawada.AppRun.open
 import com.app.mawada.R
 import com.app.mawada.helper.BaseActivity
@@ -139,7 +140,7 @@ class CartFeaturesTest {
         home.addToCart(home as BaseActivity, dbModel = home.parseInProductDbModel(null, "113", "1"),
             requestModel = home.getAddToCartRequestModel("1", "113"), viewModelStoreOwner = home, onCompletion = { response = it })
         assertEquals(1, AppRun.await { response }.status)
-        val cart = home.open(R.id.navigation_cart_listing) as CartListingFragment
+        val cart = home.bag()
         AppRun.await { cart.viewModel.mutCartListingResponseData.value?.data?.items?.takeIf { it.isNotEmpty() } }
         return home to cart
     }

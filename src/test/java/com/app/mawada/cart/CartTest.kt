@@ -10,6 +10,7 @@ import com.app.mawada.AppRun
 import com.app.mawada.AppRun.launch
 import com.app.mawada.AppRun.started
 import com.app.mawada.AppRun.current
+import com.app.mawada.AppRun.bag
 import com.app.mawada.AppRun.open
 import com.app.mawada.R
 import com.app.mawada.databinding.LvItemCartListBinding
@@ -50,7 +51,7 @@ class CartTest {
         val home = AppRun.home().get()
         addToBag(home, "113")
         addToBag(home, "110", "2")
-        val cart = home.open(R.id.navigation_cart_listing) as CartListingFragment
+        val cart = home.bag()
         assertEquals(listOf("Plush Bear" to "1", "Praline Gift Set" to "2"), rows(cart, 2).map { it.txtProductName.text.toString() to it.txtQuantity.text.toString() })
 
         rows(cart, 2)[0].ivPlus.performClick()
@@ -71,7 +72,7 @@ class CartTest {
         AppRun.signIn()
         val home = AppRun.home().get()
         addToBag(home, "109", addOn = arrayListOf(AddOnRequestModel("", "109", "1", "11,12"), AddOnRequestModel("", "109", "2", "21")))
-        val cart = home.open(R.id.navigation_cart_listing) as CartListingFragment
+        val cart = home.bag()
         val row = rows(cart, 1)[0]
         val addOns = row.txtAddOns.text.toString()
         assertEquals(View.VISIBLE, row.clAddOnView.visibility)
@@ -87,7 +88,7 @@ class CartTest {
         AppRun.signIn()
         val home = AppRun.home().get()
         addToBag(home, "120")
-        val cart = home.open(R.id.navigation_cart_listing) as CartListingFragment
+        val cart = home.bag()
         // "+" past the one left: the server's refusal is shown and the row drawn again with its quantity.
         rows(cart, 1)[0].ivPlus.performClick()
         AppRun.await { snackbarText(home)?.takeIf { it == "Only 1 left in stock" } }
@@ -111,7 +112,7 @@ class CartTest {
         }
         guestAdds(home, row = 4, card = 3, entity = "113") { it.binding.rvAddOn.at(1).findViewById<RecyclerView>(R.id.rvAddOn).at(1).performClick() }
 
-        val cart = home.open(R.id.navigation_cart_listing) as CartListingFragment
+        val cart = home.bag()
         assertEquals(listOf("Amber Oud Perfume" to "45 KD", "Plush Bear" to "11.5 KD"), rows(cart, 2).map { it.txtProductName.text.toString() to it.txtFinalPrice.text.trim().toString() })
         assertEquals(home.getString(R.string.label_login_signup), cart.binding.btnContinue.text.toString())
         assertEquals(View.GONE, cart.binding.linCartFeatures.visibility)
@@ -136,7 +137,7 @@ class CartTest {
         val signedIn = started()
         assertEquals(HomeActivity::class.java.name, signedIn.component?.className)
 
-        val bag = launch<HomeActivity>(signedIn).open(R.id.navigation_cart_listing) as CartListingFragment
+        val bag = launch<HomeActivity>(signedIn).bag()
         AppRun.await { bag.viewModel.mutCartListingResponseData.value?.data?.id?.takeIf { it != 0 } }
         assertEquals(listOf("Amber Oud Perfume", "Plush Bear"), rows(bag, 2).map { it.txtProductName.text.toString() })
         assertEquals(listOf("1062" to listOf(), "113" to listOf("22")), StubServer.state.carts.values.flatMap { it.items }.map { it.entityId to it.addonChoiceIds })

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
 import com.app.mawada.AppRun.followPaymentRedirect
+import com.app.mawada.AppRun.bag
 import com.app.mawada.AppRun.open
 import com.app.mawada.AppRun.profileRow
 import com.app.mawada.R
@@ -239,8 +240,7 @@ class CheckoutFlowTest {
     @Test
     fun bulkOrderFromTheBagPassesRecipientDetails() {
         addToBag()
-        home.binding.layoutViewBag.txtViewBag.performClick()
-        val bag = AppRun.await { home.current() as? CartListingFragment }
+        val bag = home.bag()
         AppRun.await { bag.viewModel.mutCartListingResponseData.value?.data }
         bag.binding.layoutBulkOrder.root.performClick()
         addBulkRecipients()
@@ -295,8 +295,7 @@ class CheckoutFlowTest {
     /** One Praline Gift Set in the bag; the bag opened from Home's "View bag" and continued to recipient details. */
     private fun openRecipientDetails(): RecipientDetailsFragment {
         addToBag()
-        home.binding.layoutViewBag.txtViewBag.performClick()
-        val bag = AppRun.await { home.current() as? CartListingFragment }
+        val bag = home.bag()
         AppRun.await { bag.viewModel.mutCartListingResponseData.value?.data }
         bag.binding.btnContinue.performClick()
         val fragment = AppRun.await { home.current() as? RecipientDetailsFragment }
