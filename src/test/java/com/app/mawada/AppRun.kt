@@ -110,7 +110,7 @@ object AppRun {
     /** Taps Home's "View bag" and returns the bag. */
     fun HomeActivity.bag(): CartListingFragment {
         binding.layoutViewBag.txtViewBag.performClick()
-        return await { current() as? CartListingFragment }
+        return await { current() as? CartListingFragment }.also { idle() }
     }
 
     fun HomeActivity.current(): Fragment =

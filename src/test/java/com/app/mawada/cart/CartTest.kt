@@ -185,7 +185,7 @@ class CartTest {
 
     private fun rows(cart: CartListingFragment, count: Int): List<LvItemCartListBinding> {
         val rv: RecyclerView = cart.binding.rvOrders
-        AppRun.await { (rv.adapter as CartAdapter).itemCount.takeIf { it == count && rv.childCount == count } ?: run { rv.measure(0, 0); rv.layout(0, 0, 1080, 4000); null } }
+        AppRun.await { (rv.adapter as? CartAdapter)?.itemCount?.takeIf { it == count && rv.childCount == count } ?: run { rv.measure(0, 0); rv.layout(0, 0, 1080, 4000); null } }
         return (0 until count).map { (rv.findViewHolderForAdapterPosition(it) as CartAdapter.MyViewHolder).binding }
     }
 }
