@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
 import com.app.mawada.AppRun.open
+import com.app.mawada.AppRun.profileRow
 import com.app.mawada.R
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.address.view.AddAddressFragment
@@ -48,7 +49,7 @@ class AddressesTest {
     fun anAddressIsEditedThroughThePickersAndDeleted() {
         val userId = PrefUtils.getUserId(AppRun.context)
         val home = AppRun.home().get()
-        val list = home.open(R.id.navigation_address)
+        val list = home.profileRow(R.id.layoutAddresses)
         rows(list, R.id.rvAddressList).getChildAt(0).findViewById<View>(R.id.linEdit).performClick()
 
         val edit = AppRun.await { home.current() as? AddAddressFragment }

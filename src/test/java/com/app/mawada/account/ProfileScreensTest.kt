@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
 import com.app.mawada.AppRun.open
+import com.app.mawada.AppRun.profileRow
 import com.app.mawada.AppRun.tab
 import com.app.mawada.R
 import com.app.mawada.helper.AppController
@@ -89,7 +90,7 @@ class ProfileScreensTest {
     @Test
     fun settingsChangeLanguageAndStore() {
         val home = AppRun.home().get()
-        val settings = home.open(R.id.navigation_settings)
+        val settings = home.profileRow(R.id.layoutSettings)
         assertEquals("", settings.requireView().findViewById<View>(R.id.layoutLanguage).findViewById<TextView>(R.id.txtDomainOn).text.toString())
 
         settings.requireView().findViewById<View>(R.id.layoutLanguage).performClick()
@@ -112,7 +113,7 @@ class ProfileScreensTest {
     fun settingsSignOutAndDeleteAccount() {
         val id = userId
         val home = AppRun.home().get()
-        home.open(R.id.navigation_settings).requireView().findViewById<View>(R.id.layoutDeleteAccount).performClick()
+        home.profileRow(R.id.layoutSettings).requireView().findViewById<View>(R.id.layoutDeleteAccount).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtYes).performClick()
         AppRun.await { home.current().takeIf { it !is com.app.mawada.mvvm.settings.view.SettingsFragment } }
         assertNull(StubServer.state.users[id])
@@ -129,7 +130,7 @@ class ProfileScreensTest {
     @Test
     fun bankDetailsAreSavedAfterTheIbanCode() {
         val home = AppRun.home().get()
-        val screen = home.open(R.id.navigation_bank_information) as BankInformationFragment
+        val screen = home.profileRow(R.id.layoutBankInformation) as BankInformationFragment
         val root = screen.requireView()
 
         // the bank comes from the server's list, which also fills the SWIFT code

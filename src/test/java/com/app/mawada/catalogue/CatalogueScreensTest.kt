@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
 import com.app.mawada.AppRun.open
+import com.app.mawada.AppRun.profileRow
 import com.app.mawada.AppRun.tab
 import com.app.mawada.R
 import com.app.mawada.helper.PrefUtils
@@ -91,7 +92,7 @@ class CatalogueScreensTest {
         }
         AppRun.await { done.takeIf { it == ids.size } }
 
-        val favourites = home.open(R.id.navigation_favourites) as FavouritesFragment
+        val favourites = home.profileRow(R.id.layoutFavorites) as FavouritesFragment
         val rv = favourites.requireView().findViewById<RecyclerView>(R.id.rvFavouritesListing)
         AppRun.await { rv.adapter!!.itemCount.takeIf { it > 0 } }
         assertEquals(10, rv.adapter!!.itemCount)

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
 import com.app.mawada.AppRun.open
+import com.app.mawada.AppRun.profileRow
 import com.app.mawada.R
 import com.app.mawada.data_source.local_db.LocalDB
 import com.app.mawada.mvvm.bank.view.BankInformationFragment
@@ -56,7 +57,7 @@ class GiftsReceivedTest {
         val gift = sendGift(SARA, "102")
         AppRun.signIn()
         val home = AppRun.home().get()
-        val list = home.open(R.id.navigation_gifts_received) as GiftsReceivedFragment
+        val list = home.profileRow(R.id.conGifts) as GiftsReceivedFragment
         AppRun.await { list.binding.rvGifts.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals(gift.order.number, row(list.binding.rvGifts, 0).findViewById<TextView>(R.id.txtOrderNumber).text)
 
