@@ -2,14 +2,13 @@ package com.app.mawada.catalogue
 
 import android.view.View
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
-import com.app.mawada.AppRun.open
+import com.app.mawada.AppRun.current
 import com.app.mawada.R
+import com.app.mawada.mvvm.home.view.HomeFragment
 import com.app.mawada.mvvm.product.view.ProductListingFragment
 import com.app.mawada.mvvm.product.view.SortFilterBottomSheetFragment
-import com.app.mawada.mvvm.product.view_model.ProductListingObj
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +29,13 @@ class ProductListingTest {
     fun categoryListNarrowsByChipAndSortsThroughTheSheet() {
         AppRun.server()
         val home = AppRun.home().get()
-        val listing = home.open(R.id.navigation_product_listing, bundleOf("productListingObj" to ProductListingObj(categoryId = "1", title = "Flowers"))) as ProductListingFragment
+        // Home's first category card (Flowers) opens its listing.
+        val rows = AppRun.await { (home.current() as? HomeFragment)?.view?.findViewById<RecyclerView>(R.id.rvCollection)?.takeIf { (it.adapter?.itemCount ?: 0) > 1 } }
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        rows.layout(0, 0, 1080, 20000)
+        AppRun.idle()
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.rvCategories).getChildAt(0).performClick()
+        val listing = AppRun.await { home.current() as? ProductListingFragment }
         val products = listing.requireView().findViewById<RecyclerView>(R.id.rvProductListing)
         AppRun.await { products.adapter!!.itemCount.takeIf { it > 0 } }
         // The seed's flower products.
