@@ -77,6 +77,8 @@ class CartTest {
         val addOns = row.txtAddOns.text.toString()
         assertEquals(View.VISIBLE, row.clAddOnView.visibility)
         assertEquals(3, addOns.split(", ").size)
+        // the unit price with its add-ons, as the subtotal counts it
+        assertEquals("13.5 KD", row.txtFinalPrice.text.trim().toString())
 
         row.ivPlus.performClick()
         AppRun.await { rows(cart, 1)[0].txtQuantity.text.toString().takeIf { it == "2" } }

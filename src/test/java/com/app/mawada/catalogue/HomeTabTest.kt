@@ -1,11 +1,13 @@
 package com.app.mawada.catalogue
 
+import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.mawada.AppRun
 import com.app.mawada.AppRun.current
 import com.app.mawada.R
+import com.app.mawada.cart.CartTest
 import com.app.mawada.mvvm.home.view.HomeActivity
 import com.app.mawada.mvvm.home.view.HomeFragment
 import com.app.mawada.mvvm.product.view.ProductDetailsFragment
@@ -63,5 +65,20 @@ class HomeTabTest {
         val products = listing.requireView().findViewById<RecyclerView>(R.id.rvProductListing)
         AppRun.await { products.adapter!!.itemCount.takeIf { it > 0 } }
         assertEquals(6, products.adapter!!.itemCount)
+    }
+
+    @Test
+    fun plusOnAHomeCardAddsToTheBagUntilTheStockRunsOut() {
+        AppRun.server()
+        AppRun.signIn()
+        val home = AppRun.home().get()
+        // The featured row's last card, Anniversary Rose Heart, has one left.
+        fun strip() = AppRun.await { rows(home).findViewHolderForAdapterPosition(2)?.itemView?.findViewById<RecyclerView>(R.id.rvProducts) }
+        fun card(): View = AppRun.await { strip().scrollToPosition(5); strip().findViewHolderForAdapterPosition(5)?.itemView }
+        card().findViewById<View>(R.id.ivPlus).performClick()
+        AppRun.await { card().findViewById<TextView>(R.id.txtQuantity).takeIf { it.isShown && it.text.toString() == "1" } }
+        assertTrue(card().findViewById<View>(R.id.ivMinus).isShown)
+        card().findViewById<View>(R.id.ivPlus).performClick()
+        AppRun.await { CartTest.snackbarText(home)?.takeIf { it == "Only 1 left in stock" } }
     }
 }

@@ -97,12 +97,17 @@ class CheckoutFlowTest {
         assertEquals("Omar Hassan", recipient.binding.edtName.text.toString())
         assertEquals("66654321", recipient.binding.edtPhoneNumber.text.toString())
 
-        chooseAsap(recipient)
+        // "Choose date & time" (a second after the last tap): the date picked shows on checkout's delivery-time row.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1))
+        itemView(recipient.binding.rvDelivery, recipient.viewModel.arrDeliveryOptionList.indexOfFirst { it?.id == 1 }).performClick()
+        AppRun.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtDone).performClick()
         recipient.binding.btnContinue.performClick()
         val checkout = AppRun.await { home.current() as? CheckoutFragment }
         AppRun.await { checkout.viewModel.objCheckout.checkItemStockDataModel?.cart }
         assertEquals("Omar Hassan", checkout.binding.txtName.text.toString())
         assertEquals(View.VISIBLE, checkout.binding.conDeliveredTo.visibility)
+        assertTrue(checkout.binding.txtDate.text.isNotBlank())
     }
 
     @Test

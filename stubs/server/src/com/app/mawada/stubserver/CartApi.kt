@@ -214,6 +214,8 @@ internal fun State.lineJson(item: CartItem, userId: String): JsonObject {
     val unit = lineUnitPrice(item)
     return productJson(p, userId, entityId = item.entityId, chosen = chosen, extra = mapOf(
         "quantity" to item.quantity, "orderItemId" to item.orderItemId.toString(), "customizeMessage" to item.message,
+        // the unit price with the chosen add-ons (the bag row shows it)
+        "finalPriceKw" to money(unit),
         "addOnProductID" to (listOf(item.entityId) + item.addonChoiceIds.sorted()).joinToString("_"),
         // A bag line lists only its chosen add-on choices (the cart shows every choice it gets).
         "addons" to addonsJson(p, item.addonChoiceIds).mapNotNull { a ->

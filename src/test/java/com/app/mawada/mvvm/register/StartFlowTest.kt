@@ -66,7 +66,7 @@ class StartFlowTest {
         PrefUtils.setIsOpeningFirstTime(AppRun.context, false)
         PrefUtils.setPrefStoreData(AppRun.context, StoreDataModel()) // no store saved
         val picker = launch<SelectStoreRegionActivity>(splash().also { assertEquals(SelectStoreRegionActivity::class.java.name, it.component?.className) })
-        val sheet = AppRun.await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val sheet = AppRun.await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.rvStoreList) != null } }
         val stores = sheet.findViewById<RecyclerView>(R.id.rvStoreList)
         stores.measure(0, 0); stores.layout(0, 0, 1000, 2000)
         stores.findViewHolderForAdapterPosition(1)!!.itemView.performClick()

@@ -790,11 +790,11 @@ class CheckoutFragment : BaseFragment() {
         binding.txtDeliveryTime.visibility =
             if (binding.conDeliveryTime.isVisible) View.VISIBLE else View.GONE
         binding.txtDay.text = deliveryOption?.name
-        // The stored time is an ISO UTC string, for example "2024-05-01T14:30:00.000Z", formatted
+        // The stored time is in Constants.simpleDateTimeFormat, as the date picker stores it, formatted
         // with no zone change as "01 May 2024 14:30 PM". An empty value is passed when none is
         // chosen, and the row is hidden then.
         binding.txtDate.text = Global.getFormattedDate(
-            "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+            Constants.simpleDateTimeFormat,
             "dd MMM yyyy HH:mm aa",
             deliveryOption?.selectedDateTime ?: "",
             Constants.NO_ZONE,

@@ -85,6 +85,10 @@ class HomeProductsListingAdapter(var collectionGroup: CollectionGroup) :
 
         // fetching quantity from DB
         val qtyFromDb = LocalDB.getProductQtyFromDb(context, asString(model?.id))
+        // minus and quantity show while the product is in the bag
+        holder.binding.ivMinus.visibility = if (qtyFromDb > 0) View.VISIBLE else View.GONE
+        holder.binding.txtQuantity.visibility = if (qtyFromDb > 0) View.VISIBLE else View.GONE
+        holder.binding.txtQuantity.text = qtyFromDb.toString()
 
 
         Global.loadGifUsingCoil(holder.binding.layoutCartSpinner.ivSpinner, activity, R.drawable.three_dot_loader)

@@ -164,7 +164,10 @@ class HomeFragment : BaseFragment() {
             context?.let { ctx ->
                 ctx.updateCart(
                     mActivity, ctx.getUpdateCartRequestModel(qty.asString(), item.id.asString(), PrefUtils.getAppConfig(ctx)?.orderId.orEmpty()),
-                    viewModelStoreOwner = this@HomeFragment, onCompletion = { viewModel.updateAdapterCollections() }
+                    viewModelStoreOwner = this@HomeFragment, onCompletion = { response ->
+                        if (response.status != 1 && PrefUtils.isUserLoggedIn(ctx)) binding.root.showSnackBar(response.message.orEmpty())
+                        viewModel.updateAdapterCollections()
+                    }
                 )
             }
         }
