@@ -71,6 +71,7 @@ class OrdersTest {
         AppRun.await { header.text.toString().takeIf { it == "#${order.number}" } }
         assertEquals("20 Dec 2026", details.requireView().findViewById<TextView>(R.id.txtDay).text.toString())
         assertEquals("09:00 AM - 12:00 PM", details.requireView().findViewById<TextView>(R.id.txtDate).text.toString())
+        assertEquals(home.getString(R.string.label_payment_method), details.requireView().findViewById<TextView>(R.id.txtPaymentMethodLabel).text.toString())
     }
 
     @Test

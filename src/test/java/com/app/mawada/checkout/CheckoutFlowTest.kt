@@ -53,6 +53,7 @@ import com.app.mawada.mvvm.payment.view.PaymentWebFragment
 import com.app.mawada.stubserver.StubServer
 import com.google.android.material.snackbar.Snackbar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -103,6 +104,8 @@ class CheckoutFlowTest {
         AppRun.await { checkout.viewModel.objCheckout.checkItemStockDataModel?.cart }
         assertEquals("Omar Hassan", checkout.binding.txtName.text.toString())
         assertEquals(View.VISIBLE, checkout.binding.conDeliveredTo.visibility)
+        assertEquals(home.getString(R.string.label_change), checkout.binding.txtChangeDeliveredTo.text.toString())
+        assertFalse(checkout.binding.txtByValue.isShown || checkout.binding.txtBulkOrderValue.isShown)
     }
 
     @Test
@@ -159,6 +162,7 @@ class CheckoutFlowTest {
         val confirmation = AppRun.await { home.current() as? ConfirmationFragment }
         val view = confirmation.requireView()
         assertTrue(view.findViewById<android.widget.TextView>(R.id.txtOrderNumberVal).text.contains("MW1"))
+        assertEquals(home.getString(R.string.label_order_number), view.findViewById<android.widget.TextView>(R.id.txtOrderNumberLabel).text.toString())
         assertEquals(Enums.ConfirmationType.CHECKOUT.title, view.findViewById<android.widget.TextView>(R.id.txtTitle).text.toString())
         assertEquals("Confirmed", listedOrder(orderId).orderStatus)
         assertEquals(0, orderDetails(orderId).isSecretGift)
