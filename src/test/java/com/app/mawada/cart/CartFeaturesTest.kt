@@ -71,6 +71,7 @@ class CartFeaturesTest {
         val (home, cart) = bag()
         cart.binding.layoutAddCard.root.performClick()
         val sheet = sheet<AddCardBottomSheetFragment>(cart)
+        assertEquals(home.getString(R.string.label_choose_a_card), sheet.binding.txtChooseACard.text.toString())
         row(sheet.binding.rvCard, 0)
         sheet.binding.edtFrom.setText("Sara")
         sheet.binding.edtTo.setText("Omar")

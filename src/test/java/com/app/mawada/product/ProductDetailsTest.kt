@@ -106,11 +106,13 @@ class ProductDetailsTest {
         f.binding.btnAddToBag.performClick()
         AppRun.await { bag().singleOrNull() }
         assertEquals(listOf("22"), bag().single().addonChoiceIds)
+        assertFalse(f.binding.ivPlus.isShown) // no stepper for a product with add-ons
     }
 
     @Test
     fun customizableProductTakesItsMessageFromTheSheet() {
         val f = open("101")
+        assertEquals(home.getString(R.string.label_add_customize_message), f.binding.txtAddCustomizeMsg.text.toString())
         // red is chosen for the shopper; the sizes offered for it come back, and choosing one resolves the variant
         AppRun.await { f.viewModel.arrListConfigType.getOrNull(1)?.attributes?.takeIf { a -> a.any { it?.isDisabled == false } } }
         val sizes = f.binding.layoutConfig.rvConfig.item(1).findViewById<RecyclerView>(R.id.rvConfig)
@@ -150,6 +152,7 @@ class ProductDetailsTest {
     @Test
     fun quantityStepsTheBagLineUntilItIsRemoved() {
         val f = open("103")
+        assertFalse(f.binding.txtQuantity.isShown) // Add to bag only, until the product is in the bag
         f.binding.btnAddToBag.performClick()
         AppRun.await { f.binding.linQty.isVisible.takeIf { it } }
         assertEquals("1", f.binding.txtQuantity.text.toString())
