@@ -98,6 +98,7 @@ class CheckoutFlowTest {
         assertEquals("Omar Hassan", recipient.binding.edtName.text.toString())
         assertEquals("66654321", recipient.binding.edtPhoneNumber.text.toString())
 
+        assertFalse(recipient.binding.clTime.isShown) // the date and time rows are a self order's
         // "Choose date & time" (a second after the last tap): the date picked shows on checkout's delivery-time row.
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1))
         itemView(recipient.binding.rvDelivery, recipient.viewModel.arrDeliveryOptionList.indexOfFirst { it?.id == 1 }).performClick()

@@ -153,6 +153,7 @@ class ProductDetailsTest {
     fun quantityStepsTheBagLineUntilItIsRemoved() {
         val f = open("103")
         assertFalse(f.binding.txtQuantity.isShown) // Add to bag only, until the product is in the bag
+        assertFalse(f.binding.edtCustomizeMsg.isShown) // no message for a product that isn't customizable
         f.binding.btnAddToBag.performClick()
         AppRun.await { f.binding.linQty.isVisible.takeIf { it } }
         assertEquals("1", f.binding.txtQuantity.text.toString())
