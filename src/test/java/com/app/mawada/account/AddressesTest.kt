@@ -53,6 +53,7 @@ class AddressesTest {
         rows(list, R.id.rvAddressList).getChildAt(0).findViewById<View>(R.id.linEdit).performClick()
 
         val edit = AppRun.await { home.current() as? AddAddressFragment }
+        assertEquals(AppRun.context.getString(R.string.label_optional_bracket), edit.requireView().findViewById<TextView>(R.id.txtFloorOptional).text.toString())
         home.pick(edit, R.id.edtGovernorate, "Capital")
         home.pick(edit, R.id.edtArea, "Sharq")
         edit.requireView().findViewById<View>(R.id.btnConfirm).performClick()

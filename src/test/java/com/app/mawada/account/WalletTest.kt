@@ -22,6 +22,7 @@ import com.app.mawada.mvvm.wallet.view.WalletFragment
 import com.app.mawada.stubserver.StubServer
 import com.app.mawada.stubserver.s
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -70,7 +71,8 @@ class WalletTest {
         val withdraw = AppRun.await { home.current() as? TopUpFragment }
         withdraw.requireView().findViewById<EditText>(R.id.edtAmount).setText("7")
         withdraw.requireView().findViewById<android.view.View>(R.id.btnTopUp).performClick()
-        AppRun.await { withdraw.childFragmentManager.fragments.firstOrNull { it is BottomOptionsSelectionBottomSheetFragment } }
+        val options = AppRun.await { withdraw.childFragmentManager.fragments.firstOrNull { it is BottomOptionsSelectionBottomSheetFragment }?.view?.takeIf { it.isShown } }
+        assertFalse(options.findViewById<android.view.View>(R.id.txtActualAmountVal).isShown || options.findViewById<android.view.View>(R.id.txtTime).isShown)
     }
 
     @Test

@@ -69,6 +69,7 @@ class GiftsReceivedTest {
         val details = AppRun.await { home.current() as? NewGiftDetailsFragment }
         AppRun.await { details.viewModel.secretGiftDetailsModel }
         assertEquals("# ${gift.order.number}", details.binding.txtGiftOrderIDVal.text.toString())
+        assertEquals(AppRun.context.getString(R.string.label_order_id), details.binding.txtGiftOrderIDLabel.text.toString())
     }
 
     @Test
