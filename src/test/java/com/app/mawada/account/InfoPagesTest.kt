@@ -91,6 +91,7 @@ class InfoPagesTest {
         val home = AppRun.home().get()
         val form = home.open(R.id.navigation_contact_us)
         val view = form.requireView()
+        assertEquals(form.getString(R.string.label_or), view.findViewById<TextView>(R.id.txtContactUsOr).text.toString())
         view.findViewById<EditText>(R.id.edtName).setText("Sara")
         view.findViewById<EditText>(R.id.edtEmail).setText("sara@")
         view.findViewById<EditText>(R.id.edtCustomizeMsg).setText("Where is my order?")

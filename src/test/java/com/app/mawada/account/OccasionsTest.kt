@@ -44,6 +44,7 @@ class OccasionsTest {
 
     /** Fills the add/edit sheet: name, the first occasion type on the wheel, a date from the picker. */
     private fun fillSheet(sheet: View, name: String, year: Int) {
+        assertEquals(AppRun.context.getString(R.string.label_name), sheet.findViewById<EditText>(R.id.edtName).hint.toString())
         sheet.findViewById<EditText>(R.id.edtName).setText(name)
         sheet.findViewById<View>(R.id.edtOccasion).performClick()
         AppRun.idle()

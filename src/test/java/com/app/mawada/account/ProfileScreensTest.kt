@@ -64,6 +64,7 @@ class ProfileScreensTest {
 
         profile.requireView().findViewById<View>(R.id.ivEdt).performClick()
         val edit = AppRun.await { home.current() as? EditProfileFragment }
+        assertEquals("حفظ", edit.requireView().findViewById<TextView>(R.id.btnSave).text.toString())
         edit.requireView().findViewById<EditText>(R.id.edtFirstName).setText("Sarah")
         // the birth date picked in Arabic
         edit.requireView().findViewById<View>(R.id.txtDateOfBirthValue).performClick()
@@ -107,6 +108,7 @@ class ProfileScreensTest {
         AppRun.idle()
         assertEquals("AE", PrefUtils.getPrefStoreData(AppRun.context)?.iso)
         assertEquals(HomeActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+        assertEquals("حفظ", AppRun.home().get().profileRow(R.id.ivEdt).requireView().findViewById<TextView>(R.id.btnSave).text.toString())
     }
 
     @Test

@@ -58,6 +58,7 @@ class HomeTabTest {
 
         // The featured row's view all lists the featured products.
         list = rows(home)
+        assertEquals(home.getString(R.string.label_view_all), list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.txtViewAll).text.toString())
         list.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<android.view.View>(R.id.txtViewAll).performClick()
         val listing = AppRun.await { home.current() as? ProductListingFragment }
         val products = listing.requireView().findViewById<RecyclerView>(R.id.rvProductListing)

@@ -79,6 +79,7 @@ class StartFlowTest {
 
     private fun signInFromRegister(phone: String, intent: Intent? = null): Intent {
         val register = Robolectric.buildActivity(RegisterActivity::class.java, intent).setup().get()
+        assertEquals(register.getString(R.string.label_phone_number), register.binding.edtPhoneNumber.hint.toString())
         register.binding.edtPhoneNumber.setText(phone)
         register.binding.btnSentOTP.performClick()
         val otpIntent = started()
