@@ -38,11 +38,12 @@ import java.util.concurrent.TimeUnit
 object AppRun {
     val context: Context get() = RuntimeEnvironment.getApplication()
 
-    /** Starts the stand-in server with its seed data, empties the app's preferences, which outlive a test, and starts the app as on a fresh install. */
+    /** Starts the stand-in server with its seed data, empties the app's preferences and the default locale an Arabic run sets, which outlive a test, and starts the app as on a fresh install. */
     fun server() {
         StubServer.start()
         StubServer.reset()
         runBlocking { getDataStore(context).edit { it.clear() } }
+        java.util.Locale.setDefault(java.util.Locale.US)
         (context as Application).onCreate()
     }
 
