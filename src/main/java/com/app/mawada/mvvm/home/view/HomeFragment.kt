@@ -165,7 +165,7 @@ class HomeFragment : BaseFragment() {
                 ctx.updateCart(
                     mActivity, ctx.getUpdateCartRequestModel(qty.asString(), item.id.asString(), PrefUtils.getAppConfig(ctx)?.orderId.orEmpty()),
                     viewModelStoreOwner = this@HomeFragment, onCompletion = { response ->
-                        if (response.status != 1 && PrefUtils.isUserLoggedIn(ctx)) binding.root.showSnackBar(response.message.orEmpty())
+                        if (response.status != 1 && PrefUtils.isUserLoggedIn(ctx)) binding.root.showSnackBar(response.message)
                         viewModel.updateAdapterCollections()
                     }
                 )
