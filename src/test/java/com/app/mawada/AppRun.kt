@@ -108,9 +108,9 @@ object AppRun {
         return await { current().takeIf { it !== profile } }
     }
 
-    /** Taps Home's "View bag" and returns the bag. */
+    /** Taps Home's bag pill, which widens to show "View bag", then "View bag", and returns the bag. */
     fun HomeActivity.bag(): CartListingFragment {
-        binding.layoutViewBag.txtViewBag.performClick()
+        binding.layoutViewBag.apply { check(txtViewBag.isShown) { "no bag pill" }; ivBag.performClick(); txtViewBag.performClick() }
         return await { current() as? CartListingFragment }.also { idle() }
     }
 

@@ -33,6 +33,7 @@ import com.app.mawada.mvvm.profile.view.EditProfileFragment
 import com.app.mawada.mvvm.register.view.RegisterActivity
 import com.app.mawada.stubserver.StubServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -79,6 +80,7 @@ class CartTest {
         assertEquals(3, addOns.split(", ").size)
         // the unit price with its add-ons, as the subtotal counts it
         assertEquals("13.5 KD", row.txtFinalPrice.text.trim().toString())
+        assertNotNull("the stepper shows its plus", row.ivPlus.drawable)
 
         row.ivPlus.performClick()
         AppRun.await { rows(cart, 1)[0].txtQuantity.text.toString().takeIf { it == "2" } }

@@ -13,6 +13,7 @@ import com.app.mawada.mvvm.home.view.HomeFragment
 import com.app.mawada.mvvm.product.view.ProductDetailsFragment
 import com.app.mawada.mvvm.product.view.ProductListingFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -76,8 +77,11 @@ class HomeTabTest {
         // The featured row's last card, Anniversary Rose Heart, has one left.
         fun strip() = AppRun.await { rows(home).findViewHolderForAdapterPosition(2)?.itemView?.findViewById<RecyclerView>(R.id.rvProducts) }
         fun card(): View = AppRun.await { strip().scrollToPosition(5); strip().findViewHolderForAdapterPosition(5)?.itemView }
+        // An empty bag shows no pill; once a card adds to it, the pill floats over Home.
+        assertFalse(home.binding.layoutViewBag.txtViewBag.isShown)
         card().findViewById<View>(R.id.ivPlus).performClick()
         AppRun.await { card().findViewById<TextView>(R.id.txtQuantity).takeIf { it.isShown && it.text.toString() == "1" } }
+        assertTrue(home.binding.layoutViewBag.txtViewBag.isShown)
         assertTrue(card().findViewById<View>(R.id.ivMinus).isShown)
         card().findViewById<View>(R.id.ivPlus).performClick()
         AppRun.await { CartTest.snackbarText(home)?.takeIf { it == "Only 1 left in stock" } }

@@ -25,14 +25,15 @@ import com.app.mawada.AppRun.profileRow
 import com.app.mawada.R
 import com.app.mawada.helper.Enums
 import com.app.mawada.helper.Global
-import com.app.mawada.helper.PrefUtils
-import com.app.mawada.mvvm.cart.model.AddToCartRequestModel
+import com.app.mawada.helper.BaseActivity
 import com.app.mawada.mvvm.cart.model.AddToCartResponseModel
 import com.app.mawada.mvvm.cart.model.CheckItemStockRequestModel
 import com.app.mawada.mvvm.cart.model.CheckItemStockResponseModel
 import com.app.mawada.mvvm.cart.view.CartListingFragment
 import com.app.mawada.mvvm.cart.view.CartListingObj
-import com.app.mawada.mvvm.cart.view_model.CartViewModel
+import com.app.mawada.mvvm.cart.helper.CartConfig.addToCart
+import com.app.mawada.mvvm.cart.helper.CartConfig.getAddToCartRequestModel
+import com.app.mawada.mvvm.cart.helper.CartConfig.parseInProductDbModel
 import com.app.mawada.mvvm.cart_features.media.view.AddMediaForAcceptGiftBottomSheetFragment
 import com.app.mawada.mvvm.cart_features.split_payment.view.SplitPaymentFragment
 import com.app.mawada.mvvm.checkout.view.BulkOrderPaymentFragment
@@ -295,10 +296,11 @@ class CheckoutFlowTest {
         bulk.binding.btnSave.performClick()
     }
 
-    /** One Praline Gift Set put in the bag. */
+    /** One Praline Gift Set put in the bag the way the product screens do, through CartConfig. */
     private fun addToBag() {
         var added: AddToCartResponseModel? = null
-        CartViewModel().addToCartAPI(AddToCartRequestModel(products = "110", userId = PrefUtils.getUserId(AppRun.context), quantity = "1")) { added = it }
+        home.addToCart(home as BaseActivity, dbModel = home.parseInProductDbModel(null, "110", "1"),
+            requestModel = home.getAddToCartRequestModel("1", "110"), viewModelStoreOwner = home, onCompletion = { added = it })
         check(AppRun.await { added }.status == 1)
     }
 
