@@ -65,12 +65,25 @@ object Global {
         if (isEnabled) block()
     }
 
+    /**
+     * The snackbar last asked for, until it is dismissed. SnackbarManager holds a snackbar that
+     * waits for the one on screen to leave only weakly, so without this a garbage collection in
+     * that time would drop the message unseen.
+     */
+    private var lastSnackbar: Snackbar? = null
+
     fun showSnackBar(view: View, message: String, isError: Boolean = true) {
         if (message.isEmpty()) return
         val snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG)
         snackbar.view.setBackgroundColor(
             ContextCompat.getColor(view.context, if (isError) R.color.txt_color_pink else R.color.btn_bg_color_primary)
         )
+        lastSnackbar = snackbar
+        snackbar.addCallback(object : Snackbar.Callback() {
+            override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
+                if (lastSnackbar === transientBottomBar) lastSnackbar = null
+            }
+        })
         snackbar.show()
     }
 
