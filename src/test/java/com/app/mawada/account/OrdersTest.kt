@@ -14,6 +14,7 @@ import com.app.mawada.helper.AppController
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.order.view.OrderDetailObj
 import com.app.mawada.mvvm.order.view.OrderDetailsFragment
+import com.app.mawada.mvvm.order.view.OrderListFragment
 import com.app.mawada.mvvm.payment.view.PaymentWebObj
 import com.app.mawada.stubserver.Cart
 import com.app.mawada.stubserver.Order
@@ -62,7 +63,8 @@ class OrdersTest {
         AppController.getInstance().changeLanguage("en")
         val home = AppRun.home().get()
         val list = home.profileRow(R.id.layoutOrders)
-        val rows = AppRun.await { list.requireView().findViewById<RecyclerView>(R.id.rvOrders).takeIf { it.childCount > 0 } }
+        // The loading skeleton's placeholder rows are rows too: the orders are there once it is gone.
+        val rows = AppRun.await { list.requireView().findViewById<RecyclerView>(R.id.rvOrders).takeIf { it.childCount > 0 && (list as OrderListFragment).loadingSkeleton?.isSkeleton() == false } }
         assertEquals("#${order.number}", rows.getChildAt(0).findViewById<TextView>(R.id.txtOrderName).text.toString())
 
         rows.getChildAt(0).performClick()

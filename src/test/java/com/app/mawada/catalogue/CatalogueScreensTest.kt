@@ -94,7 +94,8 @@ class CatalogueScreensTest {
 
         val favourites = home.profileRow(R.id.layoutFavorites) as FavouritesFragment
         val rv = favourites.requireView().findViewById<RecyclerView>(R.id.rvFavouritesListing)
-        AppRun.await { rv.adapter!!.itemCount.takeIf { it > 0 } }
+        // The loading skeleton shows six placeholder cards: the first page is there once it is gone.
+        AppRun.await { rv.adapter!!.itemCount.takeIf { it > 0 && favourites.loadingSkeleton?.isSkeleton() == false } }
         assertEquals(10, rv.adapter!!.itemCount)
         val scroll = favourites.requireView().findViewById<NestedScrollView>(R.id.nestedScrollView)
         scroll.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))

@@ -254,7 +254,8 @@ class CheckoutFlowTest {
         AppRun.await { bag.viewModel.mutCartListingResponseData.value?.data }
         bag.binding.layoutBulkOrder.root.performClick()
         addBulkRecipients()
-        AppRun.await { bag.viewModel.objCartListingObj.objBulkOrder.arrListBulkOrderData.takeIf { it.size == 2 } }
+        // Save fills the recipients at once but the bag comes back only after its stock check: Continue is the bag's again then.
+        AppRun.await { bag.takeIf { home.current() === it && it.isResumed && it.viewModel.objCartListingObj.objBulkOrder.arrListBulkOrderData.size == 2 } }
         bag.binding.btnContinue.performClick()
 
         // The recipient fields are hidden: each bulk recipient brings their own.

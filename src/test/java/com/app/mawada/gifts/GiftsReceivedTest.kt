@@ -58,7 +58,8 @@ class GiftsReceivedTest {
         AppRun.signIn()
         val home = AppRun.home().get()
         val list = home.profileRow(R.id.conGifts) as GiftsReceivedFragment
-        AppRun.await { list.binding.rvGifts.adapter?.itemCount?.takeIf { it > 0 } }
+        // The loading skeleton fills the list with placeholder rows: the gifts are there once the list's own adapter is back.
+        AppRun.await { list.binding.rvGifts.adapter?.takeIf { it === list.viewModel.adapterGiftsData && it.itemCount > 0 } }
         assertEquals(gift.order.number, row(list.binding.rvGifts, 0).findViewById<TextView>(R.id.txtOrderNumber).text)
 
         row(list.binding.rvGifts, 0).findViewById<View>(R.id.rootLayout).performClick()
@@ -195,6 +196,8 @@ class GiftsReceivedTest {
             .setDefaultDate(Calendar.getInstance().apply { add(Calendar.DATE, 3) }.time)
         dateDialog.findViewById<View>(R.id.txtDone).performClick()
         AppRun.await { sheet.viewModel.arrListTimeSlot.takeIf { it.isNotEmpty() } }
+        // The time row drops a tap within a second of its last (the first counts from 0, and this clock starts near 0): a user's second passes first.
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1))
         sheet.binding.clTime.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtDone).performClick()
         AppRun.await { sheet.viewModel.recipientTimeSlot.takeIf { it.isNotEmpty() } }

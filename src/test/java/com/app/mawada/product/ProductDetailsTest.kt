@@ -40,7 +40,8 @@ class ProductDetailsTest {
 
     private fun open(id: String): ProductDetailsFragment {
         val fragment = home.open(R.id.navigation_product_details, bundleOf("productDetailsObj" to ProductDetailsObj(id))) as ProductDetailsFragment
-        AppRun.await { fragment.binding.conAddToBag.isVisible.takeIf { it } }
+        // The add-to-bag bar is laid out visible: the product is shown once its details have come.
+        AppRun.await { fragment.viewModel.productDetailData?.takeIf { fragment.binding.conAddToBag.isVisible } }
         return fragment
     }
 
@@ -52,6 +53,9 @@ class ProductDetailsTest {
     }
 
     private fun snackbar() = home.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
+
+    /** Waits for the app's answer to Add to bag, not only the stand-in's bag: an answer left unread would come in the next test. */
+    private fun addedToBag() = AppRun.await { snackbar()?.takeIf { it == home.getString(R.string.label_product_added_successfully) } }
 
     private fun bag() = StubServer.state.carts.values.flatMap { it.items }
 
@@ -104,7 +108,7 @@ class ProductDetailsTest {
         wrapping.item(1).performClick()
         assertTrue(f.binding.txtFinalPrice.text.startsWith("22"))
         f.binding.btnAddToBag.performClick()
-        AppRun.await { bag().singleOrNull() }
+        addedToBag()
         assertEquals(listOf("22"), bag().single().addonChoiceIds)
         assertFalse(f.binding.ivPlus.isShown) // no stepper for a product with add-ons
     }
@@ -133,7 +137,7 @@ class ProductDetailsTest {
         assertEquals("Happy birthday", f.viewModel.strCustomizeMsg)
 
         f.binding.btnAddToBag.performClick()
-        AppRun.await { bag().singleOrNull() }
+        addedToBag()
         assertEquals("Happy birthday", bag().single().message)
         assertEquals("1011", bag().single().entityId)
     }
@@ -145,7 +149,7 @@ class ProductDetailsTest {
         assertEquals(2, f.binding.rvBundleProduct.adapter?.itemCount)
         AppRun.await { f.viewModel.productDetailData?.productId?.takeIf { it == "119" } }
         f.binding.btnAddToBag.performClick()
-        AppRun.await { bag().singleOrNull() }
+        addedToBag()
         assertEquals("119", bag().single().productId)
     }
 
