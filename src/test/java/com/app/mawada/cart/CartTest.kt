@@ -175,15 +175,15 @@ class CartTest {
             return (listOf(activity.window.decorView) + org.robolectric.shadows.ShadowDialog.getShownDialogs().mapNotNull { it.window?.decorView })
                 .firstNotNullOfOrNull { find(it) }?.text?.toString()
         }
-    }
 
-    /** Adds to the bag the way the product screens do, through CartConfig. */
-    private fun addToBag(home: HomeActivity, productId: String, qty: String = "1", addOn: ArrayList<AddOnRequestModel>? = null): AddToCartResponseModel {
-        var response: AddToCartResponseModel? = null
-        home.addToCart(home as BaseActivity, dbModel = home.parseInProductDbModel(null, productId, qty),
-            requestModel = home.getAddToCartRequestModel(qty, productId, addOn = addOn), viewModelStoreOwner = home,
-            onCompletion = { response = it })
-        return AppRun.await { response }.also { assertEquals(it.message, 1, it.status) }
+        /** Adds to the bag the way the product screens do, through CartConfig. */
+        fun addToBag(home: HomeActivity, productId: String, qty: String = "1", addOn: ArrayList<AddOnRequestModel>? = null): AddToCartResponseModel {
+            var response: AddToCartResponseModel? = null
+            home.addToCart(home as BaseActivity, dbModel = home.parseInProductDbModel(null, productId, qty),
+                requestModel = home.getAddToCartRequestModel(qty, productId, addOn = addOn), viewModelStoreOwner = home,
+                onCompletion = { response = it })
+            return AppRun.await { response }.also { assertEquals(it.message, 1, it.status) }
+        }
     }
 
 

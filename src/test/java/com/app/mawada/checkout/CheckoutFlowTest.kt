@@ -23,17 +23,13 @@ import com.app.mawada.AppRun.bag
 import com.app.mawada.AppRun.open
 import com.app.mawada.AppRun.profileRow
 import com.app.mawada.R
+import com.app.mawada.cart.CartTest
 import com.app.mawada.helper.Enums
 import com.app.mawada.helper.Global
-import com.app.mawada.helper.BaseActivity
-import com.app.mawada.mvvm.cart.model.AddToCartResponseModel
 import com.app.mawada.mvvm.cart.model.CheckItemStockRequestModel
 import com.app.mawada.mvvm.cart.model.CheckItemStockResponseModel
 import com.app.mawada.mvvm.cart.view.CartListingFragment
 import com.app.mawada.mvvm.cart.view.CartListingObj
-import com.app.mawada.mvvm.cart.helper.CartConfig.addToCart
-import com.app.mawada.mvvm.cart.helper.CartConfig.getAddToCartRequestModel
-import com.app.mawada.mvvm.cart.helper.CartConfig.parseInProductDbModel
 import com.app.mawada.mvvm.cart_features.media.view.AddMediaForAcceptGiftBottomSheetFragment
 import com.app.mawada.mvvm.cart_features.split_payment.view.SplitPaymentFragment
 import com.app.mawada.mvvm.checkout.view.BulkOrderPaymentFragment
@@ -297,12 +293,9 @@ class CheckoutFlowTest {
         bulk.binding.btnSave.performClick()
     }
 
-    /** One Praline Gift Set put in the bag the way the product screens do, through CartConfig. */
+    /** One Praline Gift Set put in the bag the way the product screens do. */
     private fun addToBag() {
-        var added: AddToCartResponseModel? = null
-        home.addToCart(home as BaseActivity, dbModel = home.parseInProductDbModel(null, "110", "1"),
-            requestModel = home.getAddToCartRequestModel("1", "110"), viewModelStoreOwner = home, onCompletion = { added = it })
-        check(AppRun.await { added }.status == 1)
+        CartTest.addToBag(home, "110")
     }
 
     /** One Praline Gift Set in the bag; the bag opened from Home's "View bag" and continued to recipient details. */
