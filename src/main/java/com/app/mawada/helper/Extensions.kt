@@ -531,7 +531,7 @@ object Extensions {
     // ---- search bar ----
 
     /**
-     * Debounced search on the bar's field; only typing (the field has focus) triggers it.
+     * Debounced search on the bar's field; only typing or the X (the field has focus) triggers it.
      */
     fun LayoutSearchbarBinding.onSearch(
         lifecycleScope: LifecycleCoroutineScope,
@@ -544,7 +544,8 @@ object Extensions {
             })
         }
         edtSearch.addTextChangedListener(SearchTextWatcher(lifecycleScope, OnSearchHandler(this, completion)))
-        ivCancel.setOnClickListener { edtSearch.setText("") }
+        // The X is the user's own edit: the field takes focus so the cleared text is searched.
+        ivCancel.setOnClickListener { edtSearch.requestFocus(); edtSearch.setText("") }
     }
 
     @JvmName("onSearchOf")

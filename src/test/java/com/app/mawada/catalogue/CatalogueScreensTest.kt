@@ -26,6 +26,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** Browse, categories, favourites, brands, the occasion catalogue and the gift finder, from Home's nav host. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,11 +61,20 @@ class CatalogueScreensTest {
         // the seed's twenty products, not the skeleton's six rows
         AppRun.await { browse.requireView().findViewById<RecyclerView>(R.id.rvProducts).adapter!!.itemCount.takeIf { it == 20 } }
         val search = browse.requireView().findViewById<EditText>(R.id.edtSearch)
+        search.requestFocus()
         search.setText("rose")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the search's debounce
+        AppRun.await { browse.requireView().findViewById<RecyclerView>(R.id.rvProducts).adapter!!.itemCount.takeIf { it in 1..19 } }
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val names = listedProducts()
         assertTrue(names.toString(), names.containsAll(listOf("Classic Rose Bouquet", "Velvet Rose Perfume")))
         assertTrue(names.size < 20)
+        // Back on Browse, the search bar's X shows the whole catalogue again.
+        home.onBackPressedDispatcher.onBackPressed()
+        AppRun.await { home.current().takeIf { it === browse && it.view != null } }
+        browse.requireView().findViewById<View>(R.id.ivCancel).performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        AppRun.await { browse.requireView().findViewById<RecyclerView>(R.id.rvProducts).adapter!!.itemCount.takeIf { it == 20 } }
     }
 
     @Test
