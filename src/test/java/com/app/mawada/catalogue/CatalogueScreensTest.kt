@@ -58,13 +58,14 @@ class CatalogueScreensTest {
     fun browseSearchOpensTheResults() {
         home = AppRun.home().get()
         val browse = home.tab(R.id.nav_graph_browse)
+        val products = { browse.requireView().findViewById<RecyclerView>(R.id.rvProducts).adapter!!.itemCount }
         // the seed's twenty products, not the skeleton's six rows
-        AppRun.await { browse.requireView().findViewById<RecyclerView>(R.id.rvProducts).adapter!!.itemCount.takeIf { it == 20 } }
+        AppRun.await { products().takeIf { it == 20 } }
         val search = browse.requireView().findViewById<EditText>(R.id.edtSearch)
         search.requestFocus()
         search.setText("rose")
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the search's debounce
-        AppRun.await { browse.requireView().findViewById<RecyclerView>(R.id.rvProducts).adapter!!.itemCount.takeIf { it in 1..19 } }
+        AppRun.await { products().takeIf { it in 1..19 } }
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val names = listedProducts()
         assertTrue(names.toString(), names.containsAll(listOf("Classic Rose Bouquet", "Velvet Rose Perfume")))
@@ -74,7 +75,7 @@ class CatalogueScreensTest {
         AppRun.await { home.current().takeIf { it === browse && it.view != null } }
         browse.requireView().findViewById<View>(R.id.ivCancel).performClick()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        AppRun.await { browse.requireView().findViewById<RecyclerView>(R.id.rvProducts).adapter!!.itemCount.takeIf { it == 20 } }
+        AppRun.await { products().takeIf { it == 20 } }
     }
 
     @Test
