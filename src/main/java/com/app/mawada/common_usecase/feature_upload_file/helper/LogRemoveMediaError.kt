@@ -15,6 +15,7 @@ internal suspend fun FlowCollector<RemoveMediaResponseModel>.logRemoveMediaError
     methodExt: String,
     e: Throwable,
 ) {
-    emit(emptyFlow<RemoveMediaResponseModel>().first())
     Log.e(methodExt, "Error fetching data: ${e.message}")
+    // first() on an empty flow throws, so the failure still reaches the caller after the log.
+    emit(emptyFlow<RemoveMediaResponseModel>().first())
 }
