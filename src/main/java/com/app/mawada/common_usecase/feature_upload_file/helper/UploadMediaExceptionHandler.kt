@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 /**
@@ -22,10 +23,10 @@ internal class UploadMediaExceptionHandler(
 
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         exception.printStackTrace()
-        // The failure callback is started on Dispatchers.Main in the given scope, so the callback
-        // is not invoked on the thread that threw.
+        // The failure callback is started on Dispatchers.Main, detached from the given scope's job
+        // (which the failure has cancelled), so the callback is not invoked on the thread that threw.
         scope.launch(
-            context = Dispatchers.Main, block = { UploadFile.handleFileUploadFailure(onCompletion, exception) }
+            context = Dispatchers.Main + NonCancellable, block = { UploadFile.handleFileUploadFailure(onCompletion, exception) }
         )
     }
 }
