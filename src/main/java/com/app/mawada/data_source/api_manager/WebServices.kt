@@ -1,6 +1,7 @@
 package com.app.mawada.data_source.api_manager
 
 import android.content.Context
+import android.net.Uri
 import com.app.mawada.helper.AppController
 import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.product.model.ProductListUrlParamsModel
@@ -597,11 +598,11 @@ object WebServices {
      * @param currentPage
      */
     fun getReceivedGiftsUrl(phone: String, perPage: String, currentPage: Int): String {
-        // phone goes into the query unencoded, so a leading "+" in it is read as a space by
-        // standard query decoding.
+        // phone is encoded before it goes into the query, so a leading "+" in it reaches the
+        // server as "+" and not as a space.
         return ReceivedGiftsWs + context?.let { PrefUtils.getCommonParams(it) } + "&userId=" + context?.let {
             PrefUtils.getUserId(it)
-        } + "&phone=" + phone + "&page=" + currentPage + "&perPage=" + perPage
+        } + "&phone=" + Uri.encode(phone) + "&page=" + currentPage + "&perPage=" + perPage
     }
 
 
