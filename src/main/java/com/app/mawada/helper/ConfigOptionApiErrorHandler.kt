@@ -15,7 +15,8 @@ class ConfigOptionApiErrorHandler(
     private val methodExt: String,
 ) {
     suspend fun invoke(collector: FlowCollector<ProductConfigOptionResponseModel>, e: Throwable) {
-        collector.emit(emptyFlow<ProductConfigOptionResponseModel>().first())
         Log.e(methodExt, "Error fetching data: ${e.message}")
+        // first() on an empty flow throws, so the failure still reaches the caller after the log.
+        collector.emit(emptyFlow<ProductConfigOptionResponseModel>().first())
     }
 }
