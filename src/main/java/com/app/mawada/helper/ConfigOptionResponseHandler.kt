@@ -29,10 +29,14 @@ fun handleConfigOptionResponse(
     // Hides the progress dialog on every path, including an error status.
     activity.hideProgressDialog()
     if (isGetAllConfigOptions) {
-        // The cast fails if data is null, so the full-list reply must carry data.
-        arrListConfigOption.addAll(
-            model?.data?.map { it?.toConfigOptionDataModel() } as ArrayList<ConfigurableOptionDataModel>
-        )
+        // A full-list reply without data shows the server message instead.
+        val allOptions =
+            model?.data?.map { it?.toConfigOptionDataModel() } as? ArrayList<ConfigurableOptionDataModel>
+        if (allOptions == null) {
+            Global.showSnackBar(binding.root, model?.message.orEmpty())
+            return
+        }
+        arrListConfigOption.addAll(allOptions)
         adapterConfig.setData(arrListConfigOption)
     } else {
         val response = model.data?.firstOrNull()
