@@ -46,12 +46,12 @@ class DataStoreManager(val context: Context) {
 
     suspend fun saveIsRemoveMedia(responseModel: MediaModel?) {
         instance.edit {
-            it[PreferencesKeys.USER_DEEPLINK_DATA] = Gson().toJson(responseModel)
+            it[PreferencesKeys.MEDIA_DATA] = Gson().toJson(responseModel)
         }
     }
 
     suspend fun getIsRemoveMedia(): Flow<MediaModel> = instance.data.map {
-        val responseString = it[PreferencesKeys.USER_DEEPLINK_DATA] ?: ""
+        val responseString = it[PreferencesKeys.MEDIA_DATA] ?: ""
         Gson().fromJson(responseString, MediaModel::class.java)
     }
 
@@ -176,6 +176,7 @@ class DataStoreManager(val context: Context) {
         val USER_RESPONSE_DATA = stringPreferencesKey("response_data")
         val USER_REMEMBER_DATA = stringPreferencesKey("user_remember_data")
         val USER_DEEPLINK_DATA = stringPreferencesKey("deeplink_response_data")
+        val MEDIA_DATA = stringPreferencesKey("media_response_data")
         val STORE = stringPreferencesKey("store")
         val SESSION_TOKEN = stringPreferencesKey("session_token")
         val APP = stringPreferencesKey("application")
