@@ -280,8 +280,8 @@ object Dialogs {
      * hidden.
      */
     fun infoShowImageVideoMsgDialog(context: Activity, strImageVideoMsg: String, type: String?) {
-        // The player is created lazily, so an ExoPlayer is built only for video URLs. Within this
-        // function the player is never released.
+        // The player is created lazily, so an ExoPlayer is built only for video URLs. It is
+        // released when the dialog is dismissed.
         val playerLazy: Lazy<ExoPlayer> = lazy { ExoPlayer.Builder(context).build() }
 
         val baseContext: Context = context
@@ -301,6 +301,9 @@ object Dialogs {
         params.height = Global.getDimension(context, 330.0)
         params.gravity = Gravity.CENTER
         dialog.window?.attributes = params
+        dialog.setOnDismissListener {
+            if (playerLazy.isInitialized()) playerLazy.value.release()
+        }
 
         layoutDialog.clMessage.visibility = if (type == "MSG") View.VISIBLE else View.GONE
         layoutDialog.layoutSpinner.root.visibility = if (type == "FILE") View.VISIBLE else View.GONE
@@ -502,11 +505,10 @@ object Dialogs {
         dialog1.setCancelable(false)
 
         // One format is used for showing the date to the user. The other is the yyyy-MM-dd
-        // hh:mm:ss form that is checked and returned.
+        // HH:mm:ss form that is checked and returned.
         val serverDateFormat = SimpleDateFormat(Constants.displayDateFormat, Locale.ENGLISH)
-        // hh is the 12-hour clock with no AM/PM marker. For example, both 09:00 and 21:00 format
-        // to 09:00:00.
-        val uiServerDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH)
+        // HH is the 24-hour clock. For example, 09:00 and 21:00 format to 09:00:00 and 21:00:00.
+        val uiServerDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
 
         layoutDialog.txtHeaderMsg.visibility = View.VISIBLE
 
@@ -559,7 +561,7 @@ object Dialogs {
 
     /**
      * Shows "delivery is not available on <date>" with the date in bold. It is hidden only when
-     * giftDetailsModel accepts the date in the hh-based server form.
+     * giftDetailsModel accepts the date in the HH-based server form.
      */
     private fun initHeaderBasedOnDate(uiServerDateFormat: SimpleDateFormat,serverDateFormat: SimpleDateFormat, activity: Activity, layoutDialog: LayoutSelectDeliveryDateDialogBinding, giftDetailsModel: SecretGiftDetailsDataModel?, date: Date){
         val tempDate = uiServerDateFormat.format(date)
