@@ -364,7 +364,7 @@ object Extensions {
      */
     fun Activity.receiveDataFromPickMediaGallery(uri: Uri, block: (AddImageModel) -> Unit) {
         val name = uri.getOriginalFileName(this) ?: "media"
-        val file = File(cacheDir, name)
+        val file = File(cacheDir, File(name).name)
         contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
         val bitmap = if (name.getUrlFileType() == UrlFileType.IMAGE) BitmapFactory.decodeFile(file.absolutePath) else null
         block(
