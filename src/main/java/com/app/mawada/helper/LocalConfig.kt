@@ -128,7 +128,7 @@ object LocalConfig {
                 // For today, a slot must start strictly after the cutoff. With no cutoff, every
                 // slot for today is dropped.
                 ltTwoHoursAfterNow?.isBefore(timeSlot) ?: false
-            } else if (ltdSelectedDate?.isEqual(ltdExtraPreTime?.toLocalDate()) == true) {
+            } else if (ltdExtraPreTime != null && ltdSelectedDate?.isEqual(ltdExtraPreTime.toLocalDate()) == true) {
                 // On the date of ltdExtraPreTime, a slot must start strictly after that time.
                 // Slots on other dates are all kept.
                 ltdExtraPreTime?.toLocalTime()?.isBefore(timeSlot) ?: false
