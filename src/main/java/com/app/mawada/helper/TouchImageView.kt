@@ -19,14 +19,23 @@ class TouchImageView @JvmOverloads constructor(context: Context, attrs: Attribut
     private val last = PointF()
     private val minScale = 1f
     private val maxScale = 4f
+    private var fitScaleType = ScaleType.FIT_CENTER
 
     private val scaleDetector = ScaleGestureDetector(context, object : ScaleGestureDetector.SimpleOnScaleGestureListener() {
         override fun onScale(detector: ScaleGestureDetector): Boolean {
             val newScale = (scale * detector.scaleFactor).coerceIn(minScale, maxScale)
             val factor = newScale / scale
             scale = newScale
+            if (scaleType != ScaleType.MATRIX) {
+                fitScaleType = scaleType
+                imageMatrixValues.set(imageMatrix)
+                scaleType = ScaleType.MATRIX
+            }
             imageMatrixValues.postScale(factor, factor, detector.focusX, detector.focusY)
-            if (scale == minScale) imageMatrixValues.reset()
+            if (scale == minScale) {
+                imageMatrixValues.reset()
+                scaleType = fitScaleType
+            }
             imageMatrix = imageMatrixValues
             return true
         }
