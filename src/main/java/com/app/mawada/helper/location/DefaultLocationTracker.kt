@@ -45,9 +45,9 @@ class DefaultLocationTracker(
         val isGpsEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) ||
                 locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
 
-        // Returns null only when all three checks fail, so one granted permission or one enabled
-        // provider is enough to go on to the fused client.
-        if (!isGpsEnabled && !hasAccessCoarseLocationPermission && !hasAccessFineLocationPermission) {
+        // Returns null when no provider is enabled or neither location permission is granted, so
+        // an enabled provider and one granted permission are both needed to go on to the fused client.
+        if (!isGpsEnabled || (!hasAccessCoarseLocationPermission && !hasAccessFineLocationPermission)) {
             return null
         }
 
