@@ -74,6 +74,7 @@ class FilterHeaderListAdapter : RecyclerView.Adapter<FilterHeaderListAdapter.MyV
             val maxValue = (model.selectedMax ?: model.priceMax).coerceAtMost(model.priceMax).asDouble().toFloat()
             // Both values must lie within valueFrom..valueTo and fit the 1.0 step, so the bounds
             // are set before the values.
+            holder.binding.rangeSlider.clearOnChangeListeners()
             holder.binding.rangeSlider.setValues(minValue, maxValue)
 
             holder.binding.rangeSlider.setLabelFormatter { price: Float ->
@@ -83,8 +84,8 @@ class FilterHeaderListAdapter : RecyclerView.Adapter<FilterHeaderListAdapter.MyV
 
             // Debounce slider changes before reporting the selected range
             var job: Job? = null
-            // Each bind adds another listener without removing earlier ones, so a recycled holder
-            // can hold several; each listener keeps its own job and position.
+            // Earlier listeners are cleared before the values are set, so a recycled holder holds
+            // only this one, with its own job and position.
             holder.binding.rangeSlider.addOnChangeListener { slider: RangeSlider, _, _ ->
                 val delayMillis = 500L
                 val scope = CoroutineScope(Dispatchers.Main)
