@@ -41,9 +41,8 @@ class SelectAddressInfoPickerListAdapter(val activity: Activity) :
 
     override fun getHeaderId(position: Int): Long {
         // The header id is the character code of the trimmed name's first letter, e.g. "Amman"
-        // gives 65, so rows sharing a letter share a header; a null name gives 0, while a blank
-        // name throws on get(0).
-        return entityList[position]?.name?.trim()?.get(0)?.code?.toLong() ?: 0L
+        // gives 65, so rows sharing a letter share a header; a null or blank name gives 0.
+        return entityList[position]?.name?.trim()?.firstOrNull()?.code?.toLong() ?: 0L
     }
 
 
@@ -59,7 +58,7 @@ class SelectAddressInfoPickerListAdapter(val activity: Activity) :
         val context = viewHolder.itemView.context
 
         // A null name prints the text "null" here, since toString runs on the null result.
-        headerHolder.txtListHeader.text = entityList[position]?.name?.trim()?.get(0).toString()
+        headerHolder.txtListHeader.text = entityList[position]?.name?.trim()?.take(1).toString()
 
         // Only non-English headers are end-aligned; a recycled holder keeps that alignment if the
         // language later becomes English.
