@@ -24,7 +24,7 @@ fun stateListingFetch(methodExt: String) = flow<GovAreaResponseModel> {
     // Emits exactly one value, so first() in callers completes after the single response.
     emit(user)
 }.catch { e ->
+    Log.e(methodExt, "Error fetching data: ${e.message}")
     // first() on an empty flow throws, so the failure reaches the collector
     emit(emptyFlow<GovAreaResponseModel>().first())
-    Log.e(methodExt, "Error fetching data: ${e.message}")
 }
