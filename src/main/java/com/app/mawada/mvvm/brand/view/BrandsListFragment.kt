@@ -156,8 +156,11 @@ class BrandsListFragment : BaseFragment() {
                                     setLoadMore(brandList)
                                 }
                             } else {
-                                // An empty page shows the empty layout even on later pages, while
-                                // the rows already loaded stay in the list.
+                                // An empty page shows the empty layout even on later pages, where
+                                // the rows already loaded stay in the list; page 1 clears them.
+                                if (viewModel.strCurrentPage == 1) {
+                                    setData(brandList)
+                                }
                                 binding.layoutEmpty.root.isVisible = true
                             }
                         } else {
