@@ -36,7 +36,9 @@ class CartAdapter : RecyclerView.Adapter<CartAdapter.MyViewHolder>() {
     var isCartEnabled = true
     class MyViewHolder(var binding: LvItemCartListBinding) : RecyclerView.ViewHolder(
         binding.root
-    )
+    ) {
+        val defaultFinalPriceColors = binding.txtFinalPrice.textColors
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         return MyViewHolder(
@@ -125,6 +127,8 @@ class CartAdapter : RecyclerView.Adapter<CartAdapter.MyViewHolder>() {
 
         val finalPrice = setPriceWithCurrency(finalKW,context)
         holder.binding.txtFinalPrice.text =finalPrice
+        holder.binding.txtFinalPrice.setTextColor(holder.defaultFinalPriceColors)
+        holder.binding.txtRegularPrice.visibility = View.GONE
 
         // The discount callback shows the struck-through regular price but keeps the percentage
         // label hidden; its text is still set for later use.
