@@ -242,7 +242,7 @@ object CartConfig {
                         LocalDB.addToCartInDB(
                             this, parseInProductDbModel(
                                 model, model.productId ?: "",
-                                model.quantity.asString(), addOnProductID ?: ""
+                                model.quantity.asString(), model.addOnProductID ?: ""
                             )
                         )
                     }
