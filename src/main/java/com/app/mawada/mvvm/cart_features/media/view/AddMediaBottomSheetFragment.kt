@@ -566,9 +566,9 @@ class AddMediaBottomSheetFragment : BottomSheetDialogFragment() {
                     manageVideoView()
                 }
                 UrlFileType.IMAGE -> {
-                    // Images need no player, so it is released; after release the same lazy
-                    // instance cannot be prepared again.
-                    player.release()
+                    // Images need no player, so playback is stopped; the same lazy instance
+                    // stays usable for later previews.
+                    player.stop()
                     binding.themeMediaVideo.visibility = View.GONE
                     binding.themeMediaAudio.visibility = View.GONE
                     binding.themeMediaImg.visibility = View.VISIBLE
@@ -636,10 +636,9 @@ class AddMediaBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     private fun initAudio(url: String) {
-        // Earlier items are not removed here, so this item is appended after anything already
-        // queued.
+        // Earlier items are replaced here, so only this item stays queued.
         val mediaItem = MediaItem.Builder().setUri(url).build()
-        player.addMediaItem(mediaItem)
+        player.setMediaItem(mediaItem)
         player.prepare()
         binding.themeMediaAudio.player = player
         player.play()
