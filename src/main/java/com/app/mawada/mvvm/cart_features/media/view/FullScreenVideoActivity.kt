@@ -63,4 +63,10 @@ class FullScreenVideoActivity : BaseActivity() {
         playerFullScreen.stop()
         finish()
     }
+
+    override fun onDestroy() {
+        binding.themeMediaVideoFullScreen.player = null
+        playerFullScreen.release()
+        super.onDestroy()
+    }
 }
