@@ -141,7 +141,7 @@ class SplitPaymentFragment : BaseFragment() {
     }
 
     private fun getArgumentData() {
-        if (arguments?.containsKey("SplitPaymentObj") == true) {
+        if (arguments?.containsKey("SplitPaymentObj") == true && viewModel.arrListPhoneData.isEmpty()) {
             viewModel.objSplitPayment = arguments?.getSerializableViaArgument(
                 "SplitPaymentObj",
                 SplitPaymentObj::class.java
@@ -394,13 +394,14 @@ class SplitPaymentFragment : BaseFragment() {
         selectionSheet.commonClick = object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
                 // onCodeSelection
+                val shownCodes = viewModelEditProfile.phoneCodeListResponse?.data?.filter { it?.phoneCode != null }
                 viewModel.arrListPhoneData[pos].phoneCode =
-                    Extensions.concat("+", viewModelEditProfile.phoneCodeListResponse?.data?.get(position)?.phoneCode
+                    Extensions.concat("+", shownCodes?.get(position)?.phoneCode
                         ?: "")
                 viewModel.arrListPhoneData[pos].flag =
-                    viewModelEditProfile.phoneCodeListResponse?.data?.get(position)?.flag ?: ""
+                    shownCodes?.get(position)?.flag ?: ""
                 viewModel.arrListPhoneData[pos].phoneLimit =
-                    viewModelEditProfile.phoneCodeListResponse?.data?.get(position)?.phoneLimit
+                    shownCodes?.get(position)?.phoneLimit
                         ?: ""
                 // Only the row just edited is flagged, so the adapter reacts to the new limit for
                 // that row alone.
