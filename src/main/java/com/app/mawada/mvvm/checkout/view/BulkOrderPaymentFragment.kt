@@ -83,7 +83,7 @@ class BulkOrderPaymentFragment : BaseFragment() {
             viewModel.isFromCheckout = arguments?.getBoolean("isFromCheckout") ?: false
         }
 
-        if (arguments?.containsKey("BulkOrderObj") == true) {
+        if (arguments?.containsKey("BulkOrderObj") == true && viewModel.arrListBulkPhoneData.isEmpty()) {
             // A missing or unreadable object falls back to an empty BulkOrderObj so later code can
             // use objBulkOrder without null checks.
             viewModel.objBulkOrder = arguments?.getSerializableViaArgument("BulkOrderObj", BulkOrderObj::class.java) ?: BulkOrderObj()
@@ -153,7 +153,8 @@ class BulkOrderPaymentFragment : BaseFragment() {
             }
 
             override fun onPhoneNameListener(text: String, position: Int) {
-                viewModel.arrListBulkPhoneData[position].name = text
+                if (position < viewModel.arrListBulkPhoneData.size)
+                    viewModel.arrListBulkPhoneData[position].name = text
             }
             override fun onItemClick(type: String, possition: Int) {
                 when (type) {
@@ -404,11 +405,12 @@ class BulkOrderPaymentFragment : BaseFragment() {
         fragment.show(childFragmentManager, fragment.tag)
         fragment.commonClick = object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, possition: Int) {
-                // possition is an index into the dialog list and is used directly on the response
-                // data, which relies on the two lists having the same order and length.
-                viewModel.arrListBulkPhoneData[pos].phoneCode = Extensions.concat("+",  (viewModelEditProfile.phoneCodeListResponse?.data?.get(possition)?.phoneCode.orEmpty()))
-                viewModel.arrListBulkPhoneData[pos].flag = (viewModelEditProfile.phoneCodeListResponse?.data?.get(possition)?.flag.orEmpty())
-                viewModel.arrListBulkPhoneData[pos].phoneLimit = (viewModelEditProfile.phoneCodeListResponse?.data?.get(possition)?.phoneLimit.orEmpty())
+                // possition is an index into the dialog list, which holds only response entries
+                // with a phone code, so the same entries are picked from the response data.
+                val selectedCode = viewModelEditProfile.phoneCodeListResponse?.data?.filter { it?.phoneCode != null }?.get(possition)
+                viewModel.arrListBulkPhoneData[pos].phoneCode = Extensions.concat("+",  (selectedCode?.phoneCode.orEmpty()))
+                viewModel.arrListBulkPhoneData[pos].flag = (selectedCode?.flag.orEmpty())
+                viewModel.arrListBulkPhoneData[pos].phoneLimit = (selectedCode?.phoneLimit.orEmpty())
 
 
                 // Only the edited row keeps updatePhoneLimit set, so the adapter can tell which
