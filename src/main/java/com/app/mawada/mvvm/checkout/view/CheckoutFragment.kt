@@ -360,12 +360,12 @@ class CheckoutFragment : BaseFragment() {
             childFragmentManager,
             addMediaBottomSheetFragment.tag
         )
-        // The media object is read back from the argument bundle this sheet was opened with, not
-        // from the result bundle. The stock is then re-checked.
-        addMediaBottomSheetFragment.setFragmentResultListener("AddMediaObj") { requestKey, _ ->
+        // The media object is read back from the result bundle the sheet reports. The stock is
+        // then re-checked.
+        addMediaBottomSheetFragment.setFragmentResultListener("AddMediaObj") { requestKey, result ->
             if (requestKey == "AddMediaObj") {
                 viewModel.objCheckout.objRecipientDetails?.objCartListing?.objMedia =
-                    bundle.getSerializableViaArgument(
+                    result.getSerializableViaArgument(
                         "AddMediaObj",
                         AddMediaObj::class.java
                     ) ?: AddMediaObj()
@@ -919,11 +919,9 @@ class CheckoutFragment : BaseFragment() {
         binding.clPaymentMethod.visibility =
             if (data?.total.asDouble() > 0.0) View.VISIBLE else View.GONE
         binding.conApplyPromoCode.visibility = View.VISIBLE
-        // The payment card is hidden when the split-user list is not known to be empty and this
-        // user's own share is zero or less. A null list or null data also counts here, because
-        // null is never equal to 0; so a response with no split list and a share of 0.0 hides the
-        // card just like a real split.
-        if (data?.splitPaymentUsers?.size != 0 && data?.payAmountUserShare.asDouble() <= 0.0) {
+        // The payment card is hidden when the split-user list is not empty and this user's own
+        // share is zero or less. A null or empty list leaves the card as the total decided.
+        if (data?.splitPaymentUsers?.isNotEmpty() == true && data.payAmountUserShare.asDouble() <= 0.0) {
             binding.clPaymentMethod.visibility = View.GONE
         }
         data?.paymentTypes?.let {
