@@ -42,12 +42,12 @@ internal class ContactPickedHandler(
 
             fragment.viewModel.strPhoneCodeLength = Extensions.asInt(strPhoneLength)
 
-            // strip a leading "00" and then the first "965"
+            // strip a leading "00" and then the leading phone code
             if (strPhone.startsWith("00")) {
                 // Only numbers starting with "00" are trimmed: "0096512345678" becomes "12345678".
-                // The "965" removal is not tied to the code found above.
+                // The code removed is the phone code found above, and only at the start.
                 strPhone = strPhone.replaceFirst("00", "")
-                strPhone = strPhone.replaceFirst("965", "")
+                strPhone = strPhone.removePrefix(strPhoneCode.replace("+", ""))
             }
 
             fragment.binding.edtPhoneNumber.setText(strPhone)
