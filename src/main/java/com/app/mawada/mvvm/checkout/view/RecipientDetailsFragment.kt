@@ -421,7 +421,7 @@ class RecipientDetailsFragment : BaseFragment() {
         binding.run {
             sbSecretGift.isChecked = viewModel.objRecipientDetails.isSecretGiftEnable
             sbSelfOrder.isChecked = viewModel.objRecipientDetails.isSelfOrder
-            sbGetAddressRecipient.isChecked = viewModel.objRecipientDetails.isSelfOrder
+            sbGetAddressRecipient.isChecked = !viewModel.objRecipientDetails.isSelfOrder
             viewModel.objRecipientDetails.isGetAddressFromRecipient = !viewModel.objRecipientDetails.isSelfOrder
             elSelectAddress.visibility = if (viewModel.objRecipientDetails.isSelfOrder) View.VISIBLE else View.GONE
             linNote.visibility = if (viewModel.objRecipientDetails.isSelfOrder) View.GONE else View.VISIBLE
