@@ -124,6 +124,7 @@ class FavouritesFragment : BaseFragment() {
         binding.swipeRefreshLayout.setOnRefreshListener {
             // Pull to refresh fetches again without the skeleton, since the refresh spinner
             // already shows progress.
+            viewModel.strCurrentPage = 1
             callFavoritesListApi(showHideSkeleton = false)
         }
 
@@ -198,6 +199,7 @@ class FavouritesFragment : BaseFragment() {
         // The list is cleared before checking for products, so an empty first page leaves the
         // adapter data empty and the empty layout visible.
         viewModel.arrListProductData.clear()
+        viewModel.updateFavoritesDataListAdapter()
         binding.layoutEmpty.root.isVisible = productsList.products.isNullOrEmpty()
 
         if (!productsList.products.isNullOrEmpty()) {
@@ -240,6 +242,7 @@ class FavouritesFragment : BaseFragment() {
                         FavConfig.toggleFav(
                             nnContext, mActivity, ToggleFavRequestModel(clickedProduct?.id, PrefUtils.getUserId(requireContext())),
                             this@FavouritesFragment, { _ ->
+                                viewModel.strCurrentPage = 1
                                 callFavoritesListApi(showHideSkeleton = false)
                         }, { isShowHide ->
                                 if (isShowHide) {
