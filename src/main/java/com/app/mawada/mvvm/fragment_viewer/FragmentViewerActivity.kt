@@ -23,11 +23,13 @@ class FragmentViewerActivity : BaseActivity() {
     }
 
     lateinit var fragmentViewObj: FragmentViewObj
+    private var isRestored = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding= DataBindingUtil.setContentView(this, R.layout.activity_fragment_viewer)
         // Must run after setContentView, since navigating resolves the controller from the
         // inflated layout.
+        isRestored = savedInstanceState != null
         getIntentData()
         onBackPressHandler()
     }
@@ -40,7 +42,7 @@ class FragmentViewerActivity : BaseActivity() {
                 "FragmentViewObj",
                 FragmentViewObj::class.java
             )
-            initializeFields(fragmentViewObj)
+            if (!isRestored) initializeFields(fragmentViewObj)
         }
     }
 
