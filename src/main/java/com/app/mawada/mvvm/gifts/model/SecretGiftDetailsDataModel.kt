@@ -55,7 +55,7 @@ data class SecretGiftDetailsDataModel(
         // The string must hold a time part in exactly this pattern, or parsing throws
         // DateTimeParseException. A date-only value fails. The time is parsed but dropped; only
         // the calendar date is kept.
-        val date = LocalDate.parse(selectedDate, DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm:ss"))
+        val date = LocalDate.parse(selectedDate, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
         // Locale.ENGLISH fixes the name to values like "monday" whatever the device language is,
         // so it can be compared with the lowercased day strings in availableDays.
         val dayName = date.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.ENGLISH).lowercase()
