@@ -282,7 +282,7 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
                                 exchangeProductIds = context?.getAllExchangeListFromDB()
                                     ?.joinToString(",", transform = ProductDbIdText),
                                 status = "exchanged",
-                                orderItemIds = selectedGifts?.joinToString(",") { it?.id ?: "" },
+                                orderItemIds = selectedGifts?.joinToString(",") { it?.orderItemId ?: "" },
                                 shippingAddressId = selectedAddress?.id
                             )
                         )
@@ -290,7 +290,7 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
                         orderItems.add(
                             AcceptGiftOrderItemsDataModel(
                                 status = "accepted",
-                                orderItemIds = unSelectedGifts?.joinToString(",") { it?.id ?: "" },
+                                orderItemIds = unSelectedGifts?.joinToString(",") { it?.orderItemId ?: "" },
                                 shippingAddressId = selectedAddress?.id
                             )
                         )
@@ -353,7 +353,7 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
                                 civilId = "",
                                 orderItemIds = viewModel.giftCashOutObj?.arrListNewGifts?.filter {
                                     it?.isSelected == true
-                                }?.joinToString { it?.finalPrice ?: "" },
+                                }?.joinToString(",") { it?.orderItemId ?: "" },
                                 exchangeProductIds = context?.getAllExchangeListFromDB()
                                     ?.joinToString(",", transform = ProductDbIdText),
                                 isRingBell = isRingDoorBell
