@@ -571,14 +571,14 @@ class NewGiftDetailsFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        // The player pauses when the fragment leaves the foreground and stops in onDestroy; it is
-        // not released here.
+        // The player pauses when the fragment leaves the foreground and is released in onDestroy;
+        // it is not released here.
         player.pause()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        player.stop()
+        player.release()
     }
 
     private fun showExchangeGiftBottomSheet() {
