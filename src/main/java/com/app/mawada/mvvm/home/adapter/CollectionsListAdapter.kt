@@ -119,6 +119,7 @@ class CollectionsListAdapter :
                     if (get.isFullwidth == 1) {
                         holder.binding.rvHomeBanner.visibility = View.GONE
                         holder.binding.vpHomeBanner.visibility = View.VISIBLE
+                        holder.binding.txtViewAll.visibility = View.GONE
 
                         // Keeps every page attached, so neighbouring pages are already laid out
                         // when they peek in; cost grows with the number of banners.
