@@ -150,6 +150,7 @@ class OccasionListFragment : BaseFragment() {
                                 // null response leaves the previous rows in place while a
                                 // successful one replaces them instead of appending to them.
                                 viewModel.arrOccasionSelectionList.clear()
+                                viewModel.updateOccasionListAdapter()
 
                                 if (!model.data?.occasions.isNullOrEmpty()) {
                                     setData(model.data?.occasions)
