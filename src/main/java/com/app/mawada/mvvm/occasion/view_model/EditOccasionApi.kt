@@ -33,8 +33,8 @@ fun OccasionViewModel.editOccasionApi(requestModel: OccasionRequestModel) {
                 // throws here and goes to the catch below.
                 emit(httpResponse.body<OccasionListResponseModel>())
             }.catch { e ->
-                emit(emptyFlow<OccasionListResponseModel>().first())
                 Log.e(endPoint, "Error fetching data: ${e.message}")
+                emit(emptyFlow<OccasionListResponseModel>().first())
             }.flowOn(Dispatchers.IO).first()
             mutAddOccasionResponse.postValue(response)
 
