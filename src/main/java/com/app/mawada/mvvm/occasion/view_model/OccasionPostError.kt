@@ -15,6 +15,6 @@ internal suspend fun FlowCollector<OccasionListResponseModel>.occasionPostError(
 ) {
     // The NoSuchElementException thrown here, not the original exception, is what reaches the
     // coroutine's exception handler.
+    Log.e(methodExt, "Error fetching data: ${exception.message}", exception)
     emit(emptyFlow<OccasionListResponseModel>().first())
-    Log.e(methodExt, "Error fetching data: ${exception.message}")
 }
