@@ -82,9 +82,8 @@ class AddOnsProductBottomSheetFragment : BottomSheetDialogFragment() {
         // This clears the old list in place before replacing the reference, so anything else
         // holding that list object also sees it emptied.
         viewModel.arrListAddOnsProduct.clear()
-        // The list is assigned by reference, so later changes to it are visible through
-        // addonDataObj too.
-        viewModel.arrListAddOnsProduct = viewModel.addonDataObj ?: ArrayList()
+        // The list is assigned as a copy, so later changes to it do not affect addonDataObj.
+        viewModel.arrListAddOnsProduct = ArrayList(viewModel.addonDataObj ?: ArrayList())
         val recyclerView = binding.rvCommon
         recyclerView.setAdapter(viewModel.adapterAddOnsProduct)
         // The adapter is attached before the refresh so the new items reach the visible list.
