@@ -107,6 +107,7 @@ class OrderListFragment : BaseFragment() {
         )
 
         // Only the first load passes true, so only it shows the skeleton.
+        viewModel.strCurrentPage = 1
         callOrderListApi(true)
     }
 
@@ -114,7 +115,8 @@ class OrderListFragment : BaseFragment() {
 
         binding.swipeRefreshLayout.setOnRefreshListener {
             // The refresh passes no flag, so the skeleton stays hidden and only the swipe spinner
-            // shows; this call does not reset the current page.
+            // shows; the current page is reset so the first page replaces the list.
+            viewModel.strCurrentPage = 1
             callOrderListApi()
         }
     }
