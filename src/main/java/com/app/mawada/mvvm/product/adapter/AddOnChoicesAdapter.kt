@@ -43,8 +43,10 @@ class AddOnChoicesAdapter :
 
             // Zero, missing or non-numeric prices show no surcharge text.
             if (Extensions.asDouble(model?.price) > 0.0) {
-                // Recycled rows keep the previous row's price text when this branch is skipped.
+                // Recycled rows have their price text cleared when this branch is skipped.
                 txtPrice.text = "+" + Global.setPriceWithCurrency(model?.price, activity)
+            } else {
+                txtPrice.text = ""
             }
 
             // A null model or null flag falls through to the single-choice circle icon.
