@@ -499,8 +499,8 @@ class ProductDetailsFragment : BaseFragment() {
                             requestModel = context.getAddToCartRequestModel(
                                 "1",
                                 obj?.productId.orEmpty(),
-                                viewModel.strCustomizeMsg,
-                                arrListAddOn.ifEmpty { null }
+                                "",
+                                null
                             ),
                             dbModel = inProductDbModel,
                             viewModelStoreOwner = this@ProductDetailsFragment,
@@ -547,7 +547,7 @@ class ProductDetailsFragment : BaseFragment() {
                         qty.asString(),
                         obj?.productId.orEmpty(),
                         orderId,
-                        addOn = arrListAddOn.ifEmpty { null }),
+                        addOn = null),
                     viewModelStoreOwner = this@ProductDetailsFragment,
                     onCompletion = { viewModel.adapterPeopleAlsoBought.notifyItemChanged(position) },
                     isLoading = { show -> if (show) mActivity.showProgressDialog() else mActivity.hideProgressDialog() })
@@ -679,8 +679,11 @@ class ProductDetailsFragment : BaseFragment() {
         binding.txtFinalPrice.text = finalPrice.setPriceWithCurrency(mActivity)
 
         // The regular price, strike-through and discount labels are shown only inside this
-        // callback, that is, when isProductDiscounted reports a discount. Nothing here hides them
-        // again once shown.
+        // callback, that is, when isProductDiscounted reports a discount. They are hidden first so
+        // labels from an earlier call do not remain.
+        binding.txtRegularPrice.isVisible = false
+        binding.txtDiscount.isVisible = false
+        binding.txtDiscountPercentage.isVisible = false
         isProductDiscounted(mActivity,
             finalPrice.orEmpty(),
             regularPrice.orEmpty()
@@ -929,7 +932,7 @@ fun validateAddOn(list: ArrayList<AddOnsOptionModel>, view: View, block: () -> U
 
         // A missing or non-numeric max means no upper limit, so it is capped at the choice count;
         // with 5 choices and no max, max becomes 5.
-        max = if (value.max?.toIntOrNull() == 0) 0
+        max = if (value.max?.toIntOrNull() == 0) (value.choices?.size ?: 0)
         else if ((value.choices?.size ?: 0) >= (value.max?.toIntOrNull() ?: Int.MAX_VALUE)) (value.max?.toIntOrNull() ?: Int.MAX_VALUE)
         else (value.choices?.size ?: 0)
 
