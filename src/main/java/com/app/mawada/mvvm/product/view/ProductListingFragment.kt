@@ -157,9 +157,11 @@ class ProductListingFragment : BaseFragment() {
         binding.nestedScrollView.setOnScrollChangeListener { v: View, _: Int, scrollY: Int, _: Int, _: Int ->
             val content = binding.nestedScrollView.getChildAt(0) ?: return@setOnScrollChangeListener
             if (scrollY >= content.measuredHeight - v.measuredHeight && !isLoading && viewModel.urlParams.strCurrentPage < viewModel.totalPages) {
-                viewModel.urlParams.strCurrentPage += 1
-                binding.layoutFooter.root.isVisible = true
-                callProductListApi(false)
+                context?.isInternetEnabled(binding.swipeRefreshLayout) {
+                    viewModel.urlParams.strCurrentPage += 1
+                    binding.layoutFooter.root.isVisible = true
+                    callProductListApi(false)
+                }
             }
         }
         binding.btnContinueExchange.setOnClickListener {
