@@ -7,7 +7,7 @@ import com.app.mawada.mvvm.product.model.ProductListResponseModel
 
 /**
  * Page 1 replaces the list and later pages append to it. A null response or any status other than
- * 1 shows the empty layout instead.
+ * 1 on page 1 shows the empty layout instead.
  */
 internal fun updateProductList(response: ProductListResponseModel?, fragment: ProductListingFragment) {
     if (response != null && response.status == 1) {
@@ -25,10 +25,15 @@ internal fun updateProductList(response: ProductListResponseModel?, fragment: Pr
                 root,
                 fragment.getString(R.string.error_message),
             )
-            // The list is hidden even on a failed later page, so items already loaded are no
-            // longer shown.
-            layoutEmpty.root.visibility = View.VISIBLE
-            rvProductListing.visibility = View.GONE
+            // The list is hidden only on page 1, so items already loaded stay shown when a
+            // later page fails.
+            if (fragment.viewModel.urlParams.strCurrentPage == 1) {
+                layoutEmpty.root.visibility = View.VISIBLE
+                rvProductListing.visibility = View.GONE
+            } else {
+                // The failed page is asked for again at the next scroll to the end.
+                fragment.viewModel.urlParams.strCurrentPage -= 1
+            }
         }
     }
 }
