@@ -258,13 +258,14 @@ class RegisterActivity : BaseActivity() {
 
         bottomSheetFragment.commonClick = object : CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
-                binding.txtPhoneCode.text = "+${viewModel.phoneCodeListResponse?.data?.get(position)?.phoneCode}"
-                viewModel.fieldObj.strPhoneCode = "${viewModel.phoneCodeListResponse?.data?.get(position)?.phoneCode}"
-                viewModel.flag = viewModel.phoneCodeListResponse?.data?.get(position)?.flag ?: ""
-                binding.ivFlag.loadImagesUsingCoil(viewModel.phoneCodeListResponse?.data?.get(position)?.flag)
+                val item = viewModel.phoneCodeListResponse?.data?.filter { it?.phoneCode != null }?.get(position)
+                binding.txtPhoneCode.text = "+${item?.phoneCode}"
+                viewModel.fieldObj.strPhoneCode = "${item?.phoneCode}"
+                viewModel.flag = item?.flag ?: ""
+                binding.ivFlag.loadImagesUsingCoil(item?.flag)
                 binding.edtPhoneNumber.text.clear()
-                binding.edtPhoneNumber.filters = arrayOf(InputFilter.LengthFilter(viewModel.phoneCodeListResponse?.data?.get(position)?.phoneLimit.asInt()))
-                viewModel.strPhoneCodeLength = viewModel.phoneCodeListResponse?.data?.get(position)?.phoneLimit.asInt()
+                binding.edtPhoneNumber.filters = arrayOf(InputFilter.LengthFilter(item?.phoneLimit.asInt()))
+                viewModel.strPhoneCodeLength = item?.phoneLimit.asInt()
             }
         }
     }
