@@ -86,11 +86,12 @@ class TopUpFragment : BaseFragment() {
 
     private fun initObserver() {
 
-        // Updates are handled only while the fragment is resumed, so a response arriving in the
-        // background neither hides the dialog nor navigates.
+        // The dialog is hidden on every delivery, but the reply is handled only while the fragment
+        // is resumed, so a response arriving in the background, or redelivered when the view is
+        // created again, does not navigate.
         viewModel.mutTopUpRedeemResponse.observe(viewLifecycleOwner) { response ->
+            mActivity.hideProgressDialog()
             isFragmentResumed {
-                mActivity.hideProgressDialog()
                 lifecycleScope.launch {
                     if (response != null) {
                         // Both 200 and 1 are treated as success, so either status convention from
@@ -128,8 +129,8 @@ class TopUpFragment : BaseFragment() {
         }
 
         viewModel.mutWithdrawResponse.observe(viewLifecycleOwner) { response ->
+            mActivity.hideProgressDialog()
             isFragmentResumed {
-                mActivity.hideProgressDialog()
                 lifecycleScope.launch {
                     if (response == null) {
                         binding.root.showSnackBar(
