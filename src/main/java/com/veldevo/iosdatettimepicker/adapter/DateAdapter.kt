@@ -1,5 +1,6 @@
 package com.veldevo.iosdatettimepicker.adapter
 
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -33,7 +34,7 @@ class DateAdapter(val dates: ArrayList<Calendar>, private val fontSize: Int, pri
         // The height goes on the row root, so every row is dividerHeight dp tall whatever its text
         // needs.
         holder.binding.parent.layoutParams.height = dpToPx(dividerHeight, holder.binding.tv.context).toInt()
-        holder.binding.tv.textSize = spToPx(fontSize, holder.binding.tv.context)
+        holder.binding.tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, spToPx(fontSize, holder.binding.tv.context))
         return holder
     }
 
