@@ -1,5 +1,6 @@
 package com.veldevo.iosdatettimepicker.adapter
 
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -30,7 +31,7 @@ class HourAdapter(val hour: ArrayList<Int>, private val fontSize: Int, private v
             false)
         val holder = DateViewHolder(binding as RecyclerDateSeletionBinding)
         holder.binding.parent.layoutParams.height = dpToPx(dividerHeight, holder.binding.tv.context).toInt()
-        holder.binding.tv.textSize = spToPx(fontSize, holder.binding.tv.context)
+        holder.binding.tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, spToPx(fontSize, holder.binding.tv.context))
         return holder
     }
 
