@@ -12,7 +12,6 @@ import com.veldevo.iosdatettimepicker.databinding.RecyclerDateSeletionBinding
 import com.veldevo.iosdatettimepicker.utils.DateViewHolder
 import com.veldevo.iosdatettimepicker.utils.dpToPx
 import com.veldevo.iosdatettimepicker.utils.getZeroPrefix
-import com.veldevo.iosdatettimepicker.utils.spToPx
 
 import java.util.ArrayList
 
@@ -30,7 +29,7 @@ class MinuteAdapter(val minute: ArrayList<Int>, private val fontSize: Int, priva
             false)
         val holder = DateViewHolder(binding as RecyclerDateSeletionBinding)
         holder.binding.parent.layoutParams.height = dpToPx(dividerHeight, holder.binding.tv.context).toInt()
-        holder.binding.tv.textSize = spToPx(fontSize, holder.binding.tv.context)
+        holder.binding.tv.textSize = fontSize.toFloat()
         return holder
     }
 
@@ -40,7 +39,7 @@ class MinuteAdapter(val minute: ArrayList<Int>, private val fontSize: Int, priva
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as DateViewHolder).binding.tv.height=dpToPx(dividerHeight,holder.binding.tv.context).toInt()
-        holder.binding.tv.textSize = spToPx(fontSize, holder.binding.tv.context)
+        holder.binding.tv.textSize = fontSize.toFloat()
         // -1 entries are shown as blank rows
         if(minute[position]!=-1)
             // Both branches set the text, because a recycled holder would otherwise keep an
