@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 /**
@@ -20,9 +21,9 @@ internal class GratitudeExceptionHandler(
 
     override fun handleException(context: CoroutineContext, throwable: Throwable) {
         throwable.printStackTrace()
-        // The callback runs in a new coroutine on the main dispatcher of the given scope, after
-        // the stack trace is printed.
-        scope.launch(Dispatchers.Main) {
+        // The callback runs in a new coroutine on the main dispatcher, detached from the given
+        // scope's job (which the failure has cancelled), after the stack trace is printed.
+        scope.launch(Dispatchers.Main + NonCancellable) {
             notifyGratitudeFailure(onCompletion, throwable)
         }
     }

@@ -9,6 +9,7 @@ import com.app.mawada.mvvm.cart.model.SendGratitudeRequestModel
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 
 object UploadFile {
@@ -53,11 +54,11 @@ object UploadFile {
         onCompletion: ((RemoveMediaResponseModel) -> Unit)? = null
     ) {
         val scope = CoroutineScope(Dispatchers.IO)
-        // A failure inside the block is caught here and reported on Main, in the same scope, so
-        // the caller still gets one callback.
+        // A failure inside the block is caught here and reported on Main, detached from the scope
+        // that the failure has cancelled, so the caller still gets one callback.
         scope.launch(
             Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
-                scope.launch(Dispatchers.Main) { reportRemoveMediaFailure(onCompletion, throwable) }
+                scope.launch(Dispatchers.Main + NonCancellable) { reportRemoveMediaFailure(onCompletion, throwable) }
             }
         ) { removeMediaRequest(model, onCompletion) }
     }
