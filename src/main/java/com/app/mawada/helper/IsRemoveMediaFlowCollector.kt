@@ -6,14 +6,14 @@ import com.google.gson.Gson
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Decodes the stored deep-link JSON into a MediaModel for each preferences snapshot.
+ * Decodes the stored media JSON into a MediaModel for each preferences snapshot.
  */
 class IsRemoveMediaFlowCollector(
     private val collector: FlowCollector<MediaModel>
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         // A missing key is passed to Gson as an empty string rather than being skipped.
-        collector.emit(Gson().fromJson(value[DataStoreManager.PreferencesKeys.USER_DEEPLINK_DATA] ?: "", MediaModel::class.java))
+        collector.emit(Gson().fromJson(value[DataStoreManager.PreferencesKeys.MEDIA_DATA] ?: "", MediaModel::class.java))
     }
 
 }
