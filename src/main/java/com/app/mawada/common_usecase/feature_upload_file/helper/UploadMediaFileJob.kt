@@ -70,8 +70,8 @@ internal suspend fun CoroutineScope.uploadMediaFileJob(
             }
             emit(response.body<UploadFileResponseModel>())
         }.catch { error ->
-            emit(emptyFlow<UploadFileResponseModel>().first())
             Log.e(uploadFileUrl, "Error fetching data: ${error.message}")
+            emit(emptyFlow<UploadFileResponseModel>().first())
         }.flowOn(Dispatchers.IO).collectLatest { UploadFile.handleFileUploadResult(this, onCompletion, it) }
     } catch (exception: Exception) {
         // Failures in the flow, including the one thrown by the catch block, reach this point and

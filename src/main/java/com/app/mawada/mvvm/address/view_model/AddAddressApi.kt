@@ -29,11 +29,10 @@ suspend inline fun AddAddressViewModel.addAddressApi(addAddressRequestModel: Add
             emit(httpResponse.body<AddAddressResponseModel>())
         }
             .catch { e ->
-                // first() on an empty flow throws NoSuchElementException
-                emit(emptyFlow<AddAddressResponseModel>().first())
-                // Never runs: the emit above always throws first, so this log is skipped and the
-                // outer catch receives NoSuchElementException instead of the original error.
                 Log.e(addAddressUrl, "Error fetching data: ${e.message}")
+                // first() on an empty flow throws NoSuchElementException, so the outer catch
+                // receives it instead of the original error.
+                emit(emptyFlow<AddAddressResponseModel>().first())
             }
             .flowOn(Dispatchers.IO)
             .first()

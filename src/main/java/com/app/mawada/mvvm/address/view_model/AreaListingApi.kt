@@ -24,10 +24,9 @@ inline fun areaListingApi(methodExt: String): Flow<GovAreaResponseModel> {
         emit(httpResponse.body<GovAreaResponseModel>())
     }
         .catch {
-            // first() on an empty flow throws NoSuchElementException
-            emit(emptyFlow<GovAreaResponseModel>().first())
-            // Never runs, because the emit above always throws; the collector sees
-            // NoSuchElementException rather than the original failure.
             Log.e(methodExt, "Error fetching data: ${it.message}")
+            // first() on an empty flow throws NoSuchElementException, so the collector sees it
+            // rather than the original failure.
+            emit(emptyFlow<GovAreaResponseModel>().first())
         }.flowOn(Dispatchers.IO)
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 
 internal suspend fun FlowCollector<GovAreaResponseModel>.countryAreaError(methodExt: String, e: Throwable) {
+    Log.e(methodExt, "Error fetching data: ${e.message}")
     // first() on an empty flow throws NoSuchElementException, so that exception, not e, leaves
     // this function and nothing is emitted.
     emit(emptyFlow<GovAreaResponseModel>().first())
-    Log.e(methodExt, "Error fetching data: ${e.message}")
 
 }

@@ -21,6 +21,6 @@ fun occasionListFlow(endPoint: String): Flow<OccasionListResponseModel> = flow {
                 emit(response.body<OccasionListResponseModel>())
             }
             .catch { e ->
-                emit(emptyFlow<OccasionListResponseModel>().first())
                 Log.e(endPoint, "Error fetching data: ${e.message}")
+                emit(emptyFlow<OccasionListResponseModel>().first())
             }

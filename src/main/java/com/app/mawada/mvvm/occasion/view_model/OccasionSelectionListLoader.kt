@@ -31,10 +31,9 @@ internal suspend fun OccasionViewModel.loadOccasionSelectionList(
             )
         }
             .catch {
+                Log.e(occasionListService, "Error fetching data: ${it.message}")
                 // An empty flow has no first element, so this rethrows to the outer handler.
                 this.emit(emptyFlow<OccasionSelectionListResponseModel>().first())
-                // Never reached, because the emit above always throws first.
-                Log.e(occasionListService, "Error fetching data: ${it.message}")
             }
             .flowOn(Dispatchers.IO)
         // first() takes the single emitted response and cancels the flow; any error reaches the
