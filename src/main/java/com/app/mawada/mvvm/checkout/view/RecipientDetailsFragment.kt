@@ -629,8 +629,8 @@ class RecipientDetailsFragment : BaseFragment() {
         fragmentBottomSheet.commonClick = object :  CommonInterfaceClickEvent {
             override fun onItemClick(type: String, position: Int) {
 
-               // The tapped position is applied to the phone-code response data.
-               viewModel.selectAddressInfoObj = viewModel.phoneCodeListResponse?.data?.get(position)
+               // The tapped position is applied to the entries with a phone code, as the sheet lists them.
+               viewModel.selectAddressInfoObj = viewModel.phoneCodeListResponse?.data?.filter { it?.phoneCode != null }?.get(position)
                Extensions.printLog("Selected Phone Code ${viewModel.selectAddressInfoObj}", "PhoneCode22")
                binding.ivFlag.loadImagesUsingCoil(viewModel.selectAddressInfoObj?.flag)
                viewModel.objRecipientDetails.strRecipientPhoneCode = viewModel.selectAddressInfoObj?.phoneCode ?: "965" // Default to Kuwait code
@@ -640,10 +640,10 @@ class RecipientDetailsFragment : BaseFragment() {
                // Input is capped at the selected country's phone length, and the same value is
                // kept for validation.
                binding.edtPhoneNumber.filters = arrayOf<InputFilter>(
-                   InputFilter.LengthFilter(viewModel.phoneCodeListResponse?.data?.get(position)?.phoneLimit.asInt())
+                   InputFilter.LengthFilter(viewModel.selectAddressInfoObj?.phoneLimit.asInt())
                )
                viewModel.strPhoneCodeLength =
-                   viewModel.phoneCodeListResponse?.data?.get(position)?.phoneLimit.asInt()
+                   viewModel.selectAddressInfoObj?.phoneLimit.asInt()
             }
         }
 
