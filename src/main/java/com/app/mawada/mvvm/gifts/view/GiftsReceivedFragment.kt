@@ -74,6 +74,7 @@ class GiftsReceivedFragment : BaseFragment() {
         loadingSkeleton =
             binding.rvGifts.applySkeleton(R.layout.lv_item_gift_received, 6, Extensions.getSkeletonConfig(mActivity))
         // Only the first load uses the skeleton. Refreshes rely on the swipe indicator.
+        viewModel.strCurrentPage = 1
         callReceivedGiftsApi(showHideSkeleton = true)
     }
 

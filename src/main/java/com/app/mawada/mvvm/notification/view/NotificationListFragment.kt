@@ -106,6 +106,7 @@ class NotificationListFragment : BaseFragment() {
             )
         }
 
+        viewModel.strCurrentPage = 1
         callNotificationListApi(
             isShowSkeleton = true
         )
