@@ -307,7 +307,7 @@ class BulkOrderPaymentFragment : BaseFragment() {
                             // came, minus spaces.
                             if (outputNumber.startsWith("00")) {
                                 outputNumber = outputNumber.replaceFirst("00", "")
-                                outputNumber = outputNumber.replaceFirst("965", "")
+                                outputNumber = outputNumber.removePrefix(strCode.replace("+", ""))
 
                             }
                             viewModel.arrListBulkPhoneData[viewModel.selectedPos].phoneNumber = outputNumber

@@ -69,14 +69,14 @@ class SplitPaymentFragment : BaseFragment() {
                                 viewModel.arrListPhoneData[viewModel.selectedPos].name =
                                     contactName
                                 // A number picked with a "00" prefix has it stripped, then the
-                                // first "965" found anywhere in the rest is removed too. For
-                                // example, "00965 1234 5678" becomes "12345678". Numbers without
-                                // "00" are kept as typed, minus spaces.
+                                // phone code at its start is removed too. For example,
+                                // "00965 1234 5678" becomes "12345678". Numbers without "00" are
+                                // kept as typed, minus spaces.
                                 if (pNumber.startsWith("00")) {
                                     updatePhoneNumber = pNumber.replaceFirst(
                                         "00",
                                         ""
-                                    ).replaceFirst("965", "")
+                                    ).removePrefix(cCode.replace("+", ""))
                                 }
                                 viewModel.arrListPhoneData[viewModel.selectedPos].phoneNumber =
                                     updatePhoneNumber
@@ -219,15 +219,17 @@ class SplitPaymentFragment : BaseFragment() {
     private fun initializeFields() {
         viewModel.adapterPhoneData.onClickEvent = object : CommonInterfaceClickEvent {
             override fun onPhoneNumberListener(number: String, position: Int) {
-                // This is guarded against stale positions after a delete. The name listener below
-                // has no such check.
+                // This is guarded against stale positions after a delete, as is the name listener
+                // below.
                 if (position < viewModel.arrListPhoneData.count()) {
                     viewModel.arrListPhoneData[position].phoneNumber = number
                 }
             }
 
             override fun onPhoneNameListener(name: String, position: Int) {
-                viewModel.arrListPhoneData[position].name = name
+                if (position < viewModel.arrListPhoneData.count()) {
+                    viewModel.arrListPhoneData[position].name = name
+                }
             }
 
             override fun onItemClick(type: String, position: Int) {
