@@ -476,21 +476,6 @@ class ProductDetailsFragment : BaseFragment() {
 
                 "OnAddToCart" -> {
                     context?.let { context ->
-                        val arrListAddOn = ArrayList<AddOnRequestModel>()
-                        for (addons in viewModel.arrListAddOns) {
-                            if (addons?.choices?.any { it?.isSelected == true } == true) {
-                                val choices = addons.choices.filter { it?.isSelected == true }
-                                    .joinToString(",") { it?.addonChoiceId.orEmpty() }
-                                arrListAddOn.add(
-                                    AddOnRequestModel(
-                                        "",
-                                        viewModel.productDetailData?.productId.orEmpty(),
-                                        addons.addonId,
-                                        choices
-                                    )
-                                )
-                            }
-                        }
                         println("here model?.customizeMessage 111 ${viewModel.strCustomizeMsg} ")
                         val inProductDbModel =
                             context.parseInProductDbModel(obj, obj?.productId.orEmpty(), "1")
@@ -526,21 +511,6 @@ class ProductDetailsFragment : BaseFragment() {
             val obj = viewModel.arrListPeopleAlsoBought[position]
             context?.let { context ->
                 val orderId = PrefUtils.getAppConfig(context)?.orderId.orEmpty()
-                val arrListAddOn = ArrayList<AddOnRequestModel>()
-                for (addons in viewModel.arrListAddOns) {
-                    if (addons?.choices?.any { it?.isSelected == true } == true) {
-                        val choices = addons.choices.filter { it?.isSelected == true }
-                            .joinToString(",") { it?.addonChoiceId.orEmpty() }
-                        arrListAddOn.add(
-                            AddOnRequestModel(
-                                "",
-                                viewModel.productDetailData?.productId.orEmpty(),
-                                addons.addonId,
-                                choices
-                            )
-                        )
-                    }
-                }
                 context.updateCart(
                     mActivity,
                     context.getUpdateCartRequestModel(
