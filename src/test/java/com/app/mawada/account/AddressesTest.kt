@@ -32,8 +32,9 @@ class AddressesTest {
         AppRun.signIn()
     }
 
+    /** The rows of the list [id] once they are there, not the address list's loading placeholders. */
     private fun rows(screen: Fragment, id: Int) =
-        AppRun.await { screen.view?.findViewById<RecyclerView>(id)?.takeIf { it.childCount > 0 } }
+        AppRun.await { screen.view?.findViewById<RecyclerView>(id)?.takeIf { it.childCount > 0 && (screen as? AddressListFragment)?.loadingSkeleton?.isSkeleton() != true } }
 
     /** Opens the picker from [field] and taps the row named [name]. */
     private fun HomeActivity.pick(edit: Fragment, field: Int, name: String) {
