@@ -62,6 +62,8 @@ class CartTest {
 
         rows(cart, 2)[0].linDelete.performClick()
         assertEquals("Praline Gift Set", rows(cart, 1)[0].txtProductName.text.toString())
+        // The line that stays keeps its own add-on key in the local bag, not the deleted line's.
+        assertEquals(listOf("110"), LocalDB.getAllCartListFromDB(AppRun.context).map { it.addOnProductID })
         // Minus on the last piece deletes the line: the empty page shows.
         rows(cart, 1)[0].ivMinus.performClick()
         AppRun.await { cart.binding.layoutEmpty.root.takeIf { it.visibility == View.VISIBLE } }
