@@ -14,6 +14,7 @@ import com.app.mawada.AppRun.bag
 import com.app.mawada.AppRun.open
 import com.app.mawada.R
 import com.app.mawada.helper.BaseActivity
+import com.app.mawada.helper.PrefUtils
 import com.app.mawada.mvvm.cart.helper.CartConfig.addToCart
 import com.app.mawada.mvvm.cart.helper.CartConfig.getAddToCartRequestModel
 import com.app.mawada.mvvm.cart.helper.CartConfig.parseInProductDbModel
@@ -22,6 +23,7 @@ import com.app.mawada.mvvm.cart.view.CartListingFragment
 import com.app.mawada.mvvm.cart_features.card.view.AddCardBottomSheetFragment
 import com.app.mawada.mvvm.cart_features.media.view.AddMediaBottomSheetFragment
 import com.app.mawada.mvvm.cart_features.media.view.FullScreenVideoActivity
+import com.app.mawada.mvvm.cart_features.media.view.MediaOptions
 import com.app.mawada.mvvm.home.view.HomeActivity
 import com.app.mawada.stubserver.StubServer
 import com.gowtham.library.ui.ActVideoTrimmer
@@ -131,6 +133,15 @@ class CartFeaturesTest {
         assertEquals(View.VISIBLE, again.binding.btnRemove.visibility)
         again.binding.btnRemove.performClick()
         AppRun.await { StubServer.state.uploads.values.none { it.typeId == bagId }.takeIf { it } }
+    }
+
+    @Test
+    fun anUploadThatCannotReadItsFileIsReportedAsFailed() {
+        val (home, cart) = bag()
+        val bagId = cart.viewModel.mutCartListingResponseData.value!!.data.id.toString()
+        home.uploadThemeMedia(MediaOptions.UPLOAD_IV, File(home.filesDir, "gone.mp4").path, "O", bagId)
+        // The failed upload is told to the screen, which marks the bag's media as to be removed.
+        AppRun.await { PrefUtils.getIsRemoveMedia(home)?.isMediaRemove?.takeIf { it == "1" } }
     }
 
     /** A signed-in user with one line in the bag, on the cart screen. */
