@@ -140,6 +140,12 @@ class ProductDetailsTest {
         addedToBag()
         assertEquals("Happy birthday", bag().single().message)
         assertEquals("1011", bag().single().entityId)
+
+        // A related product goes to the bag on its own, without this product's message and add-ons.
+        val praline = f.viewModel.arrListPeopleAlsoBought.indexOfFirst { it?.productId == "110" }
+        f.binding.rvPeopleAlsoBought.item(praline).findViewById<View>(R.id.ivPlus).performClick()
+        AppRun.await { com.app.mawada.data_source.local_db.LocalDB.isProductPresentInCart(home, "110").takeIf { it } }
+        assertEquals("" to emptyList<String>(), bag().single { it.productId == "110" }.let { it.message to it.addonChoiceIds })
     }
 
     @Test
