@@ -114,6 +114,10 @@ class CatalogueScreensTest {
         scroll.layout(0, 0, 1080, 800)
         scroll.scrollTo(0, 100000)
         AppRun.await { rv.adapter!!.itemCount.takeIf { it == 11 } }
+        // Taking a heart away after the second page reloads the list from its first page.
+        rv.layout(0, 0, 1080, 20000)
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.viewFav).performClick()
+        AppRun.await { rv.adapter!!.itemCount.takeIf { it == 10 } }
     }
 
     @Test
