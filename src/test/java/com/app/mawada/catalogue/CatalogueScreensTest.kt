@@ -138,6 +138,15 @@ class CatalogueScreensTest {
         AppRun.await { occasions.requireView().findViewById<RecyclerView>(R.id.rvOccasionList).adapter!!.itemCount.takeIf { it > 0 } }
         val list = occasions.list(R.id.rvOccasionList)
         assertEquals(6, list.adapter!!.itemCount)
+        // A search that finds nothing takes the rows away, and the X brings them back.
+        val search = occasions.requireView().findViewById<EditText>(R.id.edtSearch)
+        search.requestFocus()
+        search.setText("zzz")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        AppRun.await { occasions.list(R.id.rvOccasionList).childCount.takeIf { it == 0 } }
+        occasions.requireView().findViewById<View>(R.id.ivCancel).performClick()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        AppRun.await { occasions.list(R.id.rvOccasionList).childCount.takeIf { it == 6 } }
         list.getChildAt(list.texts(R.id.txtCategory).indexOf("Birthday")).performClick()
         val names = listedProducts()
         assertTrue(names.toString(), names.containsAll(listOf("Classic Rose Bouquet", "Plush Bear")))
