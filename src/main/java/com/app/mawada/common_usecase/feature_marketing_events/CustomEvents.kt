@@ -57,88 +57,88 @@ object CustomEvents {
      */
     fun eventAppLaunch(context: Context) {
         // Firebase
-        Global.isEnabled(eventsConfig.firebase, CustomEventsEventAppLaunch1)
+        Global.isEnabled(eventsConfig.firebase, CustomEventsEventAppLaunchFirebase)
         // Facebook
-        Global.isEnabled(eventsConfig.facebook, CustomEventsEventAppLaunch2(context))
+        Global.isEnabled(eventsConfig.facebook, CustomEventsEventAppLaunchFacebook(context))
         // Branch.io
-        Global.isEnabled(eventsConfig.branchIo, CustomEventsEventAppLaunch3)
+        Global.isEnabled(eventsConfig.branchIo, CustomEventsEventAppLaunchBranchIo)
         // Pushwoosh
-        Global.isEnabled(eventsConfig.pushwoosh, CustomEventsEventAppLaunch4)
+        Global.isEnabled(eventsConfig.pushwoosh, CustomEventsEventAppLaunchPushwoosh)
     }
 
     fun eventUserLogin(context: Context, model: UserEventsDataModel) {
         // Firebase
-        Global.isEnabled(eventsConfig.firebase, CustomEventsEventUserLogin1(model, context))
+        Global.isEnabled(eventsConfig.firebase, CustomEventsEventUserLoginFirebase(model, context))
         //Facebook
-        Global.isEnabled(eventsConfig.facebook, CustomEventsEventUserLogin2(context, model))
+        Global.isEnabled(eventsConfig.facebook, CustomEventsEventUserLoginFacebook(context, model))
         // Branch.io
-        Global.isEnabled(eventsConfig.branchIo, CustomEventsEventUserLogin3)
+        Global.isEnabled(eventsConfig.branchIo, CustomEventsEventUserLoginBranchIo)
         // Pushwoosh
-        Global.isEnabled(eventsConfig.pushwoosh, CustomEventsEventUserLogin4)
+        Global.isEnabled(eventsConfig.pushwoosh, CustomEventsEventUserLoginPushwoosh)
         // Adjust
-        Global.isEnabled(eventsConfig.adjust, CustomEventsEventUserLogin5(model, context))
+        Global.isEnabled(eventsConfig.adjust, CustomEventsEventUserLoginAdjust(model, context))
     }
 
     fun eventSearch(context: Context, searchValue: String) {
         // Adjust
-        Global.isEnabled(eventsConfig.adjust, CustomEventsEventSearch1(searchValue))
+        Global.isEnabled(eventsConfig.adjust, CustomEventsEventSearchAdjust(searchValue))
     }
 
     fun eventUserRegister(context: Context, model: UserEventsDataModel) {
         // Firebase
-        Global.isEnabled(eventsConfig.firebase, CustomEventsEventUserRegister1(model))
+        Global.isEnabled(eventsConfig.firebase, CustomEventsEventUserRegisterFirebase(model))
         //Facebook
-        Global.isEnabled(eventsConfig.facebook, CustomEventsEventUserRegister2)
+        Global.isEnabled(eventsConfig.facebook, CustomEventsEventUserRegisterFacebook)
         // Branch.io
-        Global.isEnabled(eventsConfig.branchIo, CustomEventsEventUserRegister3)
+        Global.isEnabled(eventsConfig.branchIo, CustomEventsEventUserRegisterBranchIo)
         // Pushwoosh
-        Global.isEnabled(eventsConfig.pushwoosh, CustomEventsEventUserRegister4)
+        Global.isEnabled(eventsConfig.pushwoosh, CustomEventsEventUserRegisterPushwoosh)
     }
 
     fun eventContentViewedProduct(activity: Activity, model: ProductEventsDataModel) {
         // Firebase
-        Global.isEnabled(eventsConfig.firebase, CustomEventsEventContentViewedProduct1(activity, model))
+        Global.isEnabled(eventsConfig.firebase, CustomEventsEventContentViewedProductFirebase(activity, model))
         //Facebook
-        Global.isEnabled(eventsConfig.facebook, CustomEventsEventContentViewedProduct2(activity, model))
+        Global.isEnabled(eventsConfig.facebook, CustomEventsEventContentViewedProductFacebook(activity, model))
         // Adjust
-        Global.isEnabled(eventsConfig.adjust, CustomEventsEventContentViewedProduct3(activity, model))
+        Global.isEnabled(eventsConfig.adjust, CustomEventsEventContentViewedProductAdjust(activity, model))
         // Branch.io
-        Global.isEnabled(eventsConfig.branchIo, CustomEventsEventContentViewedProduct4)
+        Global.isEnabled(eventsConfig.branchIo, CustomEventsEventContentViewedProductBranchIo)
         // Pushwoosh
-        Global.isEnabled(eventsConfig.pushwoosh, CustomEventsEventContentViewedProduct5)
+        Global.isEnabled(eventsConfig.pushwoosh, CustomEventsEventContentViewedProductPushwoosh)
     }
 
     fun eventContentCheckoutProduct(activity: Activity, model: ProductEventsDataModel) {
         // Firebase
-        Global.isEnabled(eventsConfig.firebase, CustomEventsEventContentCheckoutProduct1(model, activity))
+        Global.isEnabled(eventsConfig.firebase, CustomEventsEventContentCheckoutProductFirebase(model, activity))
         //Facebook
-        Global.isEnabled(eventsConfig.facebook, CustomEventsEventContentCheckoutProduct2(activity, model))
+        Global.isEnabled(eventsConfig.facebook, CustomEventsEventContentCheckoutProductFacebook(activity, model))
         // Branch.io
-        Global.isEnabled(eventsConfig.branchIo, CustomEventsEventContentCheckoutProduct3)
+        Global.isEnabled(eventsConfig.branchIo, CustomEventsEventContentCheckoutProductBranchIo)
         // Pushwoosh
-        Global.isEnabled(eventsConfig.pushwoosh, CustomEventsEventContentCheckoutProduct4)
+        Global.isEnabled(eventsConfig.pushwoosh, CustomEventsEventContentCheckoutProductPushwoosh)
     }
 
     fun eventProductPurchased(activity: Activity, model: ProductEventsDataModel) {
         // Firebase
-        Global.isEnabled(eventsConfig.firebase, CustomEventsEventProductPurchased1(model, activity))
+        Global.isEnabled(eventsConfig.firebase, CustomEventsEventProductPurchasedFirebase(model, activity))
         // Adjust
-        Global.isEnabled(eventsConfig.adjust, CustomEventsEventProductPurchased2(model, activity))
+        Global.isEnabled(eventsConfig.adjust, CustomEventsEventProductPurchasedAdjust(model, activity))
         //Facebook
-        Global.isEnabled(eventsConfig.facebook, CustomEventsEventProductPurchased3(activity, model))
+        Global.isEnabled(eventsConfig.facebook, CustomEventsEventProductPurchasedFacebook(activity, model))
         // Branch.io
-        Global.isEnabled(eventsConfig.branchIo, CustomEventsEventProductPurchased4)
+        Global.isEnabled(eventsConfig.branchIo, CustomEventsEventProductPurchasedBranchIo)
         // Pushwoosh
-        Global.isEnabled(eventsConfig.pushwoosh, CustomEventsEventProductPurchased5)
+        Global.isEnabled(eventsConfig.pushwoosh, CustomEventsEventProductPurchasedPushwoosh)
     }
 
     fun eventAddToWishlist(context: Context, model: ProductEventsDataModel) {
         // Firebase
-        Global.isEnabled(eventsConfig.firebase, CustomEventsEventAddToWishlist1(context, model))
+        Global.isEnabled(eventsConfig.firebase, CustomEventsEventAddToWishlistFirebase(context, model))
         //Facebook
-        Global.isEnabled(eventsConfig.facebook, CustomEventsEventAddToWishlist2(context, model))
+        Global.isEnabled(eventsConfig.facebook, CustomEventsEventAddToWishlistFacebook(context, model))
         //Adjust
-        Global.isEnabled(eventsConfig.adjust, CustomEventsEventAddToWishlist3(model, context))
+        Global.isEnabled(eventsConfig.adjust, CustomEventsEventAddToWishlistAdjust(model, context))
     }
 
     fun eventAddToCart(context: Context, model: ProductEventsDataModel) {
@@ -242,9 +242,9 @@ object CustomEvents {
         //Facebook
         Global.isEnabled(eventsConfig.facebook, GiftExchangeInitiatedFacebook(activity, model))
         // Branch.io
-        Global.isEnabled(eventsConfig.branchIo, GiftExchangeInitiatedNoOp1)
+        Global.isEnabled(eventsConfig.branchIo, GiftExchangeInitiatedBranchIo)
         // Pushwoosh
-        Global.isEnabled(eventsConfig.pushwoosh, GiftExchangeInitiatedNoOp2)
+        Global.isEnabled(eventsConfig.pushwoosh, GiftExchangeInitiatedPushwoosh)
     }
 
     /** A received gift's items were accepted; one event per usage type, [id] being that type's subscription or the order. */
@@ -270,9 +270,9 @@ object CustomEvents {
         //Facebook
         Global.isEnabled(eventsConfig.facebook, SendGiftMessageFacebook(activity, model))
         // Branch.io
-        Global.isEnabled(eventsConfig.branchIo, SendGiftMessageNoOp1)
+        Global.isEnabled(eventsConfig.branchIo, SendGiftMessageBranchIo)
         // Pushwoosh
-        Global.isEnabled(eventsConfig.pushwoosh, SendGiftMessageNoOp2)
+        Global.isEnabled(eventsConfig.pushwoosh, SendGiftMessagePushwoosh)
     }
 
     private fun encryptString(str: String): String {

@@ -1,0 +1,10 @@
+package com.app.mawada.common_usecase.feature_marketing_events
+
+/**
+ * Invoking this does nothing; it fills a slot with the same () -> Unit shape as the other event
+ * actions.
+ */
+internal object CustomEventsEventUserLoginPushwoosh : () -> Unit {
+    override fun invoke() {
+    }
+}
