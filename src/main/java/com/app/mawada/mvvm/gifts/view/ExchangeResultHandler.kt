@@ -38,18 +38,17 @@ internal fun ExchangeProductsBottomSheetFragment.handleExchangeResult(response: 
                         subtitle = getString(R.string.label_payment_method_title),
                         bottomOptionType = BottomOptionType.PAY_EXCHANGE_GIFT,
                         arrSelectionList = response.data?.paymentTypes?.map {
-                            // A null paymentTypes list makes the map return null, so the cast to
-                            // ArrayList throws instead of giving an empty list.
+                            // A null paymentTypes list gives an empty list.
                             RedeemOptionsSelectionModel(
                                 code = it?.code,
                                 name = it?.name,
                                 icon = it?.icon,
                                 type = BottomOptionType.PAY_EXCHANGE_GIFT
                             )
-                        } as ArrayList<RedeemOptionsSelectionModel>,
-                        payableAmount = response.data.payable,
-                        actualAmount = response.data.giftOrderItemPrice,
-                        giftExchangedItemPrice = response.data.giftExchangedItemPrice,
+                        } as? ArrayList<RedeemOptionsSelectionModel> ?: arrayListOf(),
+                        payableAmount = response.data?.payable,
+                        actualAmount = response.data?.giftOrderItemPrice,
+                        giftExchangedItemPrice = response.data?.giftExchangedItemPrice,
                         secretGiftDetailsDataModel = viewModel.giftCashOutObj?.secretGiftDetailsResponse
                     )
                 ).apply {
@@ -72,7 +71,7 @@ internal fun ExchangeProductsBottomSheetFragment.handleExchangeResult(response: 
                             callPayExchangeGiftAmountApi(
                                 PayExchangeGiftExtraAmountRequestModel(
                                     "A",
-                                    id = response.data.id?.toString() ?: "",
+                                    id = response.data?.id?.toString() ?: "",
                                     paymode = this@handleExchangeResult.viewModel.selectedPaymentMethod?.code,
                                     userId = PrefUtils.getUserId(mActivity)
                                 )
