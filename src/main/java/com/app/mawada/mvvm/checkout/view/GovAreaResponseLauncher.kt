@@ -37,7 +37,7 @@ class GovAreaResponseLauncher(
                             phoneLimit = "+" + item?.phoneLimit
                         )
 
-                    } as ArrayList<CommonSelectionModel?>
+                    } as? ArrayList<CommonSelectionModel?> ?: arrayListOf()
                     // Clearing before adding replaces the shared selection list, so repeated loads
                     // do not pile up duplicates.
                     fragment.viewModel.commonSelectionModel.clear()
@@ -50,7 +50,7 @@ class GovAreaResponseLauncher(
                     }
 
                     val phoneLimit = fragment.viewModel.phoneCodeListResponse?.data?.firstOrNull { item ->
-                        item?.phoneCode?.replace("+", "") == item?.phoneCode?.replace("+", "")
+                        item?.phoneCode?.replace("+", "") == fragment.viewModel.objRecipientDetails.strRecipientPhoneCode.replace("+", "")
                     }?.phoneLimit
 
                     // One limit drives the input limit, the length filter and the stored length,
