@@ -34,6 +34,7 @@ import com.app.mawada.stubserver.StubServer
 import com.app.mawada.stubserver.lineJson
 import com.github.florent37.singledateandtimepicker.SingleDateAndTimePicker
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -163,6 +164,17 @@ class GiftsReceivedTest {
         assertEquals("exchanged", gift.status)
     }
 
+    @Test
+    fun exchangeValuesAGiftLineAtItsQuantity() {
+        // Two of the 18.000 gift are worth more than the 28.000 lily chosen for them: the rest is credited.
+        val gift = sendGift(SARA, "102", quantity = 2)
+        val (_, details) = openDetails(gift)
+        LocalDB.addToExchangeInDB(AppRun.context, AppRun.context.parseInProductDbModel(ProductDataModel(id = "103", name = "Lily", finalPrice = "28.000"), "103", "1"))
+        chooseOption(details, 2)
+        val exchange = AppRun.await { details.childFragmentManager.fragments.filterIsInstance<ExchangeProductsBottomSheetFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        assertFalse(exchange.viewModel.isExchangePayExtraAmount)
+    }
+
     private fun openDetails(gift: SecretGift, phone: String = "55512345"): Pair<HomeActivity, NewGiftDetailsFragment> {
         AppRun.signIn(phone)
         val home = AppRun.home().get()
@@ -215,11 +227,11 @@ class GiftsReceivedTest {
     }
 
     /** A secret gift of one of each product in [entityIds], placed and paid as checkout does, from [from] to [phone]. */
-    private fun sendGift(phone: String, vararg entityIds: String, from: String = "1002"): SecretGift {
+    private fun sendGift(phone: String, vararg entityIds: String, from: String = "1002", quantity: Int = 1): SecretGift {
         val s = StubServer.state
         val sender = s.users[from]!!
         val cart = Cart(s.newId(), sender.id)
-        entityIds.forEach { cart.items += CartItem(s.newId(), s.parentOf[it] ?: it, it, 1, "", emptyList()) }
+        entityIds.forEach { cart.items += CartItem(s.newId(), s.parentOf[it] ?: it, it, quantity, "", emptyList()) }
         val order = Order(s.newId(), "MW" + s.newId(), sender.id, cart, cart.items.map { s.lineJson(it, sender.id) })
         order.totals = s.totals(cart, sender, true)
         order.secretGift = true

@@ -134,10 +134,11 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
         val totalExchangeAmount = cashedTotalExchangeAmount?.asDouble() ?: 0.0
         printLog(totalExchangeAmount.asString(), "here exchange amount")
 
-        // A null gift or null price counts as 0.0, so the total never fails on missing data.
+        // A null gift or null price counts as 0.0, so the total never fails on missing data. Each
+        // gift counts finalPrice times quantity, a missing quantity as 1.
         val totalGiftsPrice =
             viewModel.giftCashOutObj?.arrListNewGifts?.filter { it?.isSelected == true }
-                ?.sumOf { it?.finalPrice?.asDouble() ?: 0.0 } ?: 0.0
+                ?.sumOf { (it?.finalPrice?.asDouble() ?: 0.0) * (it?.quantity ?: 1) } ?: 0.0
 
         // Reads the same cached total as above; both values come from one table read at the moment
         // the sheet is set up.
@@ -145,12 +146,13 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
 
         // Extra amount is the cached exchange total minus the selected gifts' total. Example:
         // exchange cart 12.0, selected gifts 10.0 gives 2.0 to pay; 8.0 against 10.0 gives -2.0 to
-        // credit. With no cached total the result falls back to 0.0.
-        val payAmount = cashedPayAmount?.asDouble()?.minus(totalGiftsPrice) ?: 0.0
+        // credit. With no cached total the result falls back to 0.0. It is rounded to the three
+        // decimals that prices show, so sums that differ only by floating rounding balance.
+        val payAmount = (cashedPayAmount?.asDouble()?.minus(totalGiftsPrice) ?: 0.0).let { Math.round(it * 1000) / 1000.0 }
 
 
 
-        // An exact zero difference means nothing to pay or credit, so only the delivery message is
+        // A zero difference means nothing to pay or credit, so only the delivery message is
         // shown.
         if (payAmount == 0.0) {
             viewModel.isExchangePayExtraAmount = false
@@ -209,10 +211,10 @@ class ExchangeProductsBottomSheetFragment : BottomSheetDialogFragment() {
                         isSelectProduct = true,
                         exchangeValue = if (this@ExchangeProductsBottomSheetFragment.viewModel.giftCashOutObj?.arrListNewGifts?.size ?: 0 > 1) {
                             this@ExchangeProductsBottomSheetFragment.viewModel.giftCashOutObj?.arrListNewGifts?.filter { it?.isSelected == true }
-                                ?.sumOf { it?.finalPrice.asDouble() }
+                                ?.sumOf { it?.finalPrice.asDouble() * (it?.quantity ?: 1) }
                                 .asString()
                         } else {
-                            this@ExchangeProductsBottomSheetFragment.viewModel.giftCashOutObj?.arrListNewGifts?.sumOf { it?.finalPrice.asDouble() }
+                            this@ExchangeProductsBottomSheetFragment.viewModel.giftCashOutObj?.arrListNewGifts?.sumOf { it?.finalPrice.asDouble() * (it?.quantity ?: 1) }
                                 .asString()
                         },
                         title = getString(R.string.label_exchange_gift)

@@ -248,7 +248,7 @@ class GiftCashOutFragment : BaseFragment() {
                 if(viewModel.giftCashOutObj.statusType == "exchanged"){
                     val exchangeList = context?.getAllExchangeListFromDB()
                     // With no stored exchange basket, the user goes to product listing. The price
-                    // is the sum of the selected finalPrices, without quantity. Otherwise the
+                    // is the sum of the selected lines, finalPrice times quantity. Otherwise the
                     // existing basket is shown in the sheet.
                     if (exchangeList.isNullOrEmpty()) {
                         viewModel.giftCashOutObj.secretGiftDetailsResponse?.let { secretGiftDetailsResponse ->
@@ -259,7 +259,7 @@ class GiftCashOutFragment : BaseFragment() {
                             this,
                             ProductListingObj(
                                 isSelectProduct = true,
-                                exchangeValue = viewModel.arrListItems.filter { it?.isSelected == true }.sumOf { it?.finalPrice.asDouble() }.asString(),
+                                exchangeValue = viewModel.arrListItems.filter { it?.isSelected == true }.sumOf { it?.finalPrice.asDouble() * (it?.quantity ?: 1) }.asString(),
                                 inStock = 1,
                                 title = getString(R.string.label_exchange_gift)
                             )

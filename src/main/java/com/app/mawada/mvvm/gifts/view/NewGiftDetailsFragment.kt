@@ -773,7 +773,7 @@ class NewGiftDetailsFragment : BaseFragment() {
                         }
                         AppNavigation.navigateToExchangeProductListing(
                             this, ProductListingObj(
-                                exchangeValue = asString(cartList.sumOf { asDouble(it?.finalPrice) }),
+                                exchangeValue = asString(cartList.sumOf { asDouble(it?.finalPrice) * (it?.quantity ?: 1) }),
                                 isSelectProduct = true,
                                 title = getString(R.string.label_exchange_gift)
                             )
