@@ -72,7 +72,7 @@ internal class CallCheckoutApiAction(
         fragment.viewModel.checkoutApi(
             CheckoutRequestModel(
                 appVersion = "1.45",
-                userTimezone = "",
+                userTimezone = Extensions.getCurrentTimezone(),
                 deviceModel = Constants.DEVICE_MODEL,
                 deviceToken = Constants.DEVICE_TOKEN,
                 deviceType = "A",
@@ -88,7 +88,7 @@ internal class CallCheckoutApiAction(
                 customTime = if (objRecipientDetails?.selectedDeliveryOptions?.isCustom == true) formattedDate else "",
                 hideDetails = fragment.viewModel.objCheckout.objRecipientDetails?.strHideDetails ?: "0",
                 selfOrder = if (objRecipientDetails?.isSelfOrder == true) "1" else "0",
-                langCode = Extensions.getCurrentTimezone(),
+                langCode = PrefUtils.getAppConfig(context)?.lang,
                 timeSlot = fragment.viewModel.objCheckout.objRecipientDetails?.recipientTimeSlot,
                 uploadRecipientVideo = if (objCartListing?.objMedia?.mediaOptions == MediaOptions.URL)
                     objCartListing?.objMedia?.path else "",
