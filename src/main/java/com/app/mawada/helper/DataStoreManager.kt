@@ -139,7 +139,7 @@ class DataStoreManager(val context: Context) {
 
     suspend fun saveIsFirstTimeChangeLanguage(isFirstTime: Boolean = true) {
         instance.edit {
-            it[PreferencesKeys.FIRST_TIME] = isFirstTime.toString()
+            it[PreferencesKeys.FIRST_TIME_CHANGE_LANGUAGE] = isFirstTime.toString()
         }
     }
 
@@ -150,6 +150,10 @@ class DataStoreManager(val context: Context) {
      */
     fun getIsFirstTime(): Flow<Boolean> = instance.data.map {
         it[PreferencesKeys.FIRST_TIME]?.toBoolean() ?: true
+    }
+
+    fun getIsFirstTimeChangeLanguage(): Flow<Boolean> = instance.data.map {
+        it[PreferencesKeys.FIRST_TIME_CHANGE_LANGUAGE]?.toBoolean() ?: true
     }
 
     /**
@@ -181,6 +185,7 @@ class DataStoreManager(val context: Context) {
         val SESSION_TOKEN = stringPreferencesKey("session_token")
         val APP = stringPreferencesKey("application")
         val FIRST_TIME = stringPreferencesKey("is_first_time")
+        val FIRST_TIME_CHANGE_LANGUAGE = stringPreferencesKey("is_first_time_change_language")
         val DOMAIN = stringPreferencesKey("domain")
     }
 }

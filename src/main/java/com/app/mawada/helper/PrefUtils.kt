@@ -124,7 +124,7 @@ object PrefUtils {
     }
 
 
-    fun Context.getIsOpeningFirstTimeShowLanguage() = runBlocking { DataStoreManager(this@getIsOpeningFirstTimeShowLanguage).getIsFirstTime().first() }
+    fun Context.getIsOpeningFirstTimeShowLanguage() = runBlocking { DataStoreManager(this@getIsOpeningFirstTimeShowLanguage).getIsFirstTimeChangeLanguage().first() }
 
     fun Context.setPrefStoreData(result: StoreDataModel) {
         runBlocking { DataStoreManager(this@setPrefStoreData).saveStore(result) }

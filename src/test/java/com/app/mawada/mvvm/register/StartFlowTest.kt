@@ -54,6 +54,7 @@ class StartFlowTest {
 
     @Test
     fun firstRunShowsTheIntroThenSignUp() {
+        PrefUtils.setIsOpeningFirstTimeShowLanguage(AppRun.context, false) // the language flag is a key of its own
         val intro = launch<IntroActivity>(splash().also { assertEquals(IntroActivity::class.java.name, it.component?.className) })
         val next = intro.findViewById<android.view.View>(R.id.btnNext)
         repeat(4) { next.performClick(); AppRun.idle() }
