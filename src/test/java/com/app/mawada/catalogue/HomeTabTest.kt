@@ -10,6 +10,7 @@ import com.app.mawada.R
 import com.app.mawada.cart.CartTest
 import com.app.mawada.mvvm.home.view.HomeActivity
 import com.app.mawada.mvvm.home.view.HomeFragment
+import com.app.mawada.mvvm.home.view_model.HomeViewModel
 import com.app.mawada.mvvm.product.view.ProductDetailsFragment
 import com.app.mawada.mvvm.product.view.ProductListingFragment
 import org.junit.Assert.assertEquals
@@ -67,6 +68,23 @@ class HomeTabTest {
         val products = listing.requireView().findViewById<RecyclerView>(R.id.rvProductListing)
         AppRun.await { products.adapter!!.itemCount.takeIf { it > 0 } }
         assertEquals(6, products.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aRowBoundAgainToAnEmptyGroupKeepsNothingOfItsLastGroup() {
+        AppRun.server()
+        val home = AppRun.home().get()
+        val list = AppRun.await { rows(home).takeIf { it.findViewHolderForAdapterPosition(2) != null } }
+        val holders = (0..2).map { list.findViewHolderForAdapterPosition(it)!! } // the banners, the categories and a product row
+        holders.forEachIndexed { position, holder ->
+            androidx.lifecycle.ViewModelProvider(home.current() as HomeFragment)[HomeViewModel::class.java].arrListCollections[position].collectionList!!.clear()
+            list.adapter!!.bindViewHolder(holder, position)
+        }
+        fun row(position: Int) = holders[position].itemView
+        assertFalse(row(0).findViewById<View>(R.id.vpHomeBanner).isShown)
+        assertFalse(row(1).findViewById<View>(R.id.txtTitle).isShown || row(1).findViewById<View>(R.id.txtViewAll).isShown)
+        assertEquals(null, row(1).findViewById<RecyclerView>(R.id.rvCategories).adapter)
+        assertEquals(null, row(2).findViewById<RecyclerView>(R.id.rvProducts).adapter)
     }
 
     @Test

@@ -111,8 +111,8 @@ class CollectionsListAdapter :
                 val adapterHomeBanner = HomeBannerAdapter(get)
 
                 val collectionList = get.collectionList ?: arrayListOf()
-                // With an empty collectionList nothing below runs, and pager, recycler, dots and
-                // view-all keep whatever visibility the layout or a recycled row left them.
+                // With an empty collectionList pager, recycler, dots and view-all are hidden, so
+                // a recycled row's banners do not stay on screen.
                 if (collectionList.size > 0) {
                     // isFullwidth == 1 shows a swipeable ViewPager2. Any other value shows the
                     // horizontal RecyclerView instead.
@@ -200,6 +200,11 @@ class CollectionsListAdapter :
                             onClickEvent?.onCollectionChildItemClick("onViewAllClick", parentPosition, 0, adapterHomeBanner)
                         }
                     }
+                } else {
+                    holder.binding.vpHomeBanner.visibility = View.GONE
+                    holder.binding.rvHomeBanner.visibility = View.GONE
+                    holder.binding.dotsIndicator.visibility = View.GONE
+                    holder.binding.txtViewAll.visibility = View.GONE
                 }
 
             } else if (holder is ProductListHolder) {
@@ -214,6 +219,8 @@ class CollectionsListAdapter :
                         marginStart = get.imageMargin_2
                     }
 
+                // An empty or missing list leaves no products from a recycled row.
+                holder.binding.rvProducts.adapter = null
                 get.collectionList?.let { it ->
                     if (it.isNotEmpty()) {
                         // The row's CollectionGroup goes into the child adapter as well as its
@@ -272,6 +279,11 @@ class CollectionsListAdapter :
                         marginStart = get.getImageMarginForCategory()
                     }
 
+                // An empty or missing list leaves no categories, title or view-all from a recycled
+                // row.
+                holder.binding.rvCategories.adapter = null
+                holder.binding.txtTitle.visibility = View.GONE
+                holder.binding.txtViewAll.visibility = View.GONE
                 get.collectionList?.let { it ->
                     if (it.isNotEmpty()) {
                         val adapterHomeCategory = HomeCategoryListAdapter(get)
@@ -304,7 +316,7 @@ class CollectionsListAdapter :
                         }
                         adapterHomeCategory.arrListData = collectionList
                         holder.binding.txtTitle.text = get.title?.capitaliseEachWord()
-                        // Unlike the product row, title and view-all are only updated when the
+                        // Unlike the product row, title and view-all are only shown when the
                         // category list is non-empty.
                         holder.binding.txtTitle.visibility = if (get.hideTitle == 0) View.VISIBLE else View.GONE
                         holder.binding.txtViewAll.visibility =
