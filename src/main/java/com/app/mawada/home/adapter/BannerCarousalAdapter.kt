@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.app.mawada.R
 import com.app.mawada.databinding.LvItemHomeCarousalBannerBinding
+import com.app.mawada.helper.Global
 import com.app.mawada.helper.interfaces.CommonInterfaceClickEvent
 import com.app.mawada.mvvm.home.model.BannerDataModel
 
@@ -60,6 +61,7 @@ class BannerCarousalAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 val itemData = arrListData[nPos]
                 val context = holder.itemView.context
+                Global.loadImagesUsingCoil(holder.binding.ivImgBanner, itemData.image)
 
                 holder.binding.ivImgBanner.setOnClickListener {
                     // Reports the wrapped index, not the adapter position, so listeners can index
