@@ -38,6 +38,7 @@ class WheelView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         val padded = List(offset) { "" } + items + List(offset) { "" }
         padded.forEach { container.addView(createView(it)) }
         seletedIndex = 0
+        scrollTo(0, 0)
         refreshItems()
     }
 
